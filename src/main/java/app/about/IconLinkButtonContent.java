@@ -1,0 +1,43 @@
+package app.about;
+
+import K.p_2;
+
+import S2.o_2;
+
+// Restartable body of the icon link button; re-invokes it with the captured arguments.
+public final class IconLinkButtonContent implements e3.e_2 {
+    public final j0.f_2 icon;
+    public final String label;
+    public final e3.a_2 onClick;
+    public final boolean isEnabled;
+    public final int changedFlags;
+    public final int otherFlags;
+
+    public IconLinkButtonContent(j0.f_2 icon, String label, e3.a_2 onClick, boolean isEnabled, int changedFlags, int otherFlags) {
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.isEnabled = isEnabled;
+        this.changedFlags = changedFlags;
+        this.otherFlags = otherFlags;
+    }
+
+    /**
+     * Rebuilds the composer from the first argument and ignores the second; the stored flags are
+     * passed on so the restarted call sees the same arguments as the original.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        j0.f_2 icon = this.icon;
+        f3.k_2.f(icon, "$icon");
+        String label = this.label;
+        e3.a_2 onClick = this.onClick;
+        f3.k_2.f(onClick, "$onClick");
+        // Bit 1 is forced on in the changed flags before they are passed through K.d_2.V.
+        int changed = K.d_2.V(this.changedFlags | 1);
+        G3.l_2.F(icon, label, onClick, this.isEnabled, composer, changed, this.otherFlags);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.about;
+
+import K.d0_2;
+
+import S2.o_2;
+
+import p3.x_2;
+import p3.y_2;
+
+/**
+ * Two-argument coroutine block that captures the five section states and hands them to a child
+ * coroutine started in its own scope.
+ */
+public final class LaunchedSectionJob extends Y2.i_2 implements e3.e_2 {
+    public Object scope;
+    public final d0_2 titleState;
+    public final d0_2 subtitleState;
+    public final d0_2 emailState;
+    public final d0_2 linkState;
+    public final d0_2 backgroundState;
+
+    /**
+     * The arity passed to the superclass is 2, matching the (scope, continuation) pair that h
+     * receives.
+     */
+    public LaunchedSectionJob(d0_2 titleState, d0_2 subtitleState, d0_2 emailState, d0_2 linkState, d0_2 backgroundState, W2.d_2 continuation) {
+        super(2, continuation);
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.emailState = emailState;
+        this.linkState = linkState;
+        this.backgroundState = backgroundState;
+    }
+
+    @Override
+    public final W2.d_2 create(Object obj, W2.d_2 continuation) {
+        d0_2 linkState = this.linkState;
+        d0_2 backgroundState = this.backgroundState;
+        LaunchedSectionJob launchedSectionJob = new LaunchedSectionJob(this.titleState, this.subtitleState, this.emailState, linkState, backgroundState, continuation);
+        launchedSectionJob.scope = obj;
+        return launchedSectionJob;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Runs the body straight away and returns unit; no suspension value is passed back to the
+        // caller.
+        LaunchedSectionJob launchedSectionJob = (LaunchedSectionJob) create((x_2) obj, (W2.d_2) obj2);
+        o_2 unit = o_2.a;
+        launchedSectionJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Checks the incoming result before any work, so a failed resume stops here instead of
+        // launching the section body.
+        Q0.a_2.W(obj);
+        x_2 scope = (x_2) this.scope;
+        d0_2 titleState = this.titleState;
+        d0_2 subtitleState = this.subtitleState;
+        d0_2 emailState = this.emailState;
+        d0_2 linkState = this.linkState;
+        d0_2 backgroundState = this.backgroundState;
+        // Starts the section body as a new coroutine in the captured scope
+        y_2.q(scope, null, 0, new SectionCoroutineBody(titleState, subtitleState, emailState, linkState, backgroundState, null), 3);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,208 @@
+package app.chapters.compose;
+
+import K.p_2;
+
+import S2.o_2;
+
+import app.core.ClickHandler;
+import app.gita.ui.ChapterDetailViewModel;
+import app.navigation.NavGraphBuilderLambda;
+import app.story2.ZalraToComposables;
+import app.story2.ZalraToViewModel;
+import app.ui.bookmark.ChapterBookMarkViewModel;
+import app.ui.components.CommonComposables;
+import app.ui.components.ScreenComposables;
+import app.ui.onboarding.OnboardingViewModel;
+import app.ui.screens.NavigateAction;
+import app.ui.screens.NavigationCallback;
+import app.ui.screens3.AppScreens;
+import app.ui.verse.VerseComposables;
+
+import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedChapters;
+import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedVersesEntity;
+import com.solmetix.shrimadbhagavadgita.domain.datastore.LastReadVerseData;
+
+import f3.k_2;
+
+import java.util.ArrayList;
+
+import y1.F;
+
+/**
+ * Recomposition callback that re-invokes one screen with the arguments it captured. The field
+ * names do not match their contents in every kind.
+ */
+public final class ScreenContentLambda implements e3.e_2 {
+    public final int $changed;
+    public final int kind;
+    public final Object navController$delegate;
+    public final Object onTap;
+    public final Object onToggleFavorite;
+
+    /**
+     * The meaning of each Object field depends on kind; the casts in h must agree with what the
+     * caller passed.
+     */
+    public ScreenContentLambda(Object onTap, Object navController$delegate, Object onToggleFavorite, int $changed, int kind) {
+        this.kind = kind;
+        this.onTap = onTap;
+        this.navController$delegate = navController$delegate;
+        this.onToggleFavorite = onToggleFavorite;
+        this.$changed = $changed;
+    }
+
+    /**
+     * Always uses kind 4, for the chapter detail screen.
+     */
+    public ScreenContentLambda(F navHostController, ChapterDetailViewModel viewModel, String argument, int $changed) {
+        kind = 4;
+        this.navController$delegate = navHostController;
+        this.onToggleFavorite = viewModel;
+        this.onTap = argument;
+        this.$changed = $changed;
+    }
+
+
+    // kind selects which composable is re-invoked with the captured arguments.
+    @Override
+    public final Object h(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                p_2 composerImpl = (p_2) composer;
+                ((Integer) changed).intValue();
+                F navHostController = (F) this.navController$delegate;
+                k_2.f(navHostController, "$navHostController");
+                // OR-ing in 1 marks the call as forced, so the restarted composable does not skip
+                // with stale parameters.
+                int updatedChanged = K.d_2.V(this.$changed | 1);
+                CommonComposables.AllChaptersScreen((AllChaptersViewModel) this.onTap, navHostController, (ChapterDetailViewModel) this.onToggleFavorite, composerImpl, updatedChanged);
+                return o_2.a;
+            }
+            case 1: {
+                p_2 composerImpl = (p_2) composer;
+                ((Integer) changed).intValue();
+                SavedVersesEntity savedVersesEntity = (SavedVersesEntity) this.onTap;
+                k_2.f(savedVersesEntity, "$verse");
+                ScreenComposables.SavedVerseItem(savedVersesEntity, (NavigateAction) this.navController$delegate, (NavigateAction) this.onToggleFavorite, composerImpl, K.d_2.V(this.$changed | 1));
+                return o_2.a;
+            }
+            case 2: {
+                p_2 composerImpl = (p_2) composer;
+                ((Integer) changed).intValue();
+                SavedChapters savedChapters = (SavedChapters) this.onTap;
+                k_2.f(savedChapters, "$chapter");
+                AppScreens.SavedChapterItem(savedChapters, (NavigateAction) this.navController$delegate, (NavigateAction) this.onToggleFavorite, composerImpl, K.d_2.V(this.$changed | 1));
+                return o_2.a;
+            }
+            case 3: {
+                p_2 composerImpl = (p_2) composer;
+                ((Integer) changed).intValue();
+                F rootNavController = (F) this.navController$delegate;
+                k_2.f(rootNavController, "$rootNavController");
+                int updatedChanged = K.d_2.V(this.$changed | 1);
+                // In this kind onToggleFavorite holds the String argument and onTap holds the view
+                // model.
+                VerseComposables.ChapterBookmarkScreen(rootNavController, (ChapterBookMarkViewModel) this.onTap, (String) this.onToggleFavorite, composerImpl, updatedChanged);
+                return o_2.a;
+            }
+            case 4: {
+                p_2 composerImpl = (p_2) composer;
+                ((Integer) changed).intValue();
+                F navHostController = (F) this.navController$delegate;
+                k_2.f(navHostController, "$navHostController");
+                String argument = (String) this.onTap;
+                int updatedChanged = K.d_2.V(this.$changed | 1);
+                CommonComposables.ChapterDetailScreen(navHostController, (ChapterDetailViewModel) this.onToggleFavorite, argument, composerImpl, updatedChanged);
+                return o_2.a;
+            }
+            case 5: {
+                p_2 composerImpl = (p_2) composer;
+                ((Integer) changed).intValue();
+                ArrayList entries = (ArrayList) this.onTap;
+                NavGraphBuilderLambda navGraphBuilderLambda = (NavGraphBuilderLambda) this.onToggleFavorite;
+                int updatedChanged = K.d_2.V(this.$changed | 1);
+                // In this kind the title String sits in navController$delegate.
+                ScreenComposables.TabbedScreen(entries, (String) this.navController$delegate, navGraphBuilderLambda, composerImpl, updatedChanged);
+                return o_2.a;
+            }
+            case 6: {
+                p_2 composerImpl = (p_2) composer;
+                ((Integer) changed).intValue();
+                String currentTheme = (String) this.onTap;
+                k_2.f(currentTheme, "$currentTheme");
+                e3.a_2 onDismiss = (e3.a_2) this.navController$delegate;
+                k_2.f(onDismiss, "$onDismiss");
+                AppScreens.ThemePickerDialog(currentTheme, onDismiss, (ChapterScreenBuilder) this.onToggleFavorite, composerImpl, K.d_2.V(this.$changed | 1));
+                return o_2.a;
+            }
+            case 7: {
+                p_2 composerImpl = (p_2) composer;
+                ((Integer) changed).intValue();
+                LastReadVerseData lastReadVerseData = (LastReadVerseData) this.onTap;
+                ClickHandler clickHandler = (ClickHandler) this.navController$delegate;
+                int updatedChanged = K.d_2.V(this.$changed | 1);
+                AppScreens.LastReadCard(lastReadVerseData, clickHandler, (W.l_2) this.onToggleFavorite, composerImpl, updatedChanged);
+                return o_2.a;
+            }
+            case 8: {
+                p_2 composerImpl = (p_2) composer;
+                ((Integer) changed).intValue();
+                F rootNavController = (F) this.navController$delegate;
+                k_2.f(rootNavController, "$rootNavController");
+                F homeNavController = (F) this.onTap;
+                k_2.f(homeNavController, "$homeNavController");
+                int updatedChanged = K.d_2.V(this.$changed | 1);
+                ScreenComposables.HomeScreen(rootNavController, homeNavController, (W.l_2) this.onToggleFavorite, composerImpl, updatedChanged);
+                return o_2.a;
+            }
+            case 9: {
+                p_2 composerImpl = (p_2) composer;
+                ((Integer) changed).intValue();
+                j0.f_2 icon = (j0.f_2) this.onTap;
+                k_2.f(icon, "$icon");
+                String title = (String) this.navController$delegate;
+                k_2.f(title, "$title");
+                String description = (String) this.onToggleFavorite;
+                k_2.f(description, "$description");
+                AppScreens.IconTitleHeader(icon, title, description, composerImpl, K.d_2.V(this.$changed | 1));
+                return o_2.a;
+            }
+            case 10: {
+                p_2 composerImpl = (p_2) composer;
+                ((Integer) changed).intValue();
+                F navController = (F) this.navController$delegate;
+                k_2.f(navController, "$navController");
+                NavigationCallback navigationCallback = (NavigationCallback) this.onTap;
+                int updatedChanged = K.d_2.V(this.$changed | 1);
+                AppScreens.OnboardingScreen(navController, navigationCallback, (OnboardingViewModel) this.onToggleFavorite, composerImpl, updatedChanged);
+                return o_2.a;
+            }
+            // Every kind above 10 ends up here, the story screen, which takes its argument from
+            // onToggleFavorite.
+            default: {
+                p_2 composerImpl = (p_2) composer;
+                ((Integer) changed).intValue();
+                F navHostController = (F) this.navController$delegate;
+                k_2.f(navHostController, "$navHostController");
+                String argument = (String) this.onToggleFavorite;
+                int updatedChanged = K.d_2.V(this.$changed | 1);
+                ZalraToComposables.zalraToScreen(navHostController, (ZalraToViewModel) this.onTap, argument, composerImpl, updatedChanged);
+                return o_2.a;
+            }
+        }
+    }
+
+    /**
+     * Overload used when the first capture is a nav controller; the field order differs from the
+     * first constructor.
+     */
+    public ScreenContentLambda(F navController, Object onTap, Object onToggleFavorite, int $changed, int kind) {
+        this.kind = kind;
+        this.navController$delegate = navController;
+        this.onTap = onTap;
+        this.onToggleFavorite = onToggleFavorite;
+        this.$changed = $changed;
+    }
+
+
+}

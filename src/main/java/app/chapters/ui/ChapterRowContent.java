@@ -1,0 +1,92 @@
+package app.chapters.ui;
+
+import K.p_2;
+
+import androidx.lifecycle.N_2;
+
+import app.ui.bookmark.ChapterBookMarkViewModel;
+import app.ui.bookmark.VerseClickAction;
+import app.ui.chapterverses.ChapterVerseItems;
+import app.ui.screens.NavigateAction;
+import app.ui.screens3.AppScreens;
+import app.ui.verses.SavedVerseItems;
+
+import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedChapters;
+import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedVersesEntity;
+import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.AllVersesOfParticularChapterItem;
+
+import f3.k_2;
+
+import p.u_2;
+
+import y1.F;
+
+/**
+ * Content of one animated list row; kind 0 draws a saved verse, kind 1 a saved chapter, and any
+ * other value a verse of a chapter.
+ */
+public final class ChapterRowContent implements e3.f_2 {
+    public final int kind;
+    public final Object item;
+    public final F state;
+    public final Object target;
+
+    /**
+     * The chapter-verse row always takes kind 2, and the saved chapter is held as the target
+     * instead of a view model.
+     */
+    public ChapterRowContent(AllVersesOfParticularChapterItem allVersesOfParticularChapterItem, F f2, SavedChapters savedChapters) {
+        this.kind = 2;
+        this.item = allVersesOfParticularChapterItem;
+        this.state = f2;
+        this.target = savedChapters;
+    }
+
+    /**
+     * Kind 0 expects a BookmarkViewModel target with a SavedVersesEntity item, and kind 1 a
+     * ChapterBookMarkViewModel with SavedChapters; any other pairing fails with a
+     * ClassCastException in g.
+     */
+    public ChapterRowContent(Object item, N_2 viewModel, F state, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.target = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        u_2 scope = (u_2) obj;
+        p_2 composer = (p_2) obj2;
+        ((Number) obj3).intValue();
+        // The scope must not be null, or this check throws before anything is drawn.
+        k_2.f((Object) scope, "$this$AnimatedVisibility");
+        
+        // kind selects the row type: saved verse, saved chapter or chapter verse
+        switch (this.kind) {
+            case 0:
+                BookmarkViewModel bookmarkViewModel = (BookmarkViewModel) this.target;
+                SavedVersesEntity item = (SavedVersesEntity) this.item;
+                // The view model action and the state action use codes 2 and 3 here, and 4 and 5
+                // for chapters, so each code must stay paired with its target type.
+                NavigateAction navigateAction = new NavigateAction(bookmarkViewModel, 2, item);
+                F f2 = this.state;
+                SavedVerseItems.SavedVerseItem(item, navigateAction, new NavigateAction(f2, 3, item), composer, 8);
+                return S2.o_2.a;
+            case 1:
+                ChapterBookMarkViewModel chapterBookMarkViewModel = (ChapterBookMarkViewModel) this.target;
+                SavedChapters item2 = (SavedChapters) this.item;
+                NavigateAction navigateAction2 = new NavigateAction(chapterBookMarkViewModel, 4, item2);
+                F f3 = this.state;
+                AppScreens.SavedChapterItem(item2, navigateAction2, new NavigateAction(f3, 5, item2), composer, 8);
+                return S2.o_2.a;
+            default:
+                AllVersesOfParticularChapterItem item3 = (AllVersesOfParticularChapterItem) this.item;
+                F f4 = this.state;
+                // The default row passes the saved chapter alongside the verse, with code 0.
+                VerseClickAction handlerClass = new VerseClickAction(f4, (SavedChapters) this.target, item3, 0);
+                ChapterVerseItems.VerseItem(item3, handlerClass, composer, 0);
+                return S2.o_2.a;
+        }
+    }
+}

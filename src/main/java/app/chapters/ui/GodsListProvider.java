@@ -1,0 +1,36 @@
+package app.chapters.ui;
+
+import app.compose.ComposeRuntime;
+import app.compose.StatePolicies;
+import app.util.ListHelpers;
+
+import com.solmetix.shrimadbhagavadgita.domain.models.godInfo.GodInfoKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 does nothing; any other kind creates state holding a copy of the gods list.
+ */
+public final class GodsListProvider implements Function0 {
+
+    public final int kind;
+
+    public GodsListProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+
+            case 0:
+                return Unit.INSTANCE;
+
+            default:
+                // Each call builds a new list from getGods and wraps it in new state with the
+                // default policy, so callers must remember the result to keep it stable.
+                return ComposeRuntime.mutableStateOf(ListHelpers.copyToList(GodInfoKt.getGods()), StatePolicies.DEFAULT);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.core;
+
+import androidx.lifecycle.I_2;
+
+import app.bookmarks.BookmarkViewModel;
+import app.bookmarks.BookmarkViewModelLoader;
+import app.model.Screen;
+import app.navigation.NavGraphBuilderLambda;
+import app.theme.ThemeViewModel;
+import app.theme.ThemeViewModelLoader;
+import app.chapters.compose.ChapterScreenBuilder;
+import app.ui.screens.NavigationCallback;
+
+import com.solmetix.shrimadbhagavadgita.domain.datastore.LastReadVerseData;
+
+import coroutines.CoroutineBuilders;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import navigation.NavHostController;
+
+import runtime.MutableState;
+
+/**
+ * Click callback; kind selects the action and fixes the types expected for receiver and argument.
+ */
+public final class ClickHandler implements Function0 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public ClickHandler(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                ((NavGraphBuilderLambda) this.receiver).invoke((Screen) this.argument);
+                return Unit.INSTANCE;
+            case 1:
+                ((ChapterScreenBuilder) this.receiver).invoke(((ChapterState) this.argument).chapter);
+                return Unit.INSTANCE;
+            case 2:
+                NavHostController navController = (NavHostController) this.receiver;
+                Intrinsics.checkNotNullParameter(navController, "$navHostController");
+                LastReadVerseData it = (LastReadVerseData) this.argument;
+                String chapterNumber = it.getChapterNumber();
+                String verseNumber = it.getVerseNumber();
+                Intrinsics.checkNotNullParameter(chapterNumber, "chapterNumber");
+                Intrinsics.checkNotNullParameter(verseNumber, "verseNumber");
+                // For chapter "2", verse "47" this navigates to "verseDetailScreen/2/47/english".
+                NavHostController.navigateDefault(navController, "verseDetailScreen/" + chapterNumber + "/" + verseNumber + "/english", null, 6);
+                return Unit.INSTANCE;
+            case 3:
+                NavigationCallback onNavigate = (NavigationCallback) this.argument;
+                BookmarkViewModel bookmarkViewModel = (BookmarkViewModel) this.receiver;
+                bookmarkViewModel.getClass();
+                // The loader runs in the view model scope, so onNavigate is called at once without
+                // waiting for it.
+                CoroutineBuilders.launch(I_2.k(bookmarkViewModel), null, 0, new BookmarkViewModelLoader(bookmarkViewModel, null), 3);
+                onNavigate.invoke();
+                return Unit.INSTANCE;
+            // Any kind above 3 ends here, requiring a ThemeViewModel receiver and a MutableState
+            // argument.
+            default:
+                MutableState showbookmark$delegate = (MutableState) this.argument;
+                Intrinsics.checkNotNullParameter(showbookmark$delegate, "$showbookmark$delegate");
+                ThemeViewModel themeViewModel = (ThemeViewModel) this.receiver;
+                CoroutineBuilders.launch(I_2.k(themeViewModel), null, 0, new ThemeViewModelLoader(themeViewModel, null), 3);
+                // Shows the bookmark flag immediately; the launched loader completes later.
+                showbookmark$delegate.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.gita.ui;
+
+import K.d0_2;
+
+import androidx.lifecycle.I_2;
+
+import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedChapters;
+import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.GitaChapterDetails;
+import com.solmetix.shrimadbhagavadgita.presentation.chapterDetailWithVerses.ChapterWithVersesState;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import p3.y_2;
+
+/**
+ * Click handler that saves the current chapter with its verses and starts the bookmark animation.
+ */
+public final class BookmarkAction implements Function0 {
+    public final ChapterWithVersesState state;
+    public final ChapterDetailViewModel viewModel;
+    public final d0_2 bookmarkAnimation;
+
+    public BookmarkAction(ChapterWithVersesState state, ChapterDetailViewModel viewModel, d0_2 bookmarkAnimation) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.bookmarkAnimation = bookmarkAnimation;
+    }
+
+    @Override
+    public final Object invoke() {
+        ChapterWithVersesState state = this.state;
+        Intrinsics.checkNotNullParameter(state, "$state");
+        d0_2 bookmarkAnimation = this.bookmarkAnimation;
+        Intrinsics.checkNotNullParameter(bookmarkAnimation, "$showBookmarkAnimation$delegate");
+        GitaChapterDetails chapterDetails = state.getChapterDetails();
+        // Before chapter details load this is null, and the click then does nothing: nothing is
+        // saved and no animation is shown.
+        if (chapterDetails != null) {
+            // The id is 0L, and the verse list is taken from state, so only verses loaded at click
+            // time are stored.
+            SavedChapters chapters = new SavedChapters(0L, chapterDetails.getChapterMeaning(), chapterDetails.getChapterName(), chapterDetails.getChapterNumber(), chapterDetails.getChapterSummaryEnglish(), chapterDetails.getChapterSummaryHindi(), chapterDetails.getVerseCount(), state.getVerses(), 1, null);
+            ChapterDetailViewModel viewModel = this.viewModel;
+            y_2.q(I_2.k(viewModel), null, 0, new InsertSavedChapterJob(viewModel, chapters, null), 3);
+            // Set right after the insert is launched, so the animation does not wait for, or
+            // reflect, the result of the save.
+            bookmarkAnimation.setValue(Boolean.TRUE);
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

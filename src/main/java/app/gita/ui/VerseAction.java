@@ -1,0 +1,84 @@
+package app.gita.ui;
+
+import app.ui.bookmark.BookmarkCallback;
+
+import app.ui.screens.NavigationCallback;
+
+import androidx.lifecycle.I_2;
+
+import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.AllVersesOfParticularChapterItem;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import reader.MarkReadJob;
+import reader.ReaderViewModel;
+import reader.ScrollToNextJob;
+
+import p3.y_2;
+
+/**
+ * One class serves two callbacks; kind picks the body, and each body reads the same four fields as
+ * different types.
+ */
+public final class VerseAction implements Function0 {
+    public final int kind;
+    public final Object verse;
+    public final Object tag;
+    public final Object viewModel;
+    public final Function0 onDone;
+
+    public VerseAction(Object verse, Object tag, Object viewModel, Function0 onDone, int kind) {
+        this.kind = kind;
+        this.verse = verse;
+        this.tag = tag;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind selects which of the merged lambda bodies runs
+        switch (this.kind) {
+            case 0:
+                // In kind 0 the fields are crossed: verse holds the view model, viewModel holds
+                // the verse item, and onDone holds the bookmark callback.
+                ChapterDetailViewModel viewModel = (ChapterDetailViewModel) this.verse;
+                String tag = (String) this.tag;
+                AllVersesOfParticularChapterItem verse = (AllVersesOfParticularChapterItem) this.viewModel;
+                Intrinsics.checkNotNullParameter(verse, "$verse");
+                BookmarkCallback callback = (BookmarkCallback) this.onDone;
+                String verseNumber = String.valueOf(verse.getVerseNumber());
+                String translation = verse.getTranslation();
+                Intrinsics.checkNotNullParameter(verseNumber, "verseNumber");
+                Intrinsics.checkNotNullParameter(translation, "translation");
+                // The save runs in the view model's coroutine scope, so the callback below fires
+                // right after the launch, before the save has finished.
+                y_2.q(I_2.k(viewModel), null, 0, new SaveLastReadVerseJob(tag, verseNumber, translation, viewModel, null), 3);
+                callback.invoke();
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            default:
+                y.e_2 listState = (y.e_2) this.verse;
+                u3.e_2 scope = (u3.e_2) this.tag;
+                NavigationCallback navController = (NavigationCallback) this.onDone;
+                // While j() + 1 is below l(), this scrolls forward in the given scope. Otherwise
+                // it marks the reading done and runs the navigation callback.
+                if (listState.j() + 1 < listState.l()) {
+                    y_2.q(scope, null, 0, new ScrollToNextJob(listState, null), 3);
+                } else {
+                    ReaderViewModel readerViewModel = (ReaderViewModel) this.viewModel;
+                    readerViewModel.getClass();
+                    // The mark-read job is launched in the view model's own scope, not the UI
+                    // scope, and navigation follows at once.
+                    y_2.q(I_2.k(readerViewModel), null, 0, new MarkReadJob(readerViewModel, null), 3);
+                    navController.invoke();
+                }
+                Unit unit2 = Unit.INSTANCE;
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.navigation;
+
+import e3.c_2;
+
+import f3.k_2;
+
+import p.m_2;
+
+import screens.NavigationScreens;
+
+/** Transition lambda of a composable route; the id picks which transition is returned. */
+public final class ComposableRouteLambda implements c_2 {
+    /**
+     * Fixed at construction, so one instance always returns the same kind of transition.
+     */
+    public final int lambdaId;
+
+    /**
+     * No range check is made here. Any int is accepted and is resolved only when invoke runs.
+     */
+    public ComposableRouteLambda(int i) {
+        this.lambdaId = i;
+    }
+
+    /**
+     * The receiver must be an m_2, because the cast comes before the switch and throws for any
+     * other type.
+     */
+    @Override
+    public final Object invoke(Object receiver) {
+        int i = this.lambdaId;
+        m_2 scope = (m_2) receiver;
+        // Ids repeat in a cycle of enter, exit, pop-enter, pop-exit, though some ids skip a step.
+        // Each id must stay paired with the route that builds it, because renumbering changes
+        // which animation that route gets.
+        switch (i) {
+            case 0:
+                // Each case passes the receiver to k_2.f under the name "$this$composable" before
+                // returning. The only difference between cases is the transition chosen.
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.enterTransition();
+            case 1:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.exitTransition();
+            case 2:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.popEnterTransition();
+            case 3:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.enterTransition();
+            case 4:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.exitTransition();
+            case 5:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.popEnterTransition();
+            case 6:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.popExitTransition();
+            case 7:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.enterTransition();
+            case 8:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.exitTransition();
+            case 9:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.popEnterTransition();
+            case 10:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.popExitTransition();
+            case 11:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.popExitTransition();
+            case 12:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.enterTransition();
+            case 13:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.exitTransition();
+            case 14:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.popExitTransition();
+            case 15:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.enterTransition();
+            case 16:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.exitTransition();
+            case 17:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.popEnterTransition();
+            case 18:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.popExitTransition();
+            case 19:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.enterTransition();
+            case 20:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.exitTransition();
+            case 21:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.popEnterTransition();
+            case 22:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.popExitTransition();
+            case 23:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.popEnterTransition();
+            case 24:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.enterTransition();
+            case 25:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.exitTransition();
+            case 26:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.popEnterTransition();
+            case 27:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.popExitTransition();
+            case 28:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.enterTransition();
+            // Every id above 28, and any negative id, lands here and yields the exit transition.
+            // An id that is out of range therefore fails silently and is never rejected.
+            default:
+                k_2.f(scope, "$this$composable");
+                return NavigationScreens.exitTransition();
+        }
+    }
+}

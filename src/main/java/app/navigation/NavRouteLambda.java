@@ -1,0 +1,262 @@
+package app.navigation;
+
+import K.p_2;
+
+import S2.o_2;
+
+import android.os.BaseBundle;
+
+import app.ui.screens3.AppScreens;
+
+import e3.g_2;
+
+import f3.k_2;
+
+import p.i_2;
+
+import pages.PageScreens;
+
+import reader.ReaderMenuScreens;
+import reader.ReaderScreens;
+
+import screens.NavigationScreens;
+
+import app.story2.ZalraToComposables;
+
+import app.ui.screens.NavigationCallback;
+
+import y1.F;
+
+/** Content lambda of a composable route; the id picks which screen is shown. */
+public final class NavRouteLambda implements g_2 {
+    public final int lambdaId;
+    /**
+     * Every screen in this class is given this same controller to navigate with.
+     */
+    public final F navController;
+
+    /**
+     * The id is stored as given and selects the screen only when f runs.
+     */
+    public NavRouteLambda(F navController, int i) {
+        this.lambdaId = i;
+        this.navController = navController;
+    }
+
+    /**
+     * The scope must be an i_2 and the entry a y1.k_2, or the casts throw. The fourth argument is
+     * unboxed as a Number but its value is never used.
+     */
+    @Override
+    public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        int i = this.lambdaId;
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
+
+        // Ids 0 to 17 each map to one screen, and every other id, including negative ones, shows
+        // the callback screen. Every case returns o_2.a whichever screen it composed.
+        switch (i) {
+            case 0: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "it");
+                AppScreens.homeScreen(this.navController, null, composer, 8);
+                return o_2.a;
+            }
+            case 1: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "backstackentry");
+                // Cases 1 and 2 pass the arguments bundle to k_2.c before reading it. Cases 4, 6
+                // and 7 instead test for a null bundle and fall back to defaults.
+                BaseBundle bundle = entry.g();
+                k_2.c(bundle);
+                String chapterNumber = bundle.getString("chapterNumber");
+                // The chapter number goes through unchanged, so it can be null when the argument
+                // is absent, unlike in case 2.
+                NavigationScreens.chapterScreen(this.navController, null, chapterNumber, composer, 8);
+                return o_2.a;
+            }
+            case 2: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "backstackentry");
+                BaseBundle bundle = entry.g();
+                k_2.c(bundle);
+                String chapterNumber = bundle.getString("chapterNumber");
+                BaseBundle bundle2 = entry.g();
+                k_2.c(bundle2);
+                String verseNumber = bundle2.getString("verseNumber");
+                // A missing chapter or verse argument falls back to "1". The verse goes first and
+                // the chapter second, the reverse of the order in which they were read.
+                NavigationScreens.verseScreen(verseNumber == null ? "1" : verseNumber, chapterNumber == null ? "1" : chapterNumber, null, this.navController, composer, 4096);
+                return o_2.a;
+            }
+            case 3: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "it");
+                ReaderScreens.readerScreen(this.navController, null, composer, 8);
+                return o_2.a;
+            }
+            case 4: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "backstackentry");
+                BaseBundle bundle = entry.g();
+                // Both a null bundle and a missing "chapterId" end at the fallback call below,
+                // which opens chapter "1".
+                if (bundle != null) {
+                    String chapterId = bundle.getString("chapterId");
+                    if (chapterId != null) {
+                        ZalraToComposables.zalraToScreen(this.navController, null, chapterId, composer, 8);
+                        return o_2.a;
+                    }
+                }
+                ZalraToComposables.zalraToScreen(this.navController, null, "1", composer, 8);
+                return o_2.a;
+            }
+            case 5: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "it");
+                ReaderMenuScreens.menuScreen(this.navController, null, composer, 8);
+                return o_2.a;
+            }
+            case 6: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "backStacentry");
+                BaseBundle bundle = entry.g();
+                // The bundle is fetched again for each argument, and each fetch is null-checked on
+                // its own. Any argument that is absent takes its default: "1", "1" and "english".
+                String chapterNumber = bundle != null ? bundle.getString("chapterNumber") : null;
+                if (chapterNumber == null) {
+                    chapterNumber = "1";
+                }
+                BaseBundle bundle2 = entry.g();
+                String verseNumber = bundle2 != null ? bundle2.getString("verseNumber") : null;
+                if (verseNumber == null) {
+                    verseNumber = "1";
+                }
+                BaseBundle bundle3 = entry.g();
+                String language = bundle3 != null ? bundle3.getString("language") : null;
+                // Arguments go in the order chapter, verse, language. The last int differs from
+                // the 8 used by most other screens, so it should move only along with the callee's
+                // parameter list.
+                ReaderScreens.languageVerseScreen(chapterNumber, verseNumber, language != null ? language : "english", null, this.navController, composer, 32768);
+                return o_2.a;
+            }
+            case 7: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "backStackentry");
+                BaseBundle bundle = entry.g();
+                String chapterId = bundle != null ? bundle.getString("chapterId") : null;
+                // A missing "chapterId" or bundle opens chapter "1".
+                ReaderScreens.chapterByIdScreen(this.navController, null, chapterId == null ? "1" : chapterId, composer, 8);
+                return o_2.a;
+            }
+            case 8: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "it");
+                ReaderScreens.readerOverviewScreen(null, this.navController, null, composer, 64);
+                return o_2.a;
+            }
+            case 9: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "it");
+                AppScreens.introScreen(this.navController, composer, 8);
+                return o_2.a;
+            }
+            case 10: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "it");
+                ReaderScreens.readerIndexScreen(this.navController, null, composer, 8);
+                return o_2.a;
+            }
+            case 11: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "it");
+                AppScreens.listScreen(this.navController, null, composer, 8);
+                return o_2.a;
+            }
+            case 12: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "it");
+                PageScreens.pageScreen(this.navController, composer, 8);
+                return o_2.a;
+            }
+            case 13: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "it");
+                AppScreens.infoScreen(this.navController, composer, 8);
+                return o_2.a;
+            }
+            case 14: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "it");
+                NavigationScreens.navigationScreen(this.navController, composer, 8);
+                return o_2.a;
+            }
+            case 15: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "it");
+                ReaderScreens.readerExtrasScreen(this.navController, composer, 8);
+                return o_2.a;
+            }
+            case 16: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "it");
+                ReaderMenuScreens.menuDetailScreen(this.navController, composer, 8);
+                return o_2.a;
+            }
+            case 17: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "it");
+                // The callback here is a NavRouteCallback built with id 2. This is the only screen
+                // that does not receive the controller directly, and its last int is 0.
+                NavigationScreens.actionScreen(new NavRouteCallback(this.navController, 2), null, composer, 0);
+                return o_2.a;
+            }
+            default: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "it");
+                // Both the controller and a NavigationCallback built with id 10 are passed to this
+                // screen.
+                AppScreens.callbackScreen(this.navController, new NavigationCallback(this.navController, 10), null, composer, 8);
+                return o_2.a;
+            }
+        }
+    }
+}

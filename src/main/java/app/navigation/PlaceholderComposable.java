@@ -1,0 +1,69 @@
+package app.navigation;
+
+import K.p_2;
+
+import S2.o_2;
+
+import e3.g_2;
+
+import f3.k_2;
+
+import p.i_2;
+
+import screens.NavigationScreens;
+
+/** Route content lambdas held by the composable singletons; the id picks the screen. */
+public final class PlaceholderComposable implements g_2 {
+    /**
+     * Shared instances referenced by the composable singletons. The ids are 0, 2 and 1, which does
+     * not follow the field order.
+     */
+    public static final PlaceholderComposable screenOne = new PlaceholderComposable(0);
+    public static final PlaceholderComposable screenThree = new PlaceholderComposable(2);
+    public static final PlaceholderComposable screenTwo = new PlaceholderComposable(1);
+    public final int lambdaId;
+
+    public PlaceholderComposable(int i) {
+        this.lambdaId = i;
+    }
+
+    /**
+     * The casts throw if the scope is not an i_2 or the entry is not a y1.k_2. The changed value
+     * is unboxed and then ignored.
+     */
+    @Override
+    public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        int i = this.lambdaId;
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (i) {
+            case 0: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "it");
+                // Ids 0 and 2 both show defaultScreen, so screenOne and screenThree render the
+                // same content.
+                NavigationScreens.defaultScreen(0, composer);
+                return o_2.a;
+            }
+            case 1: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "it");
+                NavigationScreens.alternateScreen(0, composer);
+                return o_2.a;
+            }
+            // Any id other than 0 or 1 also shows defaultScreen.
+            default: {
+                i_2 scope = (i_2) scopeArg;
+                y1.k_2 entry = (y1.k_2) entryArg;
+                k_2.f(scope, "$this$composable");
+                k_2.f(entry, "it");
+                NavigationScreens.defaultScreen(0, composer);
+                return o_2.a;
+            }
+        }
+    }
+}

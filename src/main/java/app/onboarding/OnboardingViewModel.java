@@ -1,0 +1,40 @@
+package app.onboarding;
+
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModel;
+
+import checks.Checks;
+
+import flow.FlowStates;
+import flow.MutableFlowState;
+import flow.ReadOnlyFlowState;
+
+import prefs.PreferencesManager;
+
+import tasks.Launcher;
+
+/**
+ * Holds whether onboarding is shown and which page is selected, each exposed through a read-only
+ * wrapper.
+ */
+public final class OnboardingViewModel
+extends ViewModel {
+    public final PreferencesManager preferences;
+    public final MutableFlowState isOnboardingVisibleState;
+    public final ReadOnlyFlowState isOnboardingVisible;
+    public final MutableFlowState selectedPageState;
+    public final ReadOnlyFlowState selectedPage;
+
+    public OnboardingViewModel(PreferencesManager preferencesManager) {
+        Checks.checkParameter(preferencesManager, "preferencesManager");
+        super();
+        this.preferences = preferencesManager;
+        // Onboarding starts visible and the selected page starts null.
+        this.isOnboardingVisibleState = FlowStates.mutable(Boolean.TRUE);
+        this.isOnboardingVisible = new ReadOnlyFlowState(this.isOnboardingVisibleState);
+        this.selectedPageState = FlowStates.mutable(null);
+        this.selectedPage = new ReadOnlyFlowState(this.selectedPageState);
+        // Started last, after every field is assigned, since the loader receives this view model.
+        Launcher.launch(I_2.k(this), null, 0, new OnboardingLoader(this, null), 3);
+    }
+}

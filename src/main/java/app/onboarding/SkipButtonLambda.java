@@ -1,0 +1,13 @@
+package app.onboarding;
+
+import composition.ComposableBlock;
+
+public abstract class SkipButtonLambda {
+    public static final ComposableBlock composable;
+
+    static {
+        OnboardingContent content = OnboardingContent.skipButton;
+        // Wraps page 0 of OnboardingContent once, when the class loads.
+        composable = new ComposableBlock(1521191582, content, false);
+    }
+}

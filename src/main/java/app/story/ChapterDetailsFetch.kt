@@ -1,0 +1,36 @@
+package app.story
+
+import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.GitaChapterDetails
+import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.requestBody.ChapterByNumber
+import kotlinx.coroutines.flow.FlowCollector
+import result.ErrorResult
+import result.LoadingResult
+import result.SuccessResult
+import java.io.IOException
+
+/**
+ * Emits a loading marker, then the chapter details, or an error for a failed status or a null
+ * body. Only IOException is caught here, so any other exception reaches the collector.
+ */
+suspend fun FlowCollector<Any>.ChapterDetailsFetch(
+    repository: GitaApiHolder,
+    chapterNumber: String
+) {
+    emit(LoadingResult<GitaChapterDetails>())
+    try {
+        val response = repository.api.getGitaChapterByNumber(
+            body = ChapterByNumber(
+                chapterNumber = chapterNumber
+            )
+        )
+        if (response.isSuccessful) {
+            response.body()?.let {
+                emit(SuccessResult(it))
+            } ?: emit(ErrorResult("Response body is null"))
+        } else {
+            emit(ErrorResult("Error occured ${response.message()}"))
+        }
+    } catch (e: IOException) {
+        // I/O failures are swallowed without emitting an error
+    }
+}

@@ -1,0 +1,11 @@
+package app.story2;
+
+public final class HalfIntMapper implements e3.c_2 {
+    public static final HalfIntMapper INSTANCE = new HalfIntMapper();
+
+    @Override
+    public final Object invoke(Object value) {
+        // Integer division truncates toward zero: 7 maps to 3 and -7 maps to -3.
+        return Integer.valueOf(((Number) value).intValue() / 2);
+    }
+}

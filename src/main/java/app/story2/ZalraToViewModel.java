@@ -1,0 +1,22 @@
+package app.story2;
+
+import app.shared.ui.LazyInitializerLambda;
+
+import K.Y_2;
+import K.k0_2;
+
+import androidx.lifecycle.N_2;
+
+public final class ZalraToViewModel extends N_2 {
+    /**
+     * The loader is created lazily under a lock, so at most one instance is made even with threads
+     * racing.
+     */
+    public final Object lazyLoader = P3.b_2.G(S2.f_2.SYNCHRONIZED, new LazyInitializerLambda(15, this));
+    /**
+     * The state starts as loading with no error or chapter; state and mutableState are the same
+     * object.
+     */
+    public final k0_2 mutableState = K.d_2.L(new ZalraToDetailState(true, null, null, 6), Y_2.i);
+    public final k0_2 state = mutableState;
+}

@@ -1,0 +1,68 @@
+package app.ui.screens;
+
+import K.K_2;
+import K.d0_2;
+
+import screen.CleanupAction;
+
+import java.util.List;
+
+import y1.F;
+
+/**
+ * Lazy-list and disposable-effect builder sharing one class; kind 0 fills the chapter list and
+ * kind 1 returns a cleanup for three media player states.
+ */
+public final class ChapterListLazyBuilder implements e3.c_2 {
+    public final int kind;
+    public final d0_2 firstState;
+    /**
+     * Holds the chapter list for kind 0 and the aarti player state for kind 1.
+     */
+    public final Object itemsOrPlayer;
+    public final Object navController;
+
+    /**
+     * Used for the disposable effect: bell, aarti and shankh player states.
+     */
+    public ChapterListLazyBuilder(d0_2 bellPlayer, d0_2 aartiPlayer, d0_2 shankhPlayer) {
+        this.kind = 1;
+        this.firstState = bellPlayer;
+        this.itemsOrPlayer = aartiPlayer;
+        this.navController = shankhPlayer;
+    }
+
+    public ChapterListLazyBuilder(List list, d0_2 showContent, F navHostController) {
+        this.kind = 0;
+        this.itemsOrPlayer = list;
+        this.firstState = showContent;
+        this.navController = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.kind) {
+            case 0:
+                w.i_2 LazyColumn = (w.i_2) receiver;
+                List list = (List) this.itemsOrPlayer;
+                f3.k_2.f(this.firstState, "$showContent$delegate");
+                f3.k_2.f((F) this.navController, "$navHostController");
+                f3.k_2.f(LazyColumn, "$this$LazyColumn");
+                // Header item, one entry per chapter, then a trailing spacer item
+                w.i_2.O(LazyColumn, new S.a_2(100576059, new ReadMoreLambda(this.firstState, 0), true));
+                // Item count comes from the list size; an empty list still shows the header and
+                // spacer.
+                LazyColumn.P(list.size(), new ListGetter(0, list), new S.a_2(-1091073711, new ChapterListContent(list, this.firstState, (F) this.navController, 0), true));
+                w.i_2.O(LazyColumn, ComposableSingletons.itemLambda);
+                return S2.o_2.a;
+            default:
+                K_2 DisposableEffect = (K_2) receiver;
+                f3.k_2.f(this.firstState, "$bellMediaPlayer$delegate");
+                f3.k_2.f((d0_2) this.itemsOrPlayer, "$aartiMediaPlayer$delegate");
+                f3.k_2.f((d0_2) this.navController, "$shankhMediaPlayer$delegate");
+                f3.k_2.f(DisposableEffect, "$this$DisposableEffect");
+                // The returned action is run on dispose with all three player states.
+                return new CleanupAction(this.firstState, (d0_2) this.itemsOrPlayer, (d0_2) this.navController, 0);
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.ui.screens;
+
+import app.chapters.ui.BookmarkViewModel;
+
+import app.ui.bookmark.ChapterBookMarkViewModel;
+import chapterbookmarks.VerseClickAction;
+
+import com.solmetix.shrimadbhagavadgita.domain.models.allChapters.ChapterListItem;
+import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.AllVersesOfParticularChapterItem;
+import com.solmetix.shrimadbhagavadgita.domain.models.krishnLeela.ZalraToChapterSummary;
+import com.solmetix.shrimadbhagavadgita.domain.models.versesDetails.VerseDetail;
+
+import components.VerseComposables;
+
+import composables.AppComposables;
+import composables.ScreenParts;
+
+import content.ContentViewModel;
+
+import core.AppViewModel;
+
+import details.DetailViewModel;
+
+import hosting.HostViewModel;
+
+import java.util.List;
+
+import app.about.OpenLinkAction;
+
+import app.navigation.NavGraphBuilderLambda;
+
+import pages.PageComposables;
+
+import y1.F;
+
+/**
+ * Restart lambda that re-invokes one of thirteen screen composables, chosen by kind, with the
+ * captured arguments.
+ */
+public final class ScreenComposable implements e3.e_2 {
+    /**
+     * Changed flags captured from the first call; each case ORs in 1 before passing them on, which
+     * forces the restarted call to run.
+     */
+    public final int changedFlags;
+    public final int kind;
+    /**
+     * Despite the name this holds the first argument of the chosen screen, which may be a chapter,
+     * verse, string or icon.
+     */
+    public final Object navController;
+    /**
+     * Second argument of the chosen screen; its type also depends on kind.
+     */
+    public final Object params;
+
+    public ScreenComposable(int changedFlags, int kind, Object navController, Object params) {
+        this.kind = kind;
+        this.navController = navController;
+        this.params = params;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Shortcut for kind 1, the chapter list screen.
+     */
+    public ScreenComposable(List chapters, F navHostController, int changedFlags) {
+        this.kind = 1;
+        this.params = chapters;
+        this.navController = navHostController;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        // Any kind above 11 falls into the detail screen case.
+        int i = this.kind;
+        K.p_2 composer = (K.p_2) composerArg;
+        Integer num = (Integer) changedArg;
+        switch (i) {
+            case 0:
+                // The incoming changed value is ignored; only the captured flags are forwarded.
+                num.intValue();
+                // Null checks fail fast with the captured parameter name before the cast value is
+                // used.
+                f3.k_2.f((F) this.navController, "$navHostController");
+                AppComposables.HostScreen((F) this.navController, (HostViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                return S2.o_2.a;
+            case 1:
+                num.intValue();
+                List list = (List) this.params;
+                f3.k_2.f(list, "$chapters");
+                f3.k_2.f((F) this.navController, "$navHostController");
+                AppComposables.ChapterListScreen(list, (F) this.navController, composer, K.d_2.V(this.changedFlags | 1));
+                return S2.o_2.a;
+            case 2:
+                num.intValue();
+                f3.k_2.f((ZalraToChapterSummary) this.navController, "$chapter");
+                AppComposables.ZalraToChapterCard((ZalraToChapterSummary) this.navController, (NavigateAction) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                return S2.o_2.a;
+            case 3:
+                num.intValue();
+                f3.k_2.f((ChapterListItem) this.navController, "$chapter");
+                AppComposables.ChapterCard((ChapterListItem) this.navController, (NavigateAction) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                return S2.o_2.a;
+            case 4:
+                num.intValue();
+                VerseComposables.VerseDetailContent((VerseDetail) this.navController, (W.l_2) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                return S2.o_2.a;
+            case 5:
+                num.intValue();
+                f3.k_2.f((F) this.navController, "$rootNavController");
+                ScreenParts.VerseBookmarkScreen((F) this.navController, (BookmarkViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                return S2.o_2.a;
+            case 6:
+                num.intValue();
+                f3.k_2.f((F) this.navController, "$rootNavController");
+                PageComposables.ChapterBookmarkScreen((F) this.navController, (ChapterBookMarkViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                return S2.o_2.a;
+            case 7:
+                num.intValue();
+                f3.k_2.f((AllVersesOfParticularChapterItem) this.navController, "$verse");
+                VerseComposables.VerseItem((AllVersesOfParticularChapterItem) this.navController, (VerseClickAction) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                return S2.o_2.a;
+            case 8:
+                num.intValue();
+                f3.k_2.f((String) this.navController, "$headerText");
+                f3.k_2.f((e3.a_2) this.params, "$onBackButtonClicked");
+                AppComposables.HeaderBar((String) this.navController, (e3.a_2) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                return S2.o_2.a;
+            case 9:
+                num.intValue();
+                f3.k_2.f((F) this.navController, "$navHostController");
+                PageComposables.ContentScreen((F) this.navController, (ContentViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                return S2.o_2.a;
+            case 10:
+                num.intValue();
+                f3.k_2.f((i0.b_2) this.navController, "$icon");
+                AppComposables.IconLinkButton((i0.b_2) this.navController, (OpenLinkAction) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                return S2.o_2.a;
+            case 11:
+                num.intValue();
+                f3.k_2.f((F) this.navController, "$navHostController");
+                AppComposables.AppScreen((F) this.navController, (AppViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                return S2.o_2.a;
+            default:
+                num.intValue();
+                VerseComposables.DetailScreen((NavGraphBuilderLambda) this.navController, (DetailViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                return S2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package app.ui.screens2;
+
+import app.chapters.ui.BookMarkedVerseViewModel;
+
+import bookmark.VerseActions;
+
+import app.gita.ui.ChapterDetailViewModel;
+
+import runtime.ComposeFlags;
+import runtime.Composer;
+
+import stdlib.Unit;
+
+import modifier.Modifier;
+
+import app.about.OpenLinkAction;
+
+import components.Components;
+
+import app.ui.screens3.AppScreens;
+
+import verses.VerseScreens;
+
+import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.AllVersesOfParticularChapterItem;
+
+import navigation.NavHostController;
+
+import functions.Function0;
+import functions.Function2;
+
+import jvm.Intrinsics;
+
+import vector.ImageVector;
+
+/**
+ * Recomposition callback for six composables with up to four arguments; the meaning of label,
+ * primary, secondary and tertiary depends on kind, so each constructor must store its values in
+ * the slots its case reads back.
+ */
+public final class ScreenLambda implements Function2 {
+    public final int kind;
+    public final Object label;
+    public final int changed;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * Kind 2: a verse item, with the verse in primary and the view model in tertiary.
+     */
+    public ScreenLambda(AllVersesOfParticularChapterItem allVersesOfParticularChapterItem, VerseActions verseActions, ChapterDetailViewModel chapterDetailViewModel, String label, int changed) {
+        this.kind = 2;
+        this.primary = allVersesOfParticularChapterItem;
+        this.secondary = verseActions;
+        this.tertiary = chapterDetailViewModel;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // Bit 1 forces recomposition; the result is passed through unchanged to the target
+                // composable.
+                int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+                // Kind 0 reads the modifier from primary, icon from secondary, label from label
+                // and click handler from tertiary; only the icon is null-checked.
+                ImageVector icon = (ImageVector) this.secondary;
+                Intrinsics.checkNotNullParameter(icon, "$icon");
+                String label = (String) this.label;
+                Function0 onClick = (Function0) this.tertiary;
+                AppScreens.IconCard((Modifier) this.primary, icon, label, onClick, composer, updatedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags2 = ComposeFlags.updateChangedFlags(this.changed | 1);
+                String label2 = (String) this.label;
+                String primary = (String) this.primary;
+                // The view model is passed without a null check, so that composable must accept
+                // null.
+                BookMarkedVerseViewModel bookMarkedVerseViewModel = (BookMarkedVerseViewModel) this.secondary;
+                NavHostController navController = (NavHostController) this.tertiary;
+                Intrinsics.checkNotNullParameter(navController, "$navHostController");
+                VerseScreens.BookmarkedVerse(label2, primary, bookMarkedVerseViewModel, navController, composer2, updatedFlags2);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags3 = ComposeFlags.updateChangedFlags(this.changed | 1);
+                AllVersesOfParticularChapterItem verse = (AllVersesOfParticularChapterItem) this.primary;
+                Intrinsics.checkNotNullParameter(verse, "$verse");
+                Components.VerseItem(verse, (VerseActions) this.secondary, (ChapterDetailViewModel) this.tertiary, (String) this.label, composer3, updatedFlags3);
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags4 = ComposeFlags.updateChangedFlags(this.changed | 1);
+                String headerText = (String) this.label;
+                Intrinsics.checkNotNullParameter(headerText, "$headerText");
+                ImageVector actionIcon = (ImageVector) this.secondary;
+                Intrinsics.checkNotNullParameter(actionIcon, "$actionIcon");
+                Function0 onBackButtonClicked = (Function0) this.tertiary;
+                Intrinsics.checkNotNullParameter(onBackButtonClicked, "$onBackButtonClicked");
+                // Kind 3 stores the action callback in primary and the back callback in tertiary,
+                // crossing the parameter order of the kind-3 constructor.
+                Function0 onActionClicked = (Function0) this.primary;
+                Intrinsics.checkNotNullParameter(onActionClicked, "$onActionClicked");
+                Components.HeaderBar(headerText, actionIcon, onBackButtonClicked, onActionClicked, composer4, updatedFlags4);
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // All four slots hold link actions here; their order must match the order the
+                // general constructor stored them in.
+                Components.LinksSection((OpenLinkAction) this.primary, (OpenLinkAction) this.secondary, (OpenLinkAction) this.label, (OpenLinkAction) this.tertiary, composer5, ComposeFlags.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            // Default covers kind 5 and any unknown kind; an unknown kind whose slots hold other
+            // types fails with a ClassCastException.
+            default:
+                Composer composer6 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedFlags5 = ComposeFlags.updateChangedFlags(this.changed | 1);
+                ImageVector icon2 = (ImageVector) this.secondary;
+                Intrinsics.checkNotNullParameter(icon2, "$icon");
+                String title = (String) this.label;
+                Intrinsics.checkNotNullParameter(title, "$title");
+                String subtitle = (String) this.primary;
+                Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
+                Function0 onClick2 = (Function0) this.tertiary;
+                Intrinsics.checkNotNullParameter(onClick2, "$onClick");
+                Components.IconListItem(icon2, title, subtitle, onClick2, composer6, updatedFlags5);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * General constructor for kinds 0 and 4; the caller chooses kind and must place arguments in
+     * the slots that case reads.
+     */
+    public ScreenLambda(Object primary, Object secondary, Object label, Function0 tertiary, int changed, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.label = label;
+        this.tertiary = tertiary;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 5: title goes into label and subtitle into primary, as the default branch expects.
+     */
+    public ScreenLambda(ImageVector icon, String title, String subtitle, Function0 onClick, int changed) {
+        this.kind = 5;
+        this.secondary = icon;
+        this.label = title;
+        this.primary = subtitle;
+        this.tertiary = onClick;
+        this.changed = changed;
+    }
+
+    public ScreenLambda(String label, String primary, BookMarkedVerseViewModel bookMarkedVerseViewModel, NavHostController navHostController, int changed) {
+        this.kind = 1;
+        this.label = label;
+        this.primary = primary;
+        this.secondary = bookMarkedVerseViewModel;
+        this.tertiary = navHostController;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 3: onActionClicked is stored in primary and onBackButtonClicked in tertiary.
+     */
+    public ScreenLambda(String headerText, ImageVector actionIcon, Function0 onBackButtonClicked, Function0 onActionClicked, int changed) {
+        this.kind = 3;
+        this.label = headerText;
+        this.secondary = actionIcon;
+        this.tertiary = onBackButtonClicked;
+        this.primary = onActionClicked;
+        this.changed = changed;
+    }
+}

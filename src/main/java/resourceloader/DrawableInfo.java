@@ -1,0 +1,23 @@
+package resourceloader;
+
+import android.graphics.drawable.Drawable;
+
+import data.DataSource;
+
+/**
+ * This holds a loaded drawable and the facts about how it was obtained. It is a plain holder and
+ * checks none of its values.
+ */
+public final class DrawableInfo {
+    public final Drawable drawable;
+    public final boolean isCached;
+    public final DataSource source;
+    public final String contentDescription;
+
+    public DrawableInfo(Drawable drawable, boolean isCached, DataSource source, String contentDescription) {
+        this.drawable = drawable;
+        this.isCached = isCached;
+        this.source = source;
+        this.contentDescription = contentDescription;
+    }
+}

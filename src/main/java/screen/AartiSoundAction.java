@@ -1,0 +1,42 @@
+package screen;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import core.Pair;
+import core.Unit;
+import functions.Function2;
+import lang.Intrinsics;
+
+/**
+ * This is the restart lambda for AartiSoundPlayer.playAarti. aartiPlaying must be non-null or the
+ * call below throws.
+ */
+public final class AartiSoundAction implements Function2 {
+    public final boolean enabled;
+
+    public final Pair aartiPlaying;
+
+    public final boolean aartiFinished;
+
+    public final int changed;
+
+    public AartiSoundAction(boolean enabled, Pair aartiPlaying, boolean aartiFinished, int changed) {
+        this.enabled = enabled;
+        this.aartiPlaying = aartiPlaying;
+        this.aartiFinished = aartiFinished;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        Pair isAartiPlaying = this.aartiPlaying;
+        Intrinsics.checkNotNullParameter(isAartiPlaying, "$isAartiPlaying");
+
+        // The low bit is set on the changed mask before it is passed to playAarti.
+        AartiSoundPlayer.playAarti(this.enabled, isAartiPlaying, this.aartiFinished, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

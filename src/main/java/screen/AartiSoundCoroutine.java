@@ -1,0 +1,68 @@
+package screen;
+
+import runtime.MutableState;
+
+import results.ResultKt;
+
+import coroutines.Continuation;
+
+import suspend.ContinuationImpl;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import core.Unit;
+import functions.Function2;
+
+import async.CoroutineScope;
+
+/**
+ * This coroutine starts the aarti sound when shouldPlay is true. When it is false, the current
+ * player is left untouched.
+ */
+public final class AartiSoundCoroutine extends ContinuationImpl implements Function2 {
+
+    public final boolean shouldPlay;
+
+    public final Context context;
+
+    public final MutableState playerState;
+
+    public AartiSoundCoroutine(boolean shouldPlay, Context context, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.shouldPlay = shouldPlay;
+        this.context = context;
+        this.playerState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AartiSoundCoroutine(this.shouldPlay, this.context, this.playerState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AartiSoundCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (this.shouldPlay) {
+            MutableState mutableState = this.playerState;
+            // The previous player is released first, so the state never holds two live players.
+            MediaPlayer player = (MediaPlayer) mutableState.getValue();
+            if (player != null) {
+                player.release();
+            }
+            // raw audio resource id
+            MediaPlayer mediaPlayerCreate = MediaPlayer.create(this.context, 2131623951);
+            // MediaPlayer.create returns null if the resource cannot be prepared, and then this
+            // call throws.
+            mediaPlayerCreate.start();
+            mediaPlayerCreate.setOnCompletionListener(new ReleasePlayerOnCompletion(this.playerState, 2));
+            mutableState.setValue(mediaPlayerCreate);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package screen;
+
+import sound.SoundPlayback;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import lang.Intrinsics;
+
+/**
+ * This is the restart lambda for SoundPlayback.playBell. extraChanged is passed through unchanged,
+ * while changed gets its low bit set.
+ */
+public final class BellSoundAction implements Function2 {
+    public final int extraChanged;
+
+    public final Function0 onComplete;
+
+    public final long timeoutMs;
+
+    public final boolean enabled;
+
+    public final int changed;
+
+    public BellSoundAction(Function0 onComplete, long timeoutMs, boolean enabled, int changed, int extraChanged) {
+        this.onComplete = onComplete;
+        this.timeoutMs = timeoutMs;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.extraChanged = extraChanged;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        Function0 onComplete = this.onComplete;
+        Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
+
+        // Only the main changed mask gets its low bit set and goes through updateChangedFlags; the
+        // extra mask does not.
+        SoundPlayback.playBell(onComplete, this.timeoutMs, this.enabled, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.extraChanged);
+        return Unit.INSTANCE;
+    }
+}

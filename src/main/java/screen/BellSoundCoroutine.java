@@ -1,0 +1,71 @@
+package screen;
+
+import runtime.MutableState;
+
+import results.ResultKt;
+
+import coroutines.Continuation;
+
+import suspend.ContinuationImpl;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import core.Unit;
+import functions.Function2;
+
+import async.CoroutineScope;
+
+/**
+ * This coroutine starts the bell sound when shouldPlay is true. Otherwise it does nothing and
+ * leaves any current player as it is.
+ */
+public final class BellSoundCoroutine extends ContinuationImpl implements Function2 {
+
+    public final Context context;
+
+    public final MutableState playerState;
+
+    public final boolean shouldPlay;
+
+    public BellSoundCoroutine(boolean shouldPlay, Context context, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.shouldPlay = shouldPlay;
+        this.context = context;
+        this.playerState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BellSoundCoroutine(this.shouldPlay, this.context, this.playerState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BellSoundCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (this.shouldPlay) {
+            MutableState mutableState = this.playerState;
+            MediaPlayer player = (MediaPlayer) mutableState.getValue();
+            // Any earlier player is released before the new one replaces it, so two players never
+            // overlap in this state.
+            if (player != null) {
+                player.release();
+            }
+            // raw audio resource id
+            MediaPlayer mediaPlayerCreate = MediaPlayer.create(this.context, 2131623939);
+            // MediaPlayer.create returns null if the resource cannot be prepared, and then this
+            // call throws.
+            mediaPlayerCreate.start();
+            // The completion listener releases this player and resets the state to null once
+            // playback ends.
+            mediaPlayerCreate.setOnCompletionListener(new ReleasePlayerOnCompletion(this.playerState, 0));
+            mutableState.setValue(mediaPlayerCreate);
+        }
+        return Unit.INSTANCE;
+    }
+}

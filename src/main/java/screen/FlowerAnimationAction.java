@@ -1,0 +1,39 @@
+package screen;
+
+import sound.SoundPlayback;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import core.Unit;
+import functions.Function2;
+
+/**
+ * This is the restart lambda that re-invokes SoundPlayback.animateFlower with the captured flower,
+ * duration and enabled flag.
+ */
+public final class FlowerAnimationAction implements Function2 {
+    public final Flower flower;
+
+    public final long durationMs;
+
+    public final boolean enabled;
+
+    public final int changed;
+
+    public FlowerAnimationAction(Flower flower, long durationMs, boolean enabled, int changed) {
+        this.flower = flower;
+        this.durationMs = durationMs;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit is set on the changed mask before it is passed to animateFlower.
+        SoundPlayback.animateFlower(this.flower, this.durationMs, this.enabled, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package screen;
+
+import app.ui.screens3.AppScreens;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import lang.Intrinsics;
+
+/**
+ * This is the restart lambda for AppScreens.PujaSequence. It captures every parameter so the
+ * sequence can recompose with the same inputs.
+ */
+public final class FullSoundSetAction implements Function2 {
+    public final int changed;
+
+    public final boolean bellEnabled;
+
+    public final boolean flowerEnabled;
+
+    public final boolean aartiEnabled;
+
+    public final boolean shankhEnabled;
+
+    public final Function0 onBellComplete;
+
+    public final Function0 onFlowerComplete;
+
+    public final Function0 onAartiComplete;
+
+    public final Function0 onShankhComplete;
+
+    public final long startDelayMs;
+
+    public final long durationMs;
+
+    public FullSoundSetAction(boolean bellEnabled, boolean flowerEnabled, boolean aartiEnabled, boolean shankhEnabled, Function0 onBellComplete, Function0 onFlowerComplete, Function0 onAartiComplete, Function0 onShankhComplete, long startDelayMs, long durationMs, int changed) {
+        this.bellEnabled = bellEnabled;
+        this.flowerEnabled = flowerEnabled;
+        this.aartiEnabled = aartiEnabled;
+        this.shankhEnabled = shankhEnabled;
+        this.onBellComplete = onBellComplete;
+        this.onFlowerComplete = onFlowerComplete;
+        this.onAartiComplete = onAartiComplete;
+        this.onShankhComplete = onShankhComplete;
+        this.startDelayMs = startDelayMs;
+        this.durationMs = durationMs;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        Function0 onBellComplete = this.onBellComplete;
+        // The four completion callbacks must be non-null. A null one throws here, before
+        // PujaSequence is called.
+        Intrinsics.checkNotNullParameter(onBellComplete, "$onBellComplete");
+        Function0 onFlowerComplete = this.onFlowerComplete;
+        Intrinsics.checkNotNullParameter(onFlowerComplete, "$onFlowerComplete");
+        Function0 onAartiComplete = this.onAartiComplete;
+        Intrinsics.checkNotNullParameter(onAartiComplete, "$onAartiComplete");
+        Function0 onShankhComplete = this.onShankhComplete;
+        Intrinsics.checkNotNullParameter(onShankhComplete, "$onShankhComplete");
+        // The argument order must match the PujaSequence signature exactly: the four flags, then
+        // the four callbacks in the same bell, flower, aarti, shankh order, then the start delay
+        // and the duration.
+        AppScreens.PujaSequence(this.bellEnabled, this.flowerEnabled, this.aartiEnabled, this.shankhEnabled, onBellComplete, onFlowerComplete, onAartiComplete, onShankhComplete, this.startDelayMs, this.durationMs, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
