@@ -1,7 +1,6 @@
 package saved.dao;
 
-import app.gita.ui.InsertSavedChapterJob;
-import app.ui.bookmark.DeleteSavedChapterJob;
+import kotlin.coroutines.Continuation;
 
 import androidx.room.h;
 import androidx.room.s_2;
@@ -40,14 +39,14 @@ public final class SavedChapterDaoImpl implements SavedChapterDao {
 
   @Override
   public final Object insert(final SavedChapters savedChapter,
-      final InsertSavedChapterJob continuation) {
+      final Continuation continuation) {
     final SavedEntityCallable callable = new SavedEntityCallable(this, 0, savedChapter);
     // Runs the insert through h.a with the caller's continuation instead of on the calling thread.
     return h.a(database, callable, continuation);
   }
 
   @Override
-  public final Object findById(final long chapterId, final DeleteSavedChapterJob continuation) {
+  public final Object findById(final long chapterId, final Continuation continuation) {
     // Despite its name, findById deletes the saved chapter with this id.
     final SavedEntityDeleteCallable callable = new SavedEntityDeleteCallable(this, chapterId, 0);
     return h.a(database, callable, continuation);

@@ -1,6 +1,6 @@
 package saved.dao;
 
-import common.Unit;
+import kotlin.Unit;
 
 import cursors.CursorColumns;
 

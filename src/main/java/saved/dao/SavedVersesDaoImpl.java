@@ -1,9 +1,6 @@
 package saved.dao;
 
-import app.chapters.ui.DeleteSavedVerseJob;
-import app.story.StoryContinuation;
-
-import bookmarks.InsertSavedVerseJob;
+import kotlin.coroutines.Continuation;
 
 import handlers.CancellationHandler;
 
@@ -72,14 +69,14 @@ public final class SavedVersesDaoImpl implements SavedVersesDao {
   }
 
   @Override
-  public final Object deleteById(final long id, final DeleteSavedVerseJob continuation) {
+  public final Object deleteById(final long id, final Continuation continuation) {
     final SavedEntityDeleteCallable callable = new SavedEntityDeleteCallable(this, id, 1);
     return h.a(database, callable, continuation);
   }
 
   @Override
   public final Object insert(final SavedVersesEntity savedVerse,
-      final InsertSavedVerseJob continuation) {
+      final Continuation continuation) {
     // Type 2 selects the verse insert; any value other than 0 and 1 would do the same.
     final SavedEntityCallable callable = new SavedEntityCallable(this, 2, savedVerse);
     return h.a(database, callable, continuation);
@@ -87,7 +84,7 @@ public final class SavedVersesDaoImpl implements SavedVersesDao {
 
   @Override
   public final Object findVerse(final String chapterNumber, final String verseNumber,
-      final StoryContinuation continuation) {
+      final Continuation continuation) {
     // Two bind slots: verse number at 1 and chapter number at 2, the reverse of the method's
     // parameter order.
     final s_2 _statement = s_2.a(2, "SELECT * FROM SavedVersesEntity where verse_number =? and chapter_number=?");

@@ -1,10 +1,10 @@
 package app.database.support;
 
-import java.io.Closeable;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
- * Marker for closeable resources; it adds no methods beyond close().
+ * The open helper of a database; it adds no methods beyond those of SupportSQLiteOpenHelper.
  */
-public interface ResourceHandle extends Closeable {
+public interface ResourceHandle extends SupportSQLiteOpenHelper {
 
 }

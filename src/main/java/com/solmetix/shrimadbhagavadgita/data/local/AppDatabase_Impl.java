@@ -7,8 +7,17 @@ import app.database.support.SupportDatabase;
 
 import framework.SupportOpenHelper;
 
+import database.DbConnection;
+
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomMasterTable;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import com.solmetix.shrimadbhagavadgita.data.local.dao.SavedChapterDao;
 import com.solmetix.shrimadbhagavadgita.data.local.dao.SavedVersesDao;
@@ -31,7 +40,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile SavedVersesDao _savedVersesDao;
 
     @Override // androidx.room.RoomDatabase
-    public void clearAllTables() throws CloneNotSupportedException {
+    public void clearAllTables() {
         // Must run off the main thread, since it deletes and vacuums on the calling thread.
         super.assertNotMainThread();
         SupportDatabase writableDatabase = ((SupportOpenHelper) super.getOpenHelper()).getWritableDatabase();
@@ -46,7 +55,7 @@ public final class AppDatabase_Impl extends AppDatabase {
             super.endTransaction();
             // The checkpoint and VACUUM run after the transaction ends; VACUUM fails inside a
             // transaction, so it is skipped when an outer one is still open.
-            writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close();
+            writableDatabase.rawQuery("PRAGMA wal_checkpoint(FULL)").close();
             if (!writableDatabase.inTransaction()) {
                 writableDatabase.execSQL("VACUUM");
             }
@@ -69,12 +78,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // androidx.room.RoomDatabase
-    public List<Object> getAutoMigrations(Map<Class<Object>, Object> map) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
         return new ArrayList();
     }
 
     @Override // androidx.room.RoomDatabase
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
@@ -119,5 +128,54 @@ public final class AppDatabase_Impl extends AppDatabase {
             savedVersesDao = this._savedVersesDao;
         }
         return savedVersesDao;
+    }
+
+    /**
+     * What the open helper creates, checks and opens: the two tables that the DAOs' SQL names,
+     * with the columns that TypedHolder.validateSchema expects.
+     */
+    public static final class Schema extends RoomOpenHelper.Delegate {
+        public static final String IDENTITY_HASH = "b6f0c1d2a8e4f3b5c7d9e1a3f5b7c9d1";
+
+        private final AppDatabase_Impl database;
+
+        public Schema(AppDatabase_Impl database) {
+            super(1);
+            this.database = database;
+        }
+
+        @Override
+        public void createAllTables(SupportSQLiteDatabase db) {
+            db.execSQL("CREATE TABLE IF NOT EXISTS `SavedChapters` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `chapterMeaning` TEXT NOT NULL, `chapterName` TEXT NOT NULL, `chapterNumber` INTEGER NOT NULL, `chapterSummaryEnglish` TEXT NOT NULL, `chapterSummaryHindi` TEXT NOT NULL, `verseCount` INTEGER NOT NULL, `verseList` TEXT NOT NULL)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `SavedVersesEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `chapter_number` INTEGER NOT NULL, `commentaries` TEXT NOT NULL, `text` TEXT NOT NULL, `translations` TEXT NOT NULL, `transliteration` TEXT NOT NULL, `verse_number` INTEGER NOT NULL, `word_meanings` TEXT NOT NULL)");
+            db.execSQL(RoomMasterTable.CREATE_QUERY);
+            db.execSQL(RoomMasterTable.createInsertQuery(IDENTITY_HASH));
+        }
+
+        @Override
+        public void dropAllTables(SupportSQLiteDatabase db) {
+            db.execSQL("DROP TABLE IF EXISTS `SavedChapters`");
+            db.execSQL("DROP TABLE IF EXISTS `SavedVersesEntity`");
+        }
+
+        @Override
+        public void onCreate(SupportSQLiteDatabase db) {
+        }
+
+        @Override
+        public void onOpen(SupportSQLiteDatabase db) {
+            database.mDatabase = db;
+            database.internalInitInvalidationTracker(db);
+        }
+
+        @Override
+        public void onPreMigrate(SupportSQLiteDatabase db) {
+            DBUtil.dropFtsSyncTriggers(db);
+        }
+
+        @Override
+        public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+            return TypedHolder.validateSchema(new DbConnection(db));
+        }
     }
 }

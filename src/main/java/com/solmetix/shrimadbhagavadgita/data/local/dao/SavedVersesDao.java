@@ -1,27 +1,20 @@
 package com.solmetix.shrimadbhagavadgita.data.local.dao;
 
-import verses.DeleteSavedVerseJob;
-
-import app.story.StoryContinuation;
-
-import saving.InsertSavedVerseJob;
+import kotlin.coroutines.Continuation;
 
 import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedVersesEntity;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface SavedVersesDao {
-    /**
-     * The continuation types differ per method, so each call must pass its own job type.
-     */
-    Object deleteById(long j, DeleteSavedVerseJob deleteSavedVerseJob);
+    Object deleteById(long j, Continuation deleteSavedVerseJob);
 
     Flow getAllVerses();
 
-    Object insert(SavedVersesEntity savedVersesEntity, InsertSavedVerseJob insertSavedVerseJob);
+    Object insert(SavedVersesEntity savedVersesEntity, Continuation insertSavedVerseJob);
 
     /**
      * Looks up a saved verse by two string keys; the result arrives through the continuation.
      */
-    Object findVerse(String str, String str2, StoryContinuation storyContinuation);
+    Object findVerse(String str, String str2, Continuation storyContinuation);
 }
