@@ -7,6 +7,6 @@ import androidx.room.e_2
 import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
-class BlockFlow(helper: e_2) : Flow<Any?> by CoroutinesRoom.createFlow(
-    helper.database, false, helper.tables, helper.callable as java.util.concurrent.Callable<Any?>
+class BlockFlow<T>(helper: e_2) : Flow<T> by CoroutinesRoom.createFlow(
+    helper.database, false, helper.tables, helper.callable as java.util.concurrent.Callable<T>
 )

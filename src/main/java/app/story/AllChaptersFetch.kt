@@ -2,9 +2,9 @@ package app.story
 
 import com.solmetix.shrimadbhagavadgita.domain.models.allChapters.ChapterList
 import kotlinx.coroutines.flow.FlowCollector
-import result.ErrorResult
-import result.LoadingResult
-import result.SuccessResult
+import resource.ErrorResult
+import resource.LoadingResult
+import resource.SuccessResult
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException

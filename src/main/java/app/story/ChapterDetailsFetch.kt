@@ -3,9 +3,9 @@ package app.story
 import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.GitaChapterDetails
 import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.requestBody.ChapterByNumber
 import kotlinx.coroutines.flow.FlowCollector
-import result.ErrorResult
-import result.LoadingResult
-import result.SuccessResult
+import resource.ErrorResult
+import resource.LoadingResult
+import resource.SuccessResult
 import java.io.IOException
 
 /**
@@ -19,7 +19,7 @@ suspend fun FlowCollector<Any>.ChapterDetailsFetch(
     emit(LoadingResult<GitaChapterDetails>())
     try {
         val response = repository.api.getGitaChapterByNumber(
-            body = ChapterByNumber(
+            ChapterByNumber(
                 chapterNumber = chapterNumber
             )
         )

@@ -3,9 +3,9 @@ package app.story
 import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.AllVersesOfParticularChapter
 import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.requestBody.ChapterByNumber
 import kotlinx.coroutines.flow.FlowCollector
-import result.ErrorResult
-import result.LoadingResult
-import result.SuccessResult
+import resource.ErrorResult
+import resource.LoadingResult
+import resource.SuccessResult
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException

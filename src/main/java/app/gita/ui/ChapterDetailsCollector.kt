@@ -1,9 +1,9 @@
 package app.gita.ui
 
-import app.result.ErrorResult
-import app.result.LoadingResult
-import app.result.ResultState
-import app.result.SuccessResult
+import resource.ErrorResult
+import resource.LoadingResult
+import resource.Resource as ResultState
+import resource.SuccessResult
 import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.AllVersesOfParticularChapter
 import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.GitaChapterDetails
 import kotlinx.coroutines.flow.FlowCollector

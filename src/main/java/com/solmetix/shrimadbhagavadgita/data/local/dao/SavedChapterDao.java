@@ -6,6 +6,8 @@ import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedChapters;
 
 import kotlinx.coroutines.flow.Flow;
 
+import java.util.List;
+
 /**
  * Suspend-style methods take their continuation as the last argument and may return a suspension
  * marker instead of a result.
@@ -16,7 +18,7 @@ public interface SavedChapterDao {
     /**
      * The Flow emits again whenever the SavedChapters table changes.
      */
-    Flow getAllChapters();
+    Flow<List<SavedChapters>> getAllChapters();
 
     Object insert(SavedChapters savedChapters, Continuation insertSavedChapterJob);
 }

@@ -6,15 +6,17 @@ import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedVersesEntity;
 
 import kotlinx.coroutines.flow.Flow;
 
+import java.util.List;
+
 public interface SavedVersesDao {
     Object deleteById(long j, Continuation deleteSavedVerseJob);
 
-    Flow getAllVerses();
+    Flow<List<SavedVersesEntity>> getAllVerses();
 
     Object insert(SavedVersesEntity savedVersesEntity, Continuation insertSavedVerseJob);
 
     /**
      * Looks up a saved verse by two string keys; the result arrives through the continuation.
      */
-    Object findVerse(String str, String str2, Continuation storyContinuation);
+    Object findVerse(String str, String str2, Continuation<? super SavedVersesEntity> storyContinuation);
 }
