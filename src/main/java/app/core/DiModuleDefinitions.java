@@ -4,7 +4,10 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import app.data.ChapterRepository;
+import app.data.VerseRepository;
 import app.story.GitaApiHolder;
+import app.story.LazyHolder;
 import app.story.SavedVersesRepository;
 
 import com.solmetix.shrimadbhagavadgita.R;
@@ -17,8 +20,12 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
+import prefs.PreferencesManager;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+
+import viewmodels.ProfileViewModel;
 
 /**
  * The Koin definitions of the app's modules: id picks the class that is built, and each id stays
@@ -34,6 +41,14 @@ public final class DiModuleDefinitions implements Function2<Scope, ParametersHol
     @Override
     public final Object invoke(Scope scope, ParametersHolder parameters) {
         switch (id) {
+            case 14:
+                return new ChapterRepository(get(scope, Context.class));
+            case 15:
+                return new VerseRepository();
+            case 16:
+                return new PreferencesManager(get(scope, Context.class));
+            case 17:
+                return new ProfileViewModel();
             case 18:
                 return new Retrofit.Builder()
                         .baseUrl(baseUrl(scope))
@@ -46,6 +61,8 @@ public final class DiModuleDefinitions implements Function2<Scope, ParametersHol
                 return Room.databaseBuilder(get(scope, Context.class), AppDatabase.class, "app_database").build();
             case 21:
                 return get(scope, AppDatabase.class).savedChapterDao();
+            case 22:
+                return new LazyHolder();
             case 23:
                 return get(scope, AppDatabase.class).savedVersesDao();
             case 24:

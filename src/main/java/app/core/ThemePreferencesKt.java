@@ -17,8 +17,8 @@ public abstract class ThemePreferencesKt {
 
     static {
         PropertyReference1Impl property = new PropertyReference1Impl(ThemePreferencesKt.class, "themeDataStore",
-                "getThemeDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
+                "getThemeDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(property);
         // Index 0 is the property later passed to getValue; order must stay in step with that
         // lookup.
         themeDataStoreDelegates = new KProperty[]{property};

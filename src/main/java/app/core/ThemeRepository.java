@@ -2,14 +2,14 @@ package app.core;
 
 import android.content.Context;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import prefs.core.PreferenceKey;
 
-import store.DataStore;
+import androidx.datastore.core.DataStore;
 
 /**
  * Exposes the stored theme mode as a flow from the "theme_preferences" DataStore.

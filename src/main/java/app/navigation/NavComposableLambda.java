@@ -1,6 +1,6 @@
 package app.navigation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.solmetix.shrimadbhagavadgita.data.local.AppDatabase;
 import com.solmetix.shrimadbhagavadgita.data.local.dao.SavedChapterDao;
@@ -8,8 +8,8 @@ import com.solmetix.shrimadbhagavadgita.data.local.dao.SavedVersesDao;
 import com.solmetix.shrimadbhagavadgita.data.remote.GeetaApi;
 
 import jvm.Preconditions;
-import jvm.Reflection;
-import jvm.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import content.ComposableScope;
 
@@ -31,17 +31,17 @@ import anim.Transitions;
 import navigation.PopUpToBuilder;
 import navigation.NavOptionsBuilder;
 
-import prefs.AppPreferences;
+import prefs.PreferencesManager;
 
 import draw.CacheDrawScope;
 
 import brush.BrushSpec;
 
-import viewmodels.ChapterViewModel;
-import viewmodels.VerseViewModel;
+import app.data.ChapterRepository;
+import app.data.VerseRepository;
 import viewmodels.ProfileViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object whose body is picked by id. Ids 0–16 return screen transitions, 17–20 configure
@@ -180,7 +180,7 @@ public final class NavComposableLambda implements Function1 {
                 ModuleBuilder module = (ModuleBuilder) obj;
                 Preconditions.checkNotNullParameter(module, "$this$module");
                 DiModuleDefinitions definition = new DiModuleDefinitions(16);
-                KClass kClass = Reflection.getOrCreateKotlinClass(AppPreferences.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(PreferencesManager.class);
                 RootQualifier root = Qualifiers.ROOT;
                 Factory factory = new Factory(new BeanDefinition(root, kClass, definition, 1));
                 module.indexPrimaryType(factory);
@@ -191,7 +191,7 @@ public final class NavComposableLambda implements Function1 {
                     module.eagerInstances.add(factory);
                 }
                 // The DiModuleDefinitions ids are not in class order, for example 14 for
-                // ChapterViewModel. Each id must stay paired with its class.
+                // ChapterRepository. Each id must stay paired with its class.
                 DiModuleDefinitions definition2 = new DiModuleDefinitions(18);
                 KClass kClass2 = Reflection.getOrCreateKotlinClass(GeetaApi.class);
                 Factory factory2 = new Factory(new BeanDefinition(root, kClass2, definition2, 1));
@@ -242,14 +242,14 @@ public final class NavComposableLambda implements Function1 {
                     module.eagerInstances.add(factory8);
                 }
                 DiModuleDefinitions definition9 = new DiModuleDefinitions(14);
-                KClass kClass9 = Reflection.getOrCreateKotlinClass(ChapterViewModel.class);
+                KClass kClass9 = Reflection.getOrCreateKotlinClass(ChapterRepository.class);
                 Factory factory9 = new Factory(new BeanDefinition(root, kClass9, definition9, 1));
                 module.indexPrimaryType(factory9);
                 if (createdAtStart) {
                     module.eagerInstances.add(factory9);
                 }
                 DiModuleDefinitions definition10 = new DiModuleDefinitions(15);
-                KClass kClass10 = Reflection.getOrCreateKotlinClass(VerseViewModel.class);
+                KClass kClass10 = Reflection.getOrCreateKotlinClass(VerseRepository.class);
                 Factory factory10 = new Factory(new BeanDefinition(root, kClass10, definition10, 1));
                 module.indexPrimaryType(factory10);
                 if (createdAtStart) {

@@ -1,0 +1,6 @@
+package app.data
+
+/**
+ * The home screen's verse store, resolved from Koin by the home view model.
+ */
+class VerseRepository

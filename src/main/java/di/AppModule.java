@@ -1,0 +1,21 @@
+package di;
+
+import app.navigation.NavComposableLambda;
+
+import org.koin.core.module.Module;
+
+/**
+ * The data module: the definitions that NavComposableLambda id 26 registers.
+ */
+public final class AppModule {
+    public static final Module INSTANCE;
+
+    static {
+        ModuleBuilder module = new ModuleBuilder(false);
+        new NavComposableLambda(26).invoke(module);
+        INSTANCE = module.module;
+    }
+
+    private AppModule() {
+    }
+}

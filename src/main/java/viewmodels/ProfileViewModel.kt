@@ -1,0 +1,6 @@
+package viewmodels
+
+/**
+ * Registered in the data module; nothing resolves it yet.
+ */
+class ProfileViewModel
