@@ -1,0 +1,14 @@
+// Stand-in for R8 outlines of several libraries (R8 name A1.d_2): t = the composite-key-hash update of the inline Layout/ComposeNode; k = a three-part string concatenation.
+package A1;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash) */
+    public static void t(int hash, K.p_2 composer, int hash2, v0.h setter) {
+        composer.real.updateRememberedValue(hash);
+        composer.real.apply(hash2, setter.real);
+    }
+
+    public static String k(Object a, Object b, Object c) { return "" + a + b + c; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the runtime's top-level functions that R8 merged (R8 name K.d_2): Updater.set and updateChangedFlags.
+package K;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.Objects;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** Updater.set(composer, setter, value): the body of the inline real one, on the real value. */
+    public static void S(p_2 composer, v0.h setter, Object value) {
+        Object v = Bridge.unwrap(value);
+        if (composer.real.getInserting() || !Objects.equals(composer.real.rememberedValue(), v)) {
+            composer.real.updateRememberedValue(v);
+            composer.real.apply(v, setter.real);
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int V(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+}

@@ -1,0 +1,86 @@
+// Stand-in for androidx.compose.runtime.Composer (R8 name K.p_2, merged with ComposerImpl): a wrapper of the real composer, the root of every composer alias (runtime.Composer, compose.Composer extend it; one object is all of them).
+package K;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The app's code reads {@code O} (inserting) and {@code P} (compoundKeyHash) as fields, so every call
+ * that can move the group cursor re-reads them ({@link #sync()}). Real code only ever gets {@link #real}.
+ */
+public class p_2 {
+    private static final Map<Composer, p_2> CACHE = new WeakHashMap<>();
+
+    public final Composer real;
+    /** inserting */
+    public boolean O;
+    /** compoundKeyHash */
+    public int P;
+
+    protected p_2(Composer real) { this.real = real; }
+
+    /** The one wrapper of a real composer, its fields made current (a cached wrapper is re-entered by lambdas). */
+    public static p_2 wrap(Composer real) {
+        if (real == null) return null;
+        p_2 w;
+        synchronized (CACHE) {
+            w = CACHE.get(real);
+            if (w == null) CACHE.put(real, w = new compose.Composer(real));
+        }
+        return w.sync();
+    }
+
+    /** Re-reads the fields from the real composer; subclasses keep their own field names in step. */
+    public p_2 sync() {
+        O = real.getInserting();
+        P = real.getCompoundKeyHash();
+        return this;
+    }
+
+    /** startRestartGroup */
+    public p_2 U(int key) { real.startRestartGroup(key); sync(); return this; }
+    /** endRestartGroup: the scope, or null when the group read no state */
+    public t0_2 s() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new t0_2(scope);
+    }
+    /** startReplaceGroup */
+    public void S(int key) { real.startReplaceGroup(key); sync(); }
+    /** startReplaceableGroup */
+    public void T(int key) { real.startReplaceableGroup(key); sync(); }
+    /** end(isNode): endNode, or the end of a replace(able) group */
+    public void q(boolean isNode) {
+        if (isNode) real.endNode(); else real.endReplaceGroup();
+        sync();
+    }
+    /** skipping */
+    public boolean z() { return real.getSkipping(); }
+    /** skipToGroupEnd */
+    public void N() { real.skipToGroupEnd(); sync(); }
+
+    /** rememberedValue */
+    public Object I() { return real.rememberedValue(); }
+    /** updateRememberedValue */
+    public void c0(Object value) { real.updateRememberedValue(value); }
+    /** changed */
+    public boolean f(Object value) { return real.changed(Bridge.unwrap(value)); }
+    /** changedInstance */
+    public boolean h(Object value) { return real.changedInstance(Bridge.unwrap(value)); }
+    /** changed(Int) */
+    public boolean d(int value) { return real.changed(value); }
+
+    /** consume: the local's adapter turns the real value into the type the app casts to */
+    public Object k(b1_2 local) { return local.toApp(real.consume(local.real)); }
+    /** currentCompositionLocalMap */
+    public o0_2 m() { return new o0_2(real.getCurrentCompositionLocalMap()); }
+
+    /** startReusableNode */
+    public void W() { real.startReusableNode(); sync(); }
+    /** createNode */
+    public void l(v0.n_2 factory) { real.createNode(factory.real); sync(); }
+    /** useNode */
+    public void f0() { real.useNode(); sync(); }
+}

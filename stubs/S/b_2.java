@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (R8 name S.b_2): c(key, block, composer) = the real rememberComposableLambda(key, tracked = true, block).
+package S;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** block is an app lambda whose alias extends the real FunctionN (so it wraps the composer itself). */
+    public static ComposableLambda c(int key, Object block, K.p_2 composer) {
+        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.real, 54);
+        composer.sync();
+        return lambda;
+    }
+}

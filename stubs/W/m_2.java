@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (R8 name W.m_2): d(composer, modifier) = the real materializeModifier.
+package W;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+public final class m_2 {
+    private m_2() {}
+    public static l_2 d(K.p_2 composer, ui.Modifier modifier) {
+        l_2 materialized = new l_2(ComposedModifierKt.materializeModifier(composer.real, ui.Modifier.real(modifier)));
+        composer.sync();
+        return materialized;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8 name f3.k_2): hands on to the real areEqual / checkNotNullParameter.
+package f3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    private k_2() {}
+    public static boolean a(Object x, Object y) { return Intrinsics.areEqual(x, y); }
+    public static void f(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

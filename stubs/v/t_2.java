@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy as a Column's (R8 name v.t_2): holds the real one.
+package v;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class t_2 implements K.Bridge.Wrapper {
+    public final MeasurePolicy real;
+    public t_2(MeasurePolicy real) { this.real = real; }
+    @Override public Object real() { return real; }
+}
