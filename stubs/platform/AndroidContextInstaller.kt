@@ -4,11 +4,10 @@ package platform
 
 import android.app.Application
 import android.content.Context
-import org.koin.core.module.Module
 import org.koin.dsl.bind
 
-class AndroidContextInstaller(private val application: Application, kind: Int) : (Module) -> Unit {
-    override fun invoke(module: Module) {
-        module.single<Application> { application } bind Context::class
+class AndroidContextInstaller(private val application: Application, kind: Int) : (modules.Module) -> Unit {
+    override fun invoke(module: modules.Module) {
+        module.real.single<Application> { application } bind Context::class
     }
 }

@@ -2,7 +2,7 @@ package di;
 
 import app.navigation.NavComposableLambda;
 
-import org.koin.core.module.Module;
+import modules.Module;
 
 /**
  * The data module: the definitions that NavComposableLambda id 26 registers.
@@ -13,7 +13,7 @@ public final class AppModule {
     static {
         ModuleBuilder module = new ModuleBuilder(false);
         new NavComposableLambda(26).invoke(module);
-        INSTANCE = module.module;
+        INSTANCE = module;
     }
 
     private AppModule() {

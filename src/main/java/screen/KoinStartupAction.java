@@ -1,7 +1,7 @@
 package screen;
 
 import runtime.ModuleLoader;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import support.Logger;
 
@@ -21,10 +21,10 @@ import com.solmetix.shrimadbhagavadgita.AppApplication;
 
 import graphics.GraphicsLayerScope;
 
-import core.Unit;
-import collections.ArraysKt;
-import functions.Function1;
-import lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -67,7 +67,7 @@ public final class KoinStartupAction implements Function1 {
 
             default:
                 KoinApplication startKoin = (KoinApplication) obj;
-                int i = AppApplication.initFlag;
+                int i = AppApplication.$stable;
                 AppApplication this$0 = (AppApplication) captured;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");

@@ -26,7 +26,6 @@ import org.junit.runner.RunWith
 import org.koin.core.Koin
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.module.Module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import platform.AndroidContextInstaller
@@ -41,9 +40,9 @@ class AppModuleTest {
 
     @Before
     fun start() {
-        koin = startKoin { modules(AppModule.INSTANCE) }.koin
-        val context = Module(false).also { AndroidContextInstaller(ApplicationProvider.getApplicationContext(), 0).invoke(it) }
-        koin.loadModules(listOf(context), allowOverride = true)
+        koin = startKoin { modules(AppModule.INSTANCE.real) }.koin
+        val context = modules.Module(false).also { AndroidContextInstaller(ApplicationProvider.getApplicationContext(), 0).invoke(it) }
+        koin.loadModules(listOf(context.real), allowOverride = true)
     }
 
     @After
