@@ -18,4 +18,9 @@ public final class d_2 {
 
     /** updateChangedFlags */
     public static int V(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    /** mutableStateOf(value, policy) */
+    public static k0_2 L(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new k0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
 }

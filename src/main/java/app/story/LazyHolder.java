@@ -4,7 +4,13 @@ import app.chapters.compose.DependencyProvider;
 
 import com.solmetix.shrimadbhagavadgita.data.local.dao.SavedChapterDao;
 
+import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedChapters;
+
+import java.util.List;
+
 import kotlin.Lazy;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the saved-chapter DAO, resolved lazily from Koin through a synchronized initializer.
@@ -16,5 +22,12 @@ public final class LazyHolder {
         // Uses SYNCHRONIZED mode so that concurrent first reads build the DependencyProvider value
         // only once.
         this.savedChapterDaoLazy = P3.b_2.G(S2.f_2.SYNCHRONIZED, new DependencyProvider(14, this));
+    }
+
+    /**
+     * Every saved chapter, emitted again whenever the saved chapters change.
+     */
+    public Flow<List<SavedChapters>> getBookMarkedChapterList() {
+        return savedChapterDaoLazy.getValue().getAllChapters();
     }
 }

@@ -4,13 +4,13 @@ import K.Y_2;
 import K.k0_2;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.N_2;
 
 import com.solmetix.shrimadbhagavadgita.presentation.bookMarkSCreen.chapterBookMarkScreen.ChapterBookMarkScreenState;
 
 import p3.y_2;
 
-import S2.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.chapters.compose.DependencyProvider;
 
@@ -18,21 +18,21 @@ import app.chapters.compose.DependencyProvider;
  * The UI state begins empty and is filled by LoadBookmarksJob, launched in the view model scope at
  * construction.
  */
-public final class ChapterBookMarkViewModel extends ViewModel {
-    public final Object converter;
-    public final k0_2 stateSnapshot;
-    public final k0_2 uiState;
+public final class ChapterBookMarkViewModel extends N_2 {
+    public final kotlin.Lazy<app.story.LazyHolder> stateLazy;
+    public final k0_2<ChapterBookMarkScreenState> state;
+    public final k0_2<ChapterBookMarkScreenState> uiState;
 
     public ChapterBookMarkViewModel() {
         LazyThreadSafetyMode $this$set$iv = LazyThreadSafetyMode.SYNCHRONIZED;
         // The converter is created lazily under synchronized access, so only one instance is ever
         // built even with concurrent first reads.
-        this.converter = P3.b_2.G($this$set$iv, new DependencyProvider(3, this));
-        k0_2 mutableState = K.d_2.L(new ChapterBookMarkScreenState(null, false, null, 7, null), Y_2.i);
+        this.stateLazy = P3.b_2.G($this$set$iv, new DependencyProvider(3, this));
+        k0_2 mutableState = K.d_2.L(new ChapterBookMarkScreenState(), Y_2.i);
         this.uiState = mutableState;
         // Both fields point at the same state object, so a write through one is seen through the
         // other.
-        this.stateSnapshot = mutableState;
+        this.state = mutableState;
         y_2.q(I_2.k(this), null, 0, new LoadBookmarksJob(this, null), 3);
     }
 }

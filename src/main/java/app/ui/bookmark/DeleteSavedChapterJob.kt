@@ -2,6 +2,6 @@ package app.ui.bookmark
 
 suspend fun deleteSavedChapterJob(viewModel: ChapterBookMarkViewModel, chapterId: Long) {
     val value = viewModel.stateLazy.value
-    // Only looks the chapter up; the result is discarded.
+    // findById deletes the saved chapter with this id.
     value.savedChapterDaoLazy.value.findById(chapterId)
 }

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Intrinsics (readable name checks.Checks).
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
