@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** A real ComposeView in an activity, as the app's host has it; the content gets the composer wrapper. */
 class ComposeHost(content: (p_2) -> Unit) {
@@ -24,19 +25,22 @@ class ComposeHost(content: (p_2) -> Unit) {
         root = findRoot(activity.window.decorView)!!
     }
 
-    /** Texts of the semantics tree, in order. */
+    /** Texts of the semantics tree, in order (after a layout pass: nodes not yet placed sort last). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun texts(): List<String> {
         val out = mutableListOf<String>()
         fun walk(node: SemanticsNode) {
             node.config.getOrElseNullable(SemanticsProperties.Text) { null }?.forEach { out += it.text }
             node.children.forEach(::walk)
         }
+        root.measureAndLayoutForTest()
         walk(root.semanticsOwner.unmergedRootSemanticsNode)
         return out
     }
 
+    /** Runs what the main looper has pending (recomposition included). */
     fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     private fun findRoot(v: View): ViewRootForTest? = when (v) {
