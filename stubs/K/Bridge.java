@@ -1,10 +1,14 @@
 // Helper of the Compose stand-ins (no library counterpart): the app-side wrappers of real Compose objects and the conversions at the border.
 package K;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class Bridge {
     private Bridge() {}
@@ -15,8 +19,42 @@ public final class Bridge {
     /** The real object behind a wrapper (real code must never receive a wrapper). */
     public static Object unwrap(Object o) { return o instanceof Wrapper ? ((Wrapper) o).real() : o; }
 
-    /** What the app's lambdas expect for an argument the real runtime hands them: the composer wrapper for a real composer. */
-    public static Object toApp(Object o) { return o instanceof Composer ? p_2.wrap((Composer) o) : o; }
+    /** What the app's lambdas expect for an argument the real runtime hands them: the wrapper of a real composer or scope. */
+    public static Object toApp(Object o) {
+        if (o instanceof Composer) return p_2.wrap((Composer) o);
+        if (o instanceof RowScope) return new layout.RowScopes((RowScope) o);
+        return o;
+    }
+
+    /**
+     * An app lambda as the real runtime may call it: the e3 aliases wrap their own arguments; a lambda
+     * that implements the real FunctionN itself (the readable files' lambdas) is wrapped here.
+     */
+    public static Object toReal(Object block) {
+        return block instanceof e3.e_2 ? block : new AppLambda(block);
+    }
+
+    /**
+     * Hands the runtime's arguments to an app lambda converted. Kotlin checks a cast to a function type
+     * by the arity a FunctionBase reports (else by the first FunctionN implemented), so this reports
+     * the block's. Equal to another for the same block, so ComposableLambdaImpl.update sees no change.
+     */
+    static final class AppLambda implements FunctionBase<Object>, Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object> {
+        private final Object block;
+
+        AppLambda(Object block) { this.block = block; }
+
+        @Override public int getArity() { return block instanceof Function2 ? 2 : 3; }
+
+        @Override public Object invoke(Object a, Object b) { return ((Function2) block).invoke(toApp(a), toApp(b)); }
+
+        @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) block).invoke(toApp(a), toApp(b), toApp(c)); }
+
+        @Override public boolean equals(Object o) { return o instanceof AppLambda && ((AppLambda) o).block == block; }
+
+        @Override public int hashCode() { return System.identityHashCode(block); }
+    }
 
     /** A real function whose name Kotlin mangled for value classes (Java source cannot name it). */
     public static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** A real ComposeView in an activity, as the app's host has it; the content gets the composer wrapper. */
-class ComposeHost(content: (p_2) -> Unit) {
+class ComposeHost(content: @Composable (p_2) -> Unit) {
     private val root: ViewRootForTest
 
     init {
@@ -51,4 +51,4 @@ class ComposeHost(content: (p_2) -> Unit) {
 }
 
 @Composable
-private fun Wrapped(content: (p_2) -> Unit) = content(p_2.wrap(currentComposer))
+private fun Wrapped(content: @Composable (p_2) -> Unit) = content(p_2.wrap(currentComposer))
