@@ -11,4 +11,9 @@ public final class d_2 {
     }
 
     public static String k(Object a, Object b, Object c) { return "" + a + b + c; }
+
+    /** builder.append(value).append(suffix).toString(), an R8 outline of a data class's toString. */
+    public static String o(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -11,9 +11,9 @@ extends ViewModel {
     public final PreferencesManager preferences;
 
     public PreferencesViewModel(PreferencesManager preferencesManager) {
-        // The argument is checked before super() runs and before the field is assigned.
-        Checks.checkParameter(preferencesManager, "preferencesManager");
         super();
+        // The argument is checked before the field is assigned.
+        Checks.checkParameter(preferencesManager, "preferencesManager");
         this.preferences = preferencesManager;
     }
 }

@@ -15,13 +15,13 @@ import p3.y_2;
  * created lazily under a lock, on first use.
  */
 public final class AllChaptersViewModel extends N_2 {
-    public final k0_2 exposedState;
-    public final Object lazyRepository = P3.b_2.G(S2.f_2.SYNCHRONIZED, new DependencyProvider(0, this));
-    public final k0_2 uiState;
+    public final k0_2<AllChapterStates> exposedState;
+    public final kotlin.Lazy<app.story.GitaApiHolder> lazyRepository = P3.b_2.G(S2.f_2.SYNCHRONIZED, new DependencyProvider(0, this));
+    public final k0_2<AllChapterStates> uiState;
 
     public AllChaptersViewModel() {
-        k0_2 state;
-        state = K.d_2.L(new AllChapterStates(null, false, null, 7, null), Y_2.i);
+        k0_2<AllChapterStates> state;
+        state = K.d_2.L(new AllChapterStates(), Y_2.i);
         this.uiState = state;
         this.exposedState = state;
 

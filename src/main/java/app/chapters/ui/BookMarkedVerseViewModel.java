@@ -5,6 +5,8 @@ import K.k0_2;
 
 import androidx.lifecycle.N_2;
 
+import app.chapters.compose.DependencyProvider;
+
 import com.solmetix.shrimadbhagavadgita.presentation.bookMarkSCreen.VerseBookMarkScreen.ParticularBookMarkedVerseState;
 
 /**
@@ -15,8 +17,8 @@ public final class BookMarkedVerseViewModel extends N_2 {
      * Initialised once under synchronized lazy mode, so concurrent first reads create it only
      * once.
      */
-    public final Object lazyValue = P3.b_2.G(S2.f_2.SYNCHRONIZED, new C2.h(1, this));
-    public final k0_2 _state = K.d_2.L(new ParticularBookMarkedVerseState(0, null, null, null, null, 0, null, 127, null), Y_2.i);
+    public final Object lazyValue = P3.b_2.G(S2.f_2.SYNCHRONIZED, new DependencyProvider(1, this));
+    public final k0_2 _state = K.d_2.L(new ParticularBookMarkedVerseState(), Y_2.i);
     /**
      * Exposes the same state object as _state, not a copy.
      */

@@ -13,9 +13,9 @@ import app.chapters.compose.DependencyProvider;
  */
 public final class BookmarkViewModel extends N_2 {
 
-    public final Object syncLazy;
-    public final k0_2 mutableState;
-    public final k0_2 state;
+    public final kotlin.Lazy<app.story.SavedVersesRepository> syncLazy;
+    public final k0_2<VerseBookmarkScreenState> mutableState;
+    public final k0_2<VerseBookmarkScreenState> state;
 
     public BookmarkViewModel() {
         // The dependency is created on first use, under a lock.
