@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.ExitTransition (R8 name p.J_2): holds the real one; a(other) = plus.
+package p;
+
+import androidx.compose.animation.ExitTransition;
+
+public final class J_2 implements K.Bridge.Wrapper {
+    public final ExitTransition real;
+
+    public J_2(ExitTransition real) { this.real = real; }
+
+    @Override public Object real() { return real; }
+
+    /** plus(other) */
+    public J_2 a(J_2 other) { return new J_2(real.plus(other.real)); }
+}
