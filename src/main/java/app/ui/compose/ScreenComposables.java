@@ -1,29 +1,29 @@
 package app.ui.compose;
 
-import bookmarks.BookMarkedVerseRestartLambda;
-import bookmarks.ListRestartLambda;
-import bookmarks.NavScreenRestartLambda;
+import app.ui.screens2.ScreenLambda;
+import app.ui.screens2.ListSectionLambda;
+import app.ui.screens2.NavHostLambda;
 
-import chapters.ChapterScreenRestartLambda;
-import chapters.TextRestartLambda;
+import app.chapters.compose.ScreenContentLambda;
+import app.chapters.compose.TextContentLambda;
 
 import effects.ComposeWidgets;
 import effects.EffectComposables;
-import effects.FallingFlowerRestartLambda;
-import effects.FallingFlowersRestartLambda;
+import screen.FlowerAnimationAction;
+import screen.BellSoundAction;
 import screen.Flower;
 import effects.FlowerCompletionJob;
 
-import home.DeityItemRestartLambda;
-import home.IconCardContent;
+import app.core.ReaderLambda;
+import app.core.IconCard;
 
 import app.ui.screens.CallbackForwarder;
-import navigation.NavTopBarContent;
-import navigation.PairRestartLambda;
-import navigation.SlideOffsetLambda;
+import app.ui.screens.NavGraphContent;
+import app.ui.screens.ScreenComposable;
+import app.ui.screens.NavigationLambda;
 
-import onboarding.NavigationCallback;
-import onboarding.SlideFractionLambda;
+import app.navigation.NavGraphBuilderLambda;
+import app.navigation.NavComposableLambda;
 
 import puja.BellResetJob;
 import puja.BellRingJob;
@@ -31,7 +31,7 @@ import puja.BellRotationLayer;
 import puja.ToggleAction;
 
 import app.ui.bookmark.ChapterBookMarkViewModel;
-import savedchapters.ChapterRestartLambda;
+import app.ui.bookmark.ChapterContentRenderer;
 import app.ui.bookmark.SetFlagsJob;
 import app.ui.bookmark.StateUpdateAction;
 import savedchapters.VerseClickHandler;
@@ -48,20 +48,19 @@ import splash.SplashSingletons;
 
 import theme.AppFonts;
 
-import verses.BookMarkedVerseContent;
 import app.chapters.ui.BookMarkedVerseViewModel;
-import verses.ChapterLambda;
-import verses.ChapterScaffoldContent;
-import verses.CommentaryRestartLambda;
+import app.chapters.ui.ChapterContentLambda;
+import app.chapters.ui.BookmarkScreenContent;
+import app.chapters.ui.CommentaryContent;
 import verses.GodSelectionContent;
 import app.chapters.ui.GodsListProvider;
-import verses.IconButtonRestartLambda;
+import app.chapters.ui.IconActionContent;
 import app.chapters.ui.ListSizeProvider;
 import app.chapters.ui.LoadDetailCoroutine;
 import app.chapters.ui.PagerPageContent;
 import app.chapters.ui.ScopeLaunchAction;
 import app.chapters.ui.TintedIconContent;
-import verses.TranslationRestartLambda;
+import app.chapters.ui.TranslationContent;
 import app.chapters.ui.VerseDetailLazyContent;
 
 import widgets.PujaComposables;
@@ -195,7 +194,7 @@ public abstract class ScreenComposables {
     */
    public static final I_2 enterTransition() {
       D0_2 slideSpec = q.e_2.q(540, 0, new w_2(0.4F, 0.0F, 0.2F, 1.0F), 2);
-      SlideOffsetLambda initialOffset = new SlideOffsetLambda(2);
+      NavigationLambda initialOffset = new NavigationLambda(2);
       A3.c_2 defaultOffset = D_2.a;
       U.c_2 offsetLambda = new U.c_2(4, initialOffset);
       I_2 slideIn = new I_2(new Z_2(null, new W_2(offsetLambda, slideSpec), null, null, false, null, 61));
@@ -213,7 +212,7 @@ public abstract class ScreenComposables {
 
    public static final J_2 exitTransition() {
       D0_2 slideSpec = q.e_2.q(540, 0, new w_2(0.4F, 0.0F, 0.2F, 1.0F), 2);
-      J_2 slideOut = D_2.e(new SlideOffsetLambda(3), slideSpec);
+      J_2 slideOut = D_2.e(new NavigationLambda(3), slideSpec);
       w_2 easing = B_2.b;
       return slideOut.a(D_2.b(new D0_2(360, 90, easing), 2));
    }
@@ -372,7 +371,7 @@ public abstract class ScreenComposables {
 
    public static final I_2 popEnterTransition() {
       D0_2 slideSpec = q.e_2.q(432, 0, new w_2(0.6F, 0.05F, 0.19F, 0.95F), 2);
-      SlideOffsetLambda initialOffset = new SlideOffsetLambda(3);
+      NavigationLambda initialOffset = new NavigationLambda(3);
       A3.c_2 defaultOffset = D_2.a;
       U.c_2 offsetLambda = new U.c_2(4, initialOffset);
       I_2 slideIn = new I_2(new Z_2(null, new W_2(offsetLambda, slideSpec), null, null, false, null, 61));
@@ -382,7 +381,7 @@ public abstract class ScreenComposables {
 
    public static final J_2 popExitTransition() {
       D0_2 slideSpec = q.e_2.q(432, 0, new w_2(0.6F, 0.05F, 0.19F, 0.95F), 2);
-      J_2 slideOut = D_2.e(new SlideOffsetLambda(2), slideSpec);
+      J_2 slideOut = D_2.e(new NavigationLambda(2), slideSpec);
       d1.c_2 easing = B_2.c;
       return slideOut.a(D_2.b(new D0_2(180, 90, easing), 2));
    }
@@ -499,12 +498,12 @@ public abstract class ScreenComposables {
       d0_2 expanded = (d0_2) expandedHolder;
       composer.q(false);
       G3.l_2.G(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F), 16,
-            0.0F, 2), S.b_2.c(-1409233784, new ChapterLambda(chapter, 2, expanded), composer), composer, 54, 0);
+            0.0F, 2), S.b_2.c(-1409233784, new ChapterContentLambda(chapter, 2, expanded), composer), composer, 54, 0);
       // Each composable ends by giving its restart scope a lambda holding the same arguments, so
       // the function can be rerun alone. New parameters must be added to that lambda too.
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new ChapterRestartLambda(changed, 0, chapter);
+         restartScope.d = new ChapterContentRenderer(changed, 0, chapter);
       }
    }
 
@@ -548,7 +547,7 @@ public abstract class ScreenComposables {
       }
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new PairRestartLambda(changed, 7, verse, callbacks);
+         restartScope.d = new ScreenComposable(changed, 7, verse, callbacks);
       }
    }
 
@@ -563,7 +562,7 @@ public abstract class ScreenComposables {
          float cardHeight = 245;
          float iconSize = 0.45F * cardHeight;
          s_2.b(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(W.i_2.a,
-               1.0F), cardHeight), 14, 0.0F, 2), null, null, null, null, S.b_2.c(-1186820176, new IconCardContent(iconSize), composer), composer,
+               1.0F), cardHeight), 14, 0.0F, 2), null, null, null, null, S.b_2.c(-1186820176, new IconCard(iconSize), composer), composer,
                196614, 30);
       }
       t0_2 restartScope = composer.s();
@@ -684,7 +683,7 @@ public abstract class ScreenComposables {
       composer.q(true);
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new ListRestartLambda(list, changed, 1);
+         restartScope.d = new ListSectionLambda(list, changed, 1);
       }
    }
 
@@ -731,7 +730,7 @@ public abstract class ScreenComposables {
       }
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new CommentaryRestartLambda(commentary, changed, 0);
+         restartScope.d = new CommentaryContent(commentary, changed, 0);
       }
    }
 
@@ -778,7 +777,7 @@ public abstract class ScreenComposables {
       }
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new NavScreenRestartLambda(navHostController, changed, 3);
+         restartScope.d = new NavHostLambda(navHostController, changed, 3);
       }
    }
 
@@ -833,7 +832,7 @@ public abstract class ScreenComposables {
       }
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new FallingFlowerRestartLambda(flower, durationMs, infinite, changed);
+         restartScope.d = new FlowerAnimationAction(flower, durationMs, infinite, changed);
       }
    }
 
@@ -957,7 +956,7 @@ public abstract class ScreenComposables {
       }
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new FallingFlowersRestartLambda(onComplete, durationMs, infinite, changed, defaults);
+         restartScope.d = new BellSoundAction(onComplete, durationMs, infinite, changed, defaults);
       }
    }
 
@@ -1015,7 +1014,7 @@ public abstract class ScreenComposables {
       }
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new DeityItemRestartLambda(info, selected, onClick, changed, 2);
+         restartScope.d = new ReaderLambda(info, selected, onClick, changed, 2);
       }
    }
 
@@ -1088,7 +1087,7 @@ public abstract class ScreenComposables {
       }
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new IconButtonRestartLambda(icon, onClick, changed, 0);
+         restartScope.d = new IconActionContent(icon, onClick, changed, 0);
       }
    }
 
@@ -1167,12 +1166,12 @@ public abstract class ScreenComposables {
       e3.e_2 showBlock = (e3.e_2) showHolder;
       composer.q(false);
       K.d_2.e(composer, showBlock, unitKey);
-      a0_2.b(null, S.b_2.c(2061864102, new ChapterLambda(savedChapter, 3, rootNavController), composer), null, null, null, 0, 0L, 0L,
-            null, S.b_2.c(-1713485327, new ChapterScaffoldContent(savedChapter, detailsVisible, actionsVisible, rootNavController, 2), composer), composer, 805306416,
+      a0_2.b(null, S.b_2.c(2061864102, new ChapterContentLambda(savedChapter, 3, rootNavController), composer), null, null, null, 0, 0L, 0L,
+            null, S.b_2.c(-1713485327, new BookmarkScreenContent(savedChapter, detailsVisible, actionsVisible, rootNavController, 2), composer), composer, 805306416,
             509);
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new ChapterScreenRestartLambda(rootNavController, chapterViewModel, chapterNumber, changed, 3);
+         restartScope.d = new ScreenContentLambda(rootNavController, chapterViewModel, chapterNumber, changed, 3);
       }
    }
 
@@ -1209,11 +1208,11 @@ public abstract class ScreenComposables {
       // fresh on every recomposition.
       K.d_2.f(chapterNumber, verseNumber, new LoadDetailCoroutine(verseViewModel, verseNumber, chapterNumber, null), composer);
       ParticularBookMarkedVerseState value = (ParticularBookMarkedVerseState) verseViewModel.state.getValue();
-      a0_2.b(null, S.b_2.c(-177998060, new NavTopBarContent(navHostController, 1), composer), null, null, null, 0, 0L, 0L, null,
-            S.b_2.c(1015332713, new BookMarkedVerseContent(0, value), composer), composer, 805306416, 509);
+      a0_2.b(null, S.b_2.c(-177998060, new NavGraphContent(navHostController, 1), composer), null, null, null, 0, 0L, 0L, null,
+            S.b_2.c(1015332713, new app.chapters.ui.ScreenContentLambda(0, value), composer), composer, 805306416, 509);
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new BookMarkedVerseRestartLambda(chapterNumber, verseNumber, verseViewModel, navHostController, changed);
+         restartScope.d = new ScreenLambda(chapterNumber, verseNumber, verseViewModel, navHostController, changed);
       }
    }
 
@@ -1242,7 +1241,7 @@ public abstract class ScreenComposables {
       }
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new TextRestartLambda(changed, 2, title);
+         restartScope.d = new TextContentLambda(changed, 2, title);
       }
    }
 
@@ -1250,7 +1249,7 @@ public abstract class ScreenComposables {
     * A splash with four staged flags that navigates through onNavigate whenever the view model's
     * destination value changes.
     */
-   public static final void SplashScreen(NavigationCallback onNavigate, OnboardingViewModel viewModel, p_2 composer, int changed) {
+   public static final void SplashScreen(NavGraphBuilderLambda onNavigate, OnboardingViewModel viewModel, p_2 composer, int changed) {
       composer.U(1113631072);
       // viewModel is never compared: 0x10 is ORed in so its slot always reads as unchanged. flags
       // then clears that slot (~0x70) before the later checks.
@@ -1500,7 +1499,7 @@ public abstract class ScreenComposables {
          if ((Boolean) showTitle.getValue()) {
             I_2 fadeIn = D_2.a(q.e_2.q(1000, 0, null, 6), 2);
             D0_2 slideSpec = q.e_2.q(1000, 0, null, 6);
-            androidx.compose.animation.a_2.c(true, null, fadeIn.a(D_2.d(new SlideFractionLambda(25), slideSpec)), null, null,
+            androidx.compose.animation.a_2.c(true, null, fadeIn.a(D_2.d(new NavComposableLambda(25), slideSpec)), null, null,
                   S.b_2.c(-1866737457, new GradientTitleContent(gold, saffron), composer), composer, 196614, 26);
          }
          composer.q(false);
@@ -1509,7 +1508,7 @@ public abstract class ScreenComposables {
          if ((Boolean) showTitle.getValue()) {
             I_2 fadeIn = D_2.a(q.e_2.q(1200, 0, null, 6), 2);
             D0_2 slideSpec = q.e_2.q(1200, 0, null, 6);
-            androidx.compose.animation.a_2.c(true, null, fadeIn.a(D_2.d(new SlideFractionLambda(25), slideSpec)), null, null, SplashSingletons.taglineContent,
+            androidx.compose.animation.a_2.c(true, null, fadeIn.a(D_2.d(new NavComposableLambda(25), slideSpec)), null, null, SplashSingletons.taglineContent,
                   composer, 196614, 26);
          }
          composer.q(false);
@@ -1525,7 +1524,7 @@ public abstract class ScreenComposables {
       }
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new PairRestartLambda(changed, 12, onNavigate, resolvedViewModel);
+         restartScope.d = new ScreenComposable(changed, 12, onNavigate, resolvedViewModel);
       }
    }
 
@@ -1573,7 +1572,7 @@ public abstract class ScreenComposables {
       }
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new TranslationRestartLambda(translation, changed, 0);
+         restartScope.d = new TranslationContent(translation, changed, 0);
       }
    }
 
@@ -1681,7 +1680,7 @@ public abstract class ScreenComposables {
       composer.q(true);
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new ListRestartLambda(list, changed, 2);
+         restartScope.d = new ListSectionLambda(list, changed, 2);
       }
    }
 
@@ -1716,7 +1715,7 @@ public abstract class ScreenComposables {
             false, new VerseDetailLazyContent(detail, 0), composer, 24576, 238);
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new PairRestartLambda(changed, 4, detail, modifier);
+         restartScope.d = new ScreenComposable(changed, 4, detail, modifier);
       }
    }
 
@@ -2160,7 +2159,7 @@ public abstract class ScreenComposables {
       }
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new TextRestartLambda(changed, 3, keywords);
+         restartScope.d = new TextContentLambda(changed, 3, keywords);
       }
    }
 
