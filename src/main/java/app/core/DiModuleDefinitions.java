@@ -4,11 +4,22 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import app.chapters.compose.AllChaptersViewModel;
+import app.chapters.ui.BookMarkedVerseViewModel;
+import app.chapters.ui.BookmarkViewModel;
 import app.data.ChapterRepository;
 import app.data.VerseRepository;
 import app.story.GitaApiHolder;
 import app.story.LazyHolder;
+import app.di.CoreServices;
+import app.gita.ui.ChapterDetailViewModel;
+import app.onboarding.OnboardingViewModel;
+import app.profile.SearchViewModel;
 import app.story.SavedVersesRepository;
+import app.story.ZalraToKt;
+import app.story2.ZalraToRepository;
+import app.story2.ZalraToViewModel;
+import app.ui.bookmark.ChapterBookMarkViewModel;
 
 import com.solmetix.shrimadbhagavadgita.R;
 import com.solmetix.shrimadbhagavadgita.data.local.AppDatabase;
@@ -20,7 +31,15 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
+import homescreen.HomeViewModel;
+
 import prefs.PreferencesManager;
+
+import shared.EntryViewModel;
+
+import stories.KrishnaStoryListViewModel;
+
+import versedetail.VerseDetailViewModel;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -41,6 +60,34 @@ public final class DiModuleDefinitions implements Function2<Scope, ParametersHol
     @Override
     public final Object invoke(Scope scope, ParametersHolder parameters) {
         switch (id) {
+            case 0:
+                return new BookMarkedVerseViewModel();
+            case 1:
+                return new EntryViewModel();
+            case 2:
+                return new CoreServices();
+            case 3:
+                return new ThemeRepository(get(scope, Context.class));
+            case 4:
+                return new ZalraToKt();
+            case 5:
+                return new AllChaptersViewModel();
+            case 6:
+                return new ZalraToRepository();
+            case 7:
+                return new ZalraToViewModel();
+            case 8:
+                return new SearchViewModel();
+            case 9:
+                return new app.profile.ProfileViewModel();
+            case 10:
+                return new ChapterDetailViewModel();
+            case 11:
+                return new HomeViewModel();
+            case 12:
+                return new ChapterBookMarkViewModel();
+            case 13:
+                return new BookmarkViewModel();
             case 14:
                 return new ChapterRepository(get(scope, Context.class));
             case 15:
@@ -67,6 +114,12 @@ public final class DiModuleDefinitions implements Function2<Scope, ParametersHol
                 return get(scope, AppDatabase.class).savedVersesDao();
             case 24:
                 return new SavedVersesRepository();
+            case 25:
+                return new OnboardingViewModel(get(scope, PreferencesManager.class));
+            case 26:
+                return new VerseDetailViewModel();
+            case 27:
+                return new KrishnaStoryListViewModel();
             default:
                 throw new IllegalStateException("No definition " + id);
         }

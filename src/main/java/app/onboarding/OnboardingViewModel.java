@@ -26,8 +26,8 @@ extends ViewModel {
     public final ReadOnlyFlowState selectedPage;
 
     public OnboardingViewModel(PreferencesManager preferencesManager) {
-        Checks.checkParameter(preferencesManager, "preferencesManager");
         super();
+        Checks.checkParameter(preferencesManager, "preferencesManager");
         this.preferences = preferencesManager;
         // Onboarding starts visible and the selected page starts null.
         this.isOnboardingVisibleState = FlowStates.mutable(Boolean.TRUE);

@@ -27,7 +27,7 @@ class ChapterDetailsCollector(
                 when (resultState) {
                     is SuccessResult -> {
                         // Clearing error on success drops a message left by an earlier emission.
-                        viewModel.state.value = state.copy(isLoading = false, chapterInfo = (resultState.data), error = null)
+                        viewModel.state.value = state.copy(isLoading = false, chapterDetails = (resultState.data), error = null)
                     }
                     is ErrorResult -> {
                         viewModel.state.value = state.copy(isLoading = false, error = resultState.message)

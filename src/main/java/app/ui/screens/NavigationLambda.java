@@ -7,15 +7,18 @@ import app.di.CoreServices;
 import app.core.DiModuleDefinitions;
 import app.core.ThemeRepository;
 import app.gita.ui.ChapterDetailViewModel;
-import app.home.HomeViewModel;
+import homescreen.HomeViewModel;
 import app.navigation.NavTransitions;
 import app.profile.ProfileViewModel;
 import app.profile.SearchViewModel;
-import app.settings.SettingsViewModel;
+import shared.EntryViewModel;
 import app.story.ZalraToKt;
 import app.story2.ZalraToRepository;
 import app.story2.ZalraToViewModel;
 import app.ui.bookmark.ChapterBookMarkViewModel;
+import app.onboarding.OnboardingViewModel;
+import stories.KrishnaStoryListViewModel;
+import versedetail.VerseDetailViewModel;
 
 import f3.x_2;
 
@@ -91,7 +94,7 @@ public final class NavigationLambda implements e3.c_2 {
                             bookMarkedVerseFactory, 2);
                     module.a(new Y3.a_2(bookMarkedVerseDefinition));
                     DiModuleDefinitions settingsFactory = new DiModuleDefinitions(1);
-                    f3.e_2 settingsClass = x_2.a(SettingsViewModel.class);
+                    f3.e_2 settingsClass = x_2.a(EntryViewModel.class);
                     W3.b_2 settingsDefinition = new W3.b_2(rootQualifier, settingsClass, settingsFactory, 2);
                     module.a(new Y3.a_2(settingsDefinition));
                     DiModuleDefinitions coreServicesFactory = new DiModuleDefinitions(2);
@@ -146,6 +149,10 @@ public final class NavigationLambda implements e3.c_2 {
                     f3.e_2 profileClass = x_2.a(ProfileViewModel.class);
                     W3.b_2 profileDefinition = new W3.b_2(rootQualifier, profileClass, profileFactory, 2);
                     module.a(new Y3.a_2(profileDefinition));
+                    // The view models that the screens resolve and that are registered nowhere else.
+                    module.a(new Y3.a_2(new W3.b_2(rootQualifier, x_2.a(OnboardingViewModel.class), new DiModuleDefinitions(25), 2)));
+                    module.a(new Y3.a_2(new W3.b_2(rootQualifier, x_2.a(VerseDetailViewModel.class), new DiModuleDefinitions(26), 2)));
+                    module.a(new Y3.a_2(new W3.b_2(rootQualifier, x_2.a(KrishnaStoryListViewModel.class), new DiModuleDefinitions(27), 2)));
                     return S2.o_2.a;
                 }
             // Navigation transitions of the composable destinations

@@ -1,0 +1,26 @@
+package app.gita.ui;
+
+import K.Y_2;
+import K.k0_2;
+
+import androidx.lifecycle.N_2;
+
+import app.chapters.compose.DependencyProvider;
+import app.data.ChapterRepository;
+import app.story.GitaApiHolder;
+import app.story.LazyHolder;
+
+import com.solmetix.shrimadbhagavadgita.presentation.chapterDetailWithVerses.ChapterWithVersesState;
+
+import kotlin.Lazy;
+
+/**
+ * The chapter screen's view model: the chapter's details and verses, the saved-chapter DAO for its
+ * bookmark, and the last-read store for its verses.
+ */
+public final class ChapterDetailViewModel extends N_2 {
+    public final Lazy<GitaApiHolder> holderLazy = P3.b_2.G(S2.f_2.SYNCHRONIZED, new DependencyProvider(4, this));
+    public final Lazy<LazyHolder> daoLazy = P3.b_2.G(S2.f_2.SYNCHRONIZED, new DependencyProvider(5, this));
+    public final Lazy<ChapterRepository> datastoreLazy = P3.b_2.G(S2.f_2.SYNCHRONIZED, new DependencyProvider(6, this));
+    public final k0_2<ChapterWithVersesState> state = K.d_2.L(new ChapterWithVersesState(), Y_2.i);
+}
