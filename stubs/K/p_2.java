@@ -61,8 +61,11 @@ public class p_2 {
     /** skipToGroupEnd */
     public void N() { real.skipToGroupEnd(); sync(); }
 
-    /** rememberedValue */
-    public Object I() { return real.rememberedValue(); }
+    /** rememberedValue; the runtime's Composer.Empty marker comes back as K.l_2.a, the name the app compares it with */
+    public Object I() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
+    }
     /** updateRememberedValue */
     public void c0(Object value) { real.updateRememberedValue(value); }
     /** changed */
@@ -71,11 +74,28 @@ public class p_2 {
     public boolean h(Object value) { return real.changedInstance(Bridge.unwrap(value)); }
     /** changed(Int) */
     public boolean d(int value) { return real.changed(value); }
+    /** changed(Long) */
+    public boolean e(long value) { return real.changed(value); }
+    /** changed(Boolean) */
+    public boolean g(boolean value) { return real.changed(value); }
 
     /** consume: the local's adapter turns the real value into the type the app casts to */
     public Object k(b1_2 local) { return local.toApp(real.consume(local.real)); }
     /** currentCompositionLocalMap */
     public o0_2 m() { return new o0_2(real.getCurrentCompositionLocalMap()); }
+
+    /** start(key, kind, objectKey, data): kind 0 with no data is a movable group (startMovableGroup) */
+    public void O(int key, int kind, Object objectKey, Object data) {
+        if (kind != 0 || data != null) throw new UnsupportedOperationException("only movable groups: kind " + kind);
+        real.startMovableGroup(key, Bridge.unwrap(objectKey));
+        sync();
+    }
+    /** startDefaults */
+    public void P() { real.startDefaults(); sync(); }
+    /** endDefaults */
+    public void r() { real.endDefaults(); sync(); }
+    /** defaultsInvalid */
+    public boolean y() { return real.getDefaultsInvalid(); }
 
     /** startReusableNode */
     public void W() { real.startReusableNode(); sync(); }

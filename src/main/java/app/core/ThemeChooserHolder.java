@@ -1,6 +1,6 @@
 package app.core;
 
-import app.ui.lambda.ThemeChooserLambda;
+import app.ui.screens.NavigationLambda;
 
 import config.Configuration;
 
@@ -11,7 +11,7 @@ public abstract class ThemeChooserHolder {
     public static final Configuration themeChooser;
 
     static {
-        ThemeChooserLambda lambda = new ThemeChooserLambda(4);
+        NavigationLambda lambda = new NavigationLambda(4);
         Configuration configuration = new Configuration(false);
         // The lambda mutates the configuration before it is published.
         lambda.invoke(configuration);

@@ -1154,7 +1154,7 @@ public abstract class ScreenComposables {
       }
       d0_2 actionsVisible = (d0_2) actionsHolder;
       composer.q(false);
-      S2.o_2 unitKey = S2.o_2.a;
+      kotlin.Unit unitKey = S2.o_2.a;
       composer.S(1150612624);
       Object showHolder = composer.I();
       if (showHolder == empty) {

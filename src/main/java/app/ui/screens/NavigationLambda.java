@@ -8,7 +8,7 @@ import app.core.DiModuleDefinitions;
 import app.core.ThemeRepository;
 import app.gita.ui.ChapterDetailViewModel;
 import homescreen.HomeViewModel;
-import app.navigation.NavTransitions;
+import app.ui.compose.ScreenComposables;
 import app.profile.ProfileViewModel;
 import app.profile.SearchViewModel;
 import shared.EntryViewModel;
@@ -158,83 +158,83 @@ public final class NavigationLambda implements e3.c_2 {
             // Navigation transitions of the composable destinations
             case 5:
                 // Kinds 5 and up check that the composable receiver is not null and then return
-                // one of the four shared transitions from NavTransitions. Several kinds return the
+                // one of the four shared transitions from ScreenComposables. Several kinds return the
                 // same transition.
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.enterTransition();
+                return ScreenComposables.enterTransition();
             case 6:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.exitTransition();
+                return ScreenComposables.exitTransition();
             case 7:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.exitTransition();
+                return ScreenComposables.exitTransition();
             case 8:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.popEnterTransition();
+                return ScreenComposables.popEnterTransition();
             case 9:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.popExitTransition();
+                return ScreenComposables.popExitTransition();
             case 10:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.enterTransition();
+                return ScreenComposables.enterTransition();
             case 11:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.exitTransition();
+                return ScreenComposables.exitTransition();
             case 12:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.popEnterTransition();
+                return ScreenComposables.popEnterTransition();
             case 13:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.popExitTransition();
+                return ScreenComposables.popExitTransition();
             case 14:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.enterTransition();
+                return ScreenComposables.enterTransition();
             case 15:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.exitTransition();
+                return ScreenComposables.exitTransition();
             case 16:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.enterTransition();
+                return ScreenComposables.enterTransition();
             case 17:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.popEnterTransition();
+                return ScreenComposables.popEnterTransition();
             case 18:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.popEnterTransition();
+                return ScreenComposables.popEnterTransition();
             case 19:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.popExitTransition();
+                return ScreenComposables.popExitTransition();
             case 20:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.popExitTransition();
+                return ScreenComposables.popExitTransition();
             case 21:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.enterTransition();
+                return ScreenComposables.enterTransition();
             case 22:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.exitTransition();
+                return ScreenComposables.exitTransition();
             case 23:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.popEnterTransition();
+                return ScreenComposables.popEnterTransition();
             case 24:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.popExitTransition();
+                return ScreenComposables.popExitTransition();
             case 25:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.exitTransition();
+                return ScreenComposables.exitTransition();
             case 26:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.popEnterTransition();
+                return ScreenComposables.popEnterTransition();
             case 27:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.popExitTransition();
+                return ScreenComposables.popExitTransition();
             case 28:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.enterTransition();
+                return ScreenComposables.enterTransition();
             // Any kind not listed, including values above 28, falls back to the exit transition.
             default:
                 f3.k_2.f((p.m_2) arg, "$this$composable");
-                return NavTransitions.exitTransition();
+                return ScreenComposables.exitTransition();
         }
     }
 }
