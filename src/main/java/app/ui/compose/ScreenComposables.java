@@ -108,7 +108,6 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.P_2;
 
 import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedChapters;
@@ -1374,7 +1373,7 @@ public abstract class ScreenComposables {
          gradientColors[2] = new d0.v_2(lastColor);
          List colors = T2.n_2.b0(gradientColors);
          d0.G gradient = new d0.G(colors, 0L, 9187343241974906880L, 0);
-         FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+         W.l_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
          W.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, gradient);
          float alphaValue = ((Number) alpha.getValue()).floatValue();
          // At full alpha the background modifier is used bare; below 1 it is wrapped with
