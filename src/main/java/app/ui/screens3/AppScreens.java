@@ -44,20 +44,20 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 
-import about.AboutSingletons;
+import app.ui.screens2.ComposableHolder;
 import app.ui.screens2.CategoryItem;
-import about.IconCardRestart;
+import app.ui.screens2.ScreenLambda;
 import app.ui.screens2.ListSectionLambda;
 import app.ui.screens2.NavHostLambda;
 
 import app.ui.bookmark.ChapterBookMarkViewModel;
-import bookmark.ItemRestartLambda;
+import app.ui.bookmark.ChapterContentRenderer;
 import app.ui.bookmark.SetVisibleTrueContinuation;
 
 import app.chapters.compose.IntContentLambda;
-import cards.ScreenContentLambda;
+import app.chapters.compose.ScreenContentLambda;
 import app.chapters.compose.TextContentLambda;
-import cards.ThemeSelectAction;
+import app.chapters.compose.ChapterScreenBuilder;
 
 import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedChapters;
 import com.solmetix.shrimadbhagavadgita.domain.datastore.LastReadVerseData;
@@ -66,12 +66,11 @@ import com.solmetix.shrimadbhagavadgita.presentation.bookMarkSCreen.chapterBookM
 import com.solmetix.shrimadbhagavadgita.presentation.homeScreen.HomeScreenState;
 
 import app.chapters.ui.BookmarkScreenContent;
-import content.CardContentLambda;
-import content.ItemContentLambda;
+import app.chapters.ui.ChapterContentLambda;
 import app.chapters.ui.ListSizeProvider;
-import content.NoOpCallback;
+import app.chapters.ui.GodsListProvider;
 import app.chapters.ui.PagerPageContent;
-import content.VerseContentLambda;
+import app.chapters.ui.VerseDetailItems;
 
 import graphics.U_2;
 import graphics.W_2;
@@ -79,14 +78,14 @@ import graphics.v_2;
 
 import f3.k_2;
 
-import home.AartiCompleteLambda;
-import home.AnimatedMessageRestart;
+import app.core.DismissHandler;
+import app.core.ReaderLambda;
 import home.AnimationFinishedEffect;
 import home.HeaderContentLambda;
 import app.core.InfoCard;
-import home.ItemCallback;
-import home.MessageContentLambda;
-import home.SelectableItemRestart;
+import app.core.ClickHandler;
+import app.core.BookmarkCard;
+import app.core.ItemWrapper;
 
 import homescreen.HomeLoadEffect;
 import homescreen.HomeViewModel;
@@ -106,22 +105,21 @@ import java.util.List;
 import java.util.TreeMap;
 
 import app.ui.screens.CallbackForwarder;
-import app.core.ClickHandler;
-import navigation.FinishAction;
-import navigation.NavControllerLambda;
-import navigation.NavViewModelRestart;
+import app.ui.screens.NavigationCallback;
+import app.ui.screens.NavGraphContent;
+import app.ui.screens.ScreenComposable;
 import app.ui.screens.NavigateAction;
 import app.ui.screens.ProgressFloatProvider;
-import navigation.VectorNavLambda;
+import app.ui.screens.ContentLambda;
 
-import onboarding.OnboardingPageItem;
-import onboarding.OnboardingSingletons;
-import onboarding.OnboardingViewModel;
+import app.onboarding.OnboardingPage;
+import app.onboarding.SkipButtonLambda;
+import app.onboarding.OnboardingViewModel;
 
 import p.P_2;
 import p.Z_2;
 
-import pager.PagerNextAction;
+import app.gita.ui.VerseAction;
 
 import screen.FullSoundSetAction;
 
@@ -757,7 +755,7 @@ public abstract class AppScreens {
     public static final void AppScaffold(F navHostController, K.p_2 composer, int changed) {
         k_2.f(navHostController, "navHostController");
         composer.U(1966614778);
-        a0_2.b(null, S.b_2.c(-2035832138, new NavControllerLambda(navHostController, 5), composer), null, null, null, 0, 0L, 0L, null,
+        a0_2.b(null, S.b_2.c(-2035832138, new NavGraphContent(navHostController, 5), composer), null, null, null, 0, 0L, 0L, null,
                 ScreenSingletons.mainContent, composer, 805306416, 509);
         t0_2 scope = composer.s();
         if (scope != null) {
@@ -848,14 +846,14 @@ public abstract class AppScreens {
             composer.S(1893381492);
             Y_2 empty = K.l_2.a;
             if (playAarti) {
-                h3.a_2.i(new NoOpCallback(0), flowerDuration, true, composer, dirtyAll >> 21 & 0x380 | 0xc36, 0);
+                h3.a_2.i(new GodsListProvider(0), flowerDuration, true, composer, dirtyAll >> 21 & 0x380 | 0xc36, 0);
                 composer.S(1893390881);
                 // The cached completion lambda is rebuilt when onAartiComplete is known to have
                 // changed.
                 int invalid = (dirtyAll & 0x380000) == 1048576 ? 1 : 0;
                 Object cached = composer.I();
                 if (invalid != 0 || cached == empty) {
-                    cached = new AartiCompleteLambda(onAartiComplete, 1);
+                    cached = new DismissHandler(onAartiComplete, 1);
                     composer.c0(cached);
                 }
                 e3.a_2 onComplete = (e3.a_2) cached;
@@ -1006,8 +1004,8 @@ public abstract class AppScreens {
         k_2.f(rootNavController, "rootNavController");
         composer.U(54722026);
         f_2 background = O_2.j(2131165372, composer);
-        a0_2.b(null, AboutSingletons.topBar, null, null, null, 0, 0L, 0L, null,
-                S.b_2.c(-83504647, new VectorNavLambda(background, 3, rootNavController), composer), composer, 805306416, 509);
+        a0_2.b(null, ComposableHolder.composable, null, null, null, 0, 0L, 0L, null,
+                S.b_2.c(-83504647, new ContentLambda(background, 3, rootNavController), composer), composer, 805306416, 509);
         t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new NavHostLambda(rootNavController, changed, 0);
@@ -1052,12 +1050,12 @@ public abstract class AppScreens {
             long center = W_2.b;
             androidx.compose.animation.a_2.c(visible, null,
                     fadeIn.a(new p.I_2(new Z_2(null, null, null, new P_2(0.8F, center, scaleSpec), false, null, 55))),
-                    p.D_2.b(q.e_2.q(300, 0, null, 6), 2), null, S.b_2.c(1049042976, new MessageContentLambda(message, 0), composer), composer,
+                    p.D_2.b(q.e_2.q(300, 0, null, 6), 2), null, S.b_2.c(1049042976, new BookmarkCard(message, 0), composer), composer,
                     visibleBits | 0x30c00, 18);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AnimatedMessageRestart(visible, onAnimationFinished, message, changed);
+            scope.d = new ReaderLambda(visible, onAnimationFinished, message, changed);
         }
     }
 
@@ -1076,7 +1074,7 @@ public abstract class AppScreens {
         }
         e3.a_2 onClick = (e3.a_2) cached;
         composer.q(false);
-        G3.l_2.G(androidx.compose.foundation.a_2.e(modifier, onClick), S.b_2.c(-206177102, new ItemContentLambda(chapter, 1, contentAction), composer), composer, 48, 0);
+        G3.l_2.G(androidx.compose.foundation.a_2.e(modifier, onClick), S.b_2.c(-206177102, new ChapterContentLambda(chapter, 1, contentAction), composer), composer, 48, 0);
         t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenContentLambda(chapter, contentAction, clickAction, changed, 2);
@@ -1190,7 +1188,7 @@ public abstract class AppScreens {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconCardRestart(modifier, icon, title, onClick, changed, 0);
+            scope.d = new ScreenLambda(modifier, icon, title, onClick, changed, 0);
         }
     }
 
@@ -1343,7 +1341,7 @@ public abstract class AppScreens {
         }
         d0_2 visibleState = (d0_2) cachedState;
         composer.q(false);
-        S2.o_2 unit = S2.o_2.a;
+        Object unit = S2.o_2.a;
         composer.S(-1274831781);
         Object cachedEffect = composer.I();
         if (cachedEffect == empty) {
@@ -1354,12 +1352,12 @@ public abstract class AppScreens {
         composer.q(false);
         // Keyed on a constant, so this effect runs once when the screen enters composition.
         K.d_2.e(composer, effect, unit);
-        a0_2.b(null, S.b_2.c(1117972162, new NavControllerLambda(rootNavController, 3), composer), null, null, null, 0, 0L, 0L, null,
+        a0_2.b(null, S.b_2.c(1117972162, new NavGraphContent(rootNavController, 3), composer), null, null, null, 0, 0L, 0L, null,
                 S.b_2.c(1492104599, new BookmarkScreenContent(value, visibleState, bookmarkViewModel, rootNavController, 1), composer), composer,
                 805306416, 509);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavViewModelRestart(changed, 6, rootNavController, bookmarkViewModel);
+            scope.d = new ScreenComposable(changed, 6, rootNavController, bookmarkViewModel);
         }
     }
 
@@ -1409,7 +1407,7 @@ public abstract class AppScreens {
             composer.N();
         } else {
             s_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F), 8),
-                    null, s_2.i(((I.m_2) composer.k(I.o_2.a)).y, composer), null, null, S.b_2.c(-817655959, new MessageContentLambda(message, 1), composer),
+                    null, s_2.i(((I.m_2) composer.k(I.o_2.a)).y, composer), null, null, S.b_2.c(-817655959, new BookmarkCard(message, 1), composer),
                     composer, 196614, 26);
         }
         t0_2 scope = composer.s();
@@ -1563,14 +1561,14 @@ public abstract class AppScreens {
         if (lastReadVerse != null) {
             G3.d_2.h(0, composer);
             SectionLabel("Last Read", composer, 6);
-            G3.l_2.G(null, S.b_2.c(-104922762, new ItemContentLambda(lastReadVerse, 5, navHostController), composer), composer, 48, 1);
+            G3.l_2.G(null, S.b_2.c(-104922762, new ChapterContentLambda(lastReadVerse, 5, navHostController), composer), composer, 48, 1);
         }
         composer.q(false);
         composer.q(true);
         composer.q(true);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavViewModelRestart(changed, 9, navHostController, homeViewModel);
+            scope.d = new ScreenComposable(changed, 9, navHostController, homeViewModel);
         }
     }
 
@@ -1592,7 +1590,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void LastReadCard(LastReadVerseData data, ItemCallback onClick, W.l_2 modifier, K.p_2 composer, int changed) {
+    public static final void LastReadCard(LastReadVerseData data, ClickHandler onClick, W.l_2 modifier, K.p_2 composer, int changed) {
         composer.U(1537750533);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1621,7 +1619,7 @@ public abstract class AppScreens {
             W.l_2 clickable = androidx.compose.foundation.a_2.e(cardModifier, clickCallback);
             I.k_2 elevation = s_2.j(4, composer, 62);
             s_2.b(clickable, null, s_2.i(v_2.b(0.9F, ((I.m_2) composer.k(I.o_2.a)).p_3), composer), elevation, null,
-                    S.b_2.c(-1451219501, new CardContentLambda(5, data), composer), composer, 196608, 18);
+                    S.b_2.c(-1451219501, new app.chapters.ui.ScreenContentLambda(5, data), composer), composer, 196608, 18);
             usedModifier = modifierCompanion;
         }
         t0_2 scope = composer.s();
@@ -1666,7 +1664,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void OnboardingScreen(F navController, FinishAction onFinish, OnboardingViewModel viewModel, K.p_2 composer,
+    public static final void OnboardingScreen(F navController, NavigationCallback onFinish, OnboardingViewModel viewModel, K.p_2 composer,
             int changed) {
         k_2.f(navController, "navController");
         composer.U(-1008725464);
@@ -1710,12 +1708,12 @@ public abstract class AppScreens {
             onboardingViewModel = (OnboardingViewModel) resolved;
         }
         composer.r();
-        List pages = T2.n_2.b0(new OnboardingPageItem[]{new OnboardingPageItem(2131165338,
+        List pages = T2.n_2.b0(new OnboardingPage[]{new OnboardingPage(2131165338,
                 "The Bhagavad Gita \u2013 Divine Wisdom at Your Fingertips",
                 "Explore all 18 chapters and 700 sacred verses\u2014each featuring Sanskrit shloka, word meanings, translations, and commentaries from multiple authors."),
-                new OnboardingPageItem(2131165411, "A Virtual Temple in Your Pocket",
+                new OnboardingPage(2131165411, "A Virtual Temple in Your Pocket",
                 "Transform every moment into a sacred ritual\u2014ignite your aarti, let divine bells and shankh resonate, and connect with revered deities wherever you are"),
-                new OnboardingPageItem(2131165341, "Relive Krishna Leela & Sacred Events",
+                new OnboardingPage(2131165341, "Relive Krishna Leela & Sacred Events",
                 "Rediscover the divine charm of Krishna\u2019s life\u2014immerse yourself in mesmerizing leelas, uplifting bhajans, and resonant mantras that nurture your devotion.")});
         y.e_2 pagerState = L_2.b(new ListSizeProvider(2, pages), composer);
         Object cachedScope = composer.I();
@@ -1869,7 +1867,7 @@ public abstract class AppScreens {
             A1.d_2.t(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonRowKeyHash);
         }
         K.d_2.S(composer, v0.i_2.c, buttonRowMaterialized);
-        s_2.h(new ItemCallback(onboardingViewModel, 3, onFinish), null, false, null, null, null, null, null, null, OnboardingSingletons.skipContent,
+        s_2.h(new ClickHandler(onboardingViewModel, 3, onFinish), null, false, null, null, null, null, null, null, SkipButtonLambda.composable,
                 composer, 805306368, 510);
         J_2 buttonDefaults = I.b_2.a;
         b1_2 colorScheme = I.o_2.a;
@@ -1892,7 +1890,7 @@ public abstract class AppScreens {
         composer.q(false);
         A.d_2 buttonShape = A.e_2.a(19);
         s_2.a(new PagerNextAction(pagerState, coroutineScope, onboardingViewModel, onFinish, 1), null, false, buttonShape, buttonColors, null, null, null, null,
-                S.b_2.c(-501392117, new CardContentLambda(6, pagerState), composer), composer, 805306368, 486);
+                S.b_2.c(-501392117, new app.chapters.ui.ScreenContentLambda(6, pagerState), composer), composer, 805306368, 486);
         composer.q(true);
         composer.q(true);
         composer.q(true);
@@ -1903,7 +1901,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void OnboardingPage(OnboardingPageItem page, K.p_2 composer, int changed) {
+    public static final void OnboardingPage(OnboardingPage page, K.p_2 composer, int changed) {
         composer.U(696269183);
         if ((((changed & 0xe) == 0 ? (composer.f(page) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.z()) {
             composer.N();
@@ -1975,7 +1973,7 @@ public abstract class AppScreens {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(changed, 3, page);
+            scope.d = new ChapterContentRenderer(changed, 3, page);
         }
     }
 
@@ -2172,11 +2170,11 @@ public abstract class AppScreens {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectableItemRestart(icon, label, selected, onClick, changed, 0);
+            scope.d = new ItemWrapper(icon, label, selected, onClick, changed, 0);
         }
     }
 
-    public static final void ThemeSelectionDialog(String currentTheme, e3.a_2 onDismiss, ThemeSelectAction onThemeSelected, K.p_2 composer,
+    public static final void ThemeSelectionDialog(String currentTheme, e3.a_2 onDismiss, ChapterScreenBuilder onThemeSelected, K.p_2 composer,
             int changed) {
         k_2.f(currentTheme, "currentTheme");
         k_2.f(onDismiss, "onDismiss");
@@ -2219,10 +2217,10 @@ public abstract class AppScreens {
         W.l_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F), 8);
         I.k_2 elevation = s_2.j(4, composer, 62);
         s_2.b(cardModifier, null, s_2.i(v_2.b(0.9F, ((I.m_2) composer.k(I.o_2.a)).p_3), composer), elevation, null,
-                S.b_2.c(-618732770, new VerseContentLambda(verse, 5), composer), composer, 196614, 18);
+                S.b_2.c(-618732770, new VerseDetailItems(verse, 5), composer), composer, 196614, 18);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(changed, 2, verse);
+            scope.d = new ChapterContentRenderer(changed, 2, verse);
         }
     }
 
