@@ -56,6 +56,15 @@ public final class Bridge {
         @Override public int hashCode() { return System.identityHashCode(block); }
     }
 
+    /** A real constructor Java source cannot call (Kotlin's synthetic one for default arguments). */
+    public static MethodHandle constructor(Class<?> owner, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findConstructor(owner, MethodType.methodType(void.class, params));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     /** A real function whose name Kotlin mangled for value classes (Java source cannot name it). */
     public static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
         try {

@@ -13,6 +13,9 @@ public final class a_2 {
     private static final MethodHandle PADDING_SIDES = Bridge.find(PaddingKt.class, "padding-qDBjuR0$default", Modifier.class,
             Modifier.class, float.class, float.class, float.class, float.class, int.class, Object.class);
 
+    /** fillMaxSize(Modifier, 1f) */
+    public static final layout.FillElement c = new layout.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+
     /** fillMaxWidth(modifier, fraction) */
     public static W.l_2 g(ui.Modifier modifier, float fraction) {
         return new W.l_2(SizeKt.fillMaxWidth(ui.Modifier.real(modifier), fraction));

@@ -40,9 +40,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Typeface;
 import android.util.TypedValue;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
-import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import layout.FillElement;
+import textmods.TextAnnotatedStringElement;
+import textmods.TextStringSimpleElement;
 
 import app.ui.screens2.ComposableHolder;
 import app.ui.screens2.CategoryItem;

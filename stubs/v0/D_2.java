@@ -1,0 +1,15 @@
+// Plain stand-in for androidx.compose.ui.node.LayoutNode (R8 name v0.D_2; internal): x = its node chain (x.f = head), n() = its collapsed semantics.
+package v0;
+
+public class D_2 {
+    /** the node chain */
+    public static final class Nodes {
+        public W.k_2 f;
+    }
+
+    public final Nodes x = new Nodes();
+    public B0.i_2 semantics;
+
+    /** collapsedSemantics */
+    public B0.i_2 n() { return semantics; }
+}
