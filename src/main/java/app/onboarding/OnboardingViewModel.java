@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.N_2;
 
 import checks.Checks;
 
@@ -18,7 +18,7 @@ import tasks.Launcher;
  * wrapper.
  */
 public final class OnboardingViewModel
-extends ViewModel {
+extends N_2 {
     public final PreferencesManager preferences;
     public final MutableFlowState isOnboardingVisibleState;
     public final ReadOnlyFlowState isOnboardingVisible;

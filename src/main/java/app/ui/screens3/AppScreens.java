@@ -1965,7 +1965,7 @@ public abstract class AppScreens {
             long descriptionColor = ((I.m_2) composer.k(colorScheme)).f;
             W.l_2 descriptionModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
             N0.f_2 descriptionAlign = new N0.f_2(3);
-            l0_2.b(page.description, descriptionModifier, descriptionColor, descriptionSize, null, descriptionWeight, bodyFont, 0L, null, descriptionAlign,
+            l0_2.b(page.subtitle, descriptionModifier, descriptionColor, descriptionSize, null, descriptionWeight, bodyFont, 0L, null, descriptionAlign,
                     0L, 0, false, 0, 0, null, null, composer, 1772592, 0, 130448);
             P2.p_2.g(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, bottomSpacing));
             composer.q(true);
