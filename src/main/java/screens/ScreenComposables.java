@@ -46,9 +46,9 @@ import cards.CardUpdateScope;
 
 import chapterdetail.BodyLambda;
 import app.gita.ui.ChapterDetailViewModel;
-import chapterdetail.HeaderLambda;
+import app.gita.ui.SettingsContent;
 import chapterdetail.LoadChapterEffect;
-import chapterdetail.VerseCardClick;
+import app.gita.ui.VerseAction;
 
 import com.solmetix.shrimadbhagavadgita.domain.models.allChapters.ChapterListItem;
 import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.AllVersesOfParticularChapterItem;
@@ -59,21 +59,19 @@ import com.solmetix.shrimadbhagavadgita.domain.models.versesDetails.VerseDetail;
 import com.solmetix.shrimadbhagavadgita.presentation.chapterDetailWithVerses.ChapterWithVersesState;
 import com.solmetix.shrimadbhagavadgita.presentation.verseDetailsScreen.VerseDetailScreenState;
 
-import components.CardAction;
-import components.CardBody;
-import components.ComponentsUpdateScope;
+import app.about.IconLinkButtonContent;
+import app.ui.screens.ChapterContentLambda;
+import app.ui.screens.ScreenComposable;
 import components.FlagEffect;
-import components.ItemClick;
-import components.ItemClickListener;
+import app.ui.screens.CallbackForwarder;
+import app.ui.screens.NavigateAction;
 import app.ui.screens.ProgressFloatProvider;
-import components.ScaffoldBody;
-import components.StoryListContent;
-import components.TopBarContent;
+import app.ui.screens.ContentLambda;
+import app.ui.screens.ChapterListLazyBuilder;
+import app.ui.screens.NavGraphContent;
 
-import content.CardContentWrapper;
-import content.ChapterSummaryContent;
 import app.chapters.ui.CommentaryContent;
-import content.FeatureCardsContent;
+import app.chapters.ui.BookmarkScreenContent;
 import app.chapters.ui.IconActionContent;
 import app.chapters.ui.ListSizeProvider;
 import app.chapters.ui.PagerPageContent;
@@ -86,13 +84,12 @@ import graphics.Q_2;
 import graphics.q_2;
 import graphics.v_2;
 
-import dashboard.CardBodyContent;
+import app.about.ConnectSectionContent;
 import dashboard.CardSingletons;
-import dashboard.ClickCallback;
-import dashboard.DashboardBody;
-import dashboard.DashboardEffect;
+import app.about.OpenLinkAction;
+import app.about.AboutScreenContent;
+import app.about.LaunchedSectionJob;
 import dashboard.DashboardSingletons;
-import dashboard.DashboardUpdateScope;
 import app.ui.screens.NavigationCallback;
 
 import f3.x_2;
@@ -114,26 +111,25 @@ import java.util.logging.Logger;
 
 import app.navigation.NavGraphBuilderLambda;
 
-import overview.ChaptersViewModel;
-import overview.CountUpdateScope;
-import overview.OverviewSingletons;
-import overview.ScreenUpdateScope;
-import overview.TextUpdateScope;
+import app.chapters.compose.AllChaptersViewModel;
+import app.chapters.compose.IntContentLambda;
+import app.chapters.compose.ChapterComposables;
+import app.chapters.compose.TextContentLambda;
 
 import r.u_2;
 
-import scopes.ItemUpdateScope;
-import scopes.ListUpdateScope;
-import scopes.NavUpdateScope;
+import app.ui.screens2.ScreenLambda;
+import app.ui.screens2.ListSectionLambda;
+import app.ui.screens2.NavHostLambda;
 
 import shared.EntryViewModel;
-import shared.GradientCardUpdateScope;
-import shared.IconClick;
-import shared.VerseDetailUpdateScope;
+import app.core.ContentWrapper;
+import app.core.DismissHandler;
+import app.core.ItemWrapper;
 
-import splash.PulseScaleLayer;
+import screen.KoinStartupAction;
 import splash.SplashTimerEffect;
-import splash.SplashUpdateScope;
+import screen.TimedCompletionAction;
 
 import app.story2.ZalraToListState;
 import stories.KrishnaStoryListViewModel;
@@ -147,7 +143,7 @@ import v.W_2;
 import v.r_2;
 import v.t_2;
 
-import verselist.SummaryUpdateScope;
+import app.ui.bookmark.ChapterContentRenderer;
 import verselist.VerseCardContent;
 import verselist.VerseClickHandler;
 
@@ -238,11 +234,11 @@ public abstract class ScreenComposables {
         // computes dirty afresh.
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComponentsUpdateScope(changed, 11, navHostController, entryViewModel);
+            scope.d = new ScreenComposable(changed, 11, navHostController, entryViewModel);
         }
     }
 
-    public static final void InfoCard(String title, e3.a_2 onClick, CardAction primaryAction, CardAction secondaryAction, ClickCallback callback, p_2 composer, int changed) {
+    public static final void InfoCard(String title, e3.a_2 onClick, NavigationCallback primaryAction, NavigationCallback secondaryAction, OpenLinkAction callback, p_2 composer, int changed) {
         composer.U(779857221);
         int dirty;
         // Each parameter owns three bits of changed and dirty: first 0xe, second 0x70, third
@@ -270,11 +266,11 @@ public abstract class ScreenComposables {
             composer.N();
         } else {
             GradientCard(androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F),
-                    S.b_2.c(752262712, new HeaderLambda(title, onClick, primaryAction, secondaryAction, callback, 1), composer), composer, 54, 0);
+                    S.b_2.c(752262712, new SettingsContent(title, onClick, primaryAction, secondaryAction, callback, 1), composer), composer, 54, 0);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DashboardUpdateScope(title, onClick, primaryAction, secondaryAction, callback, changed, 0);
+            scope.d = new app.about.ScreenContentLambda(title, onClick, primaryAction, secondaryAction, callback, changed, 0);
         }
     }
 
@@ -287,11 +283,11 @@ public abstract class ScreenComposables {
             A.d_2 shape = A.e_2.a(50);
             long background = v_2.b(0.1F, ((I.m_2) composer.k(o_2.a)).a);
             i0_2.a(androidx.compose.foundation.layout.a_2.m(W.i_2.a, 4, 0.0F, 2), shape, background, 0L, 0.0F, 0.0F, null,
-                    S.b_2.c(-663606077, new CardBody(3, text), composer), composer, 12582918, 120);
+                    S.b_2.c(-663606077, new ChapterContentLambda(3, text), composer), composer, 12582918, 120);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextUpdateScope(changed, 8, text);
+            scope.d = new TextContentLambda(changed, 8, text);
         }
     }
 
@@ -348,7 +344,7 @@ public abstract class ScreenComposables {
         composer.q(true);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListUpdateScope(tags, changed, 3);
+            scope.d = new ListSectionLambda(tags, changed, 3);
         }
     }
 
@@ -493,7 +489,7 @@ public abstract class ScreenComposables {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavigationCallback(icon, text, onClick, showDivider, changed, defaults);
+            scope.d = new IconLinkButtonContent(icon, text, onClick, showDivider, changed, defaults);
         }
     }
 
@@ -539,17 +535,17 @@ public abstract class ScreenComposables {
             gradientColors[1] = new v_2(endColor);
             List colorList = T2.n_2.b0(gradientColors);
             d0.G gradient = new d0.G(colorList, 0L, 9187343241974906880L, 0);
-            s_2.b(padded, null, colors, elevation, new u_2(1, gradient), S.b_2.c(-2099330344, new CardContentWrapper(4, content), composer), composer, 196608, 2);
+            s_2.b(padded, null, colors, elevation, new u_2(1, gradient), S.b_2.c(-2099330344, new app.chapters.ui.ScreenContentLambda(4, content), composer), composer, 196608, 2);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
             // cardModifier may already be W.i_2.a here. The original defaults go along with it, so
             // a re-run with bit 1 set picks W.i_2.a again.
-            scope.d = new GradientCardUpdateScope(cardModifier, content, changed, defaults);
+            scope.d = new ContentWrapper(cardModifier, content, changed, defaults);
         }
     }
 
-    public static final void StoryChapterCard(ZalraToChapterSummary chapter, ItemClickListener listener, p_2 composer, int changed) {
+    public static final void StoryChapterCard(ZalraToChapterSummary chapter, NavigateAction listener, p_2 composer, int changed) {
         f3.k_2.f(chapter, "chapter");
         composer.U(-1394062693);
         int dirty;
@@ -567,20 +563,20 @@ public abstract class ScreenComposables {
             W.l_2 modifier = androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F);
             composer.S(-1852031854);
             // A slot value of 32 means the listener was reported changed, and only then is a new
-            // ItemClick stored. Otherwise the stored wrapper from an earlier pass stays in use.
+            // CallbackForwarder stored. Otherwise the stored wrapper from an earlier pass stays in use.
             int listenerChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.I();
             if (listenerChanged != 0 || remembered == K.l_2.a) {
-                remembered = new ItemClick(listener, 0);
+                remembered = new CallbackForwarder(listener, 0);
                 composer.c0(remembered);
             }
             e3.a_2 onClick = (e3.a_2) remembered;
             composer.q(false);
-            GradientCard(androidx.compose.foundation.a_2.e(modifier, onClick), S.b_2.c(1780281928, new CardBody(0, chapter), composer), composer, 48, 0);
+            GradientCard(androidx.compose.foundation.a_2.e(modifier, onClick), S.b_2.c(1780281928, new ChapterContentLambda(0, chapter), composer), composer, 48, 0);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComponentsUpdateScope(changed, 2, chapter, listener);
+            scope.d = new ScreenComposable(changed, 2, chapter, listener);
         }
     }
 
@@ -610,10 +606,10 @@ public abstract class ScreenComposables {
         K.d_2.e(composer, effect, unit);
         float padding = 16;
         P2.p_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.c, padding), null, null,
-                false, v.i_2.g(padding), null, null, false, new StoryListContent(chapters, flag, navHostController), composer, 24582, 238);
+                false, v.i_2.g(padding), null, null, false, new ChapterListLazyBuilder(chapters, flag, navHostController), composer, 24582, 238);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComponentsUpdateScope(chapters, navHostController, changed);
+            scope.d = new ScreenComposable(chapters, navHostController, changed);
         }
     }
 
@@ -638,11 +634,11 @@ public abstract class ScreenComposables {
             b1_2 colorScheme = o_2.a;
             W.l_2 background = androidx.compose.foundation.a_2.b(clipped, o_2.e((I.m_2) composer.k(colorScheme), 4), q_2.a);
             composer.S(-2132430102);
-            // A new IconClick is stored only when the onClick slot is 32 or nothing is stored yet.
+            // A new DismissHandler is stored only when the onClick slot is 32 or nothing is stored yet.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.I();
             if (onClickChanged != 0 || remembered == K.l_2.a) {
-                remembered = new IconClick(onClick, 0);
+                remembered = new DismissHandler(onClick, 0);
                 composer.c0(remembered);
             }
             e3.a_2 clickAction = (e3.a_2) remembered;
@@ -834,21 +830,21 @@ public abstract class ScreenComposables {
         composer.q(true);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListUpdateScope(translations, changed, 5);
+            scope.d = new ListSectionLambda(translations, changed, 5);
         }
     }
 
     public static final void VerseCard(AllVersesOfParticularChapterItem verse, VerseClickHandler clickHandler, ChapterDetailViewModel viewModel, String chapterId, p_2 composer, int changed) {
         f3.k_2.f(verse, "verse");
         composer.U(1257476924);
-        // VerseCardClick is built on every pass, so it always holds the current view model,
+        // VerseAction is built on every pass, so it always holds the current view model,
         // chapterId, verse and click handler.
         GradientCard(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(W.i_2.a,
-                1.0F), 8, 0.0F, 2), new VerseCardClick(viewModel, chapterId, verse, clickHandler, 0)), S.b_2.c(29253289, new VerseCardContent(verse, 1), composer), composer,
+                1.0F), 8, 0.0F, 2), new VerseAction(viewModel, chapterId, verse, clickHandler, 0)), S.b_2.c(29253289, new VerseCardContent(verse, 1), composer), composer,
                 48, 0);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemUpdateScope(verse, clickHandler, viewModel, chapterId, changed);
+            scope.d = new ScreenLambda(verse, clickHandler, viewModel, chapterId, changed);
         }
     }
 
@@ -864,7 +860,7 @@ public abstract class ScreenComposables {
         a.a_2.f(showDialog, onDismiss, "Verse", composer, shifted & 0x70 | (shifted & 0xe | 0x180));
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new VerseDetailUpdateScope(detail, modifier, showDialog, onDismiss, changed, 1);
+            scope.d = new ItemWrapper(detail, modifier, showDialog, onDismiss, changed, 1);
         }
     }
 
@@ -924,10 +920,10 @@ public abstract class ScreenComposables {
         // The state value is read once per pass and that value is what the body receives.
         VerseDetailScreenState value = (VerseDetailScreenState) detailViewModel.state.getValue();
         a0_2.b(null, S.b_2.c(707818555, new VerseDetailTopBar(verseNumber, navHostController, detailViewModel, flag), composer), null, null, null, 0, 0L, 0L,
-                null, S.b_2.c(347072528, new ScaffoldBody(value, 5, flag), composer), composer, 805306416, 509);
+                null, S.b_2.c(347072528, new ContentLambda(value, 5, flag), composer), composer, 805306416, 509);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DashboardUpdateScope(chapterId, verseNumber, verseId, detailViewModel, navHostController, changed, 1);
+            scope.d = new app.about.ScreenContentLambda(chapterId, verseNumber, verseId, detailViewModel, navHostController, changed, 1);
         }
     }
 
@@ -1026,7 +1022,7 @@ public abstract class ScreenComposables {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextUpdateScope(changed, 10, meanings);
+            scope.d = new TextContentLambda(changed, 10, meanings);
         }
     }
 
@@ -1314,7 +1310,7 @@ public abstract class ScreenComposables {
             // The layer block is rebuilt whenever composer.f(pulse) is true, so it always refers
             // to the pulse object read on this pass.
             if (pulseChanged || rememberedLayer == empty) {
-                rememberedLayer = new PulseScaleLayer(0, pulse);
+                rememberedLayer = new KoinStartupAction(0, pulse);
                 composer.c0(rememberedLayer);
             }
             e3.c_2 layerBlock = (e3.c_2) rememberedLayer;
@@ -1340,7 +1336,7 @@ public abstract class ScreenComposables {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SplashUpdateScope(onComplete, durationMillis, changed);
+            scope.d = new TimedCompletionAction(onComplete, durationMillis, changed);
         }
     }
 
@@ -1395,7 +1391,7 @@ public abstract class ScreenComposables {
         }
         d0_2 firstShown = (d0_2) rememberedFirst;
         // Five independent flags, each created once with FALSE and all handed to one
-        // DashboardEffect.
+        // LaunchedSectionJob.
         Object rememberedSecond = A1.d_2.g(composer, false, 22555878);
         if (rememberedSecond == empty) {
             rememberedSecond = K.d_2.L(Boolean.FALSE, policy);
@@ -1427,18 +1423,18 @@ public abstract class ScreenComposables {
         composer.S(22565392);
         Object rememberedEffect = composer.I();
         if (rememberedEffect == empty) {
-            composer.c0(rememberedEffect = new DashboardEffect(firstShown, secondShown, thirdShown, fourthShown, fifthShown, null));
+            composer.c0(rememberedEffect = new LaunchedSectionJob(firstShown, secondShown, thirdShown, fourthShown, fifthShown, null));
         }
         e3.e_2 effect = (e3.e_2) rememberedEffect;
         composer.q(false);
         K.d_2.e(composer, effect, effectKey);
         // localHandler and scrollState are read on every pass and passed straight to the body
         // together with the five flags.
-        a0_2.b(null, S.b_2.c(-1488319590, new TopBarContent(navHostController, 4), composer), null, null, null, 0, 0L, 0L, null,
-                S.b_2.c(1137095919, new DashboardBody(scrollState, firstShown, secondShown, localHandler, thirdShown, fourthShown, fifthShown), composer), composer, 805306416, 509);
+        a0_2.b(null, S.b_2.c(-1488319590, new NavGraphContent(navHostController, 4), composer), null, null, null, 0, 0L, 0L, null,
+                S.b_2.c(1137095919, new AboutScreenContent(scrollState, firstShown, secondShown, localHandler, thirdShown, fourthShown, fifthShown), composer), composer, 805306416, 509);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavUpdateScope(navHostController, changed, 1);
+            scope.d = new NavHostLambda(navHostController, changed, 1);
         }
     }
 
@@ -1447,11 +1443,11 @@ public abstract class ScreenComposables {
         return value == null ? null : value;
     }
 
-    public static final void ChaptersScreen(ChaptersViewModel chaptersViewModel, F navHostController, ChapterDetailViewModel detailViewModel, p_2 composer, int changed) {
+    public static final void ChaptersScreen(AllChaptersViewModel chaptersViewModel, F navHostController, ChapterDetailViewModel detailViewModel, p_2 composer, int changed) {
         f3.k_2.f(navHostController, "navHostController");
         composer.U(1281342931);
         Y_2 empty = K.l_2.a;
-        // Two lookups run in a fixed order, ChaptersViewModel first and then
+        // Two lookups run in a fixed order, AllChaptersViewModel first and then
         // ChapterDetailViewModel. Each repeats the store-owner and Koin checks and can throw on
         // its own.
         composer.T(-1274215363);
@@ -1469,7 +1465,7 @@ public abstract class ScreenComposables {
         boolean invalid = composer.f(null) | composer.f(null);
         Object remembered = composer.I();
         if (invalid || remembered == empty) {
-            f3.e_2 vmClass = x_2.a(ChaptersViewModel.class);
+            f3.e_2 vmClass = x_2.a(AllChaptersViewModel.class);
             P_2 factory = Q0.a_2.F(storeOwner, vmClass, rootScope);
             remembered = new A1.f_2(storeOwner, factory).q(x_2.a(Q0.a_2.C(vmClass)));
             composer.c0(remembered);
@@ -1479,7 +1475,7 @@ public abstract class ScreenComposables {
         N_2 resolved = (N_2) remembered;
         composer.q(false);
         composer.q(false);
-        ChaptersViewModel resolvedChapters = (ChaptersViewModel) resolved;
+        AllChaptersViewModel resolvedChapters = (AllChaptersViewModel) resolved;
         composer.T(-1274215363);
         U_2 detailStoreOwner = w1.b_2.a(composer);
         if (detailStoreOwner == null) {
@@ -1506,11 +1502,11 @@ public abstract class ScreenComposables {
         composer.q(false);
         composer.q(false);
         ChapterDetailViewModel resolvedDetail = (ChapterDetailViewModel) resolvedDetailModel;
-        a0_2.b(null, OverviewSingletons.topBar, null, null, null, 0, 0L, 0L, null,
-                S.b_2.c(-1084217948, new ScaffoldBody(resolvedChapters, 2, navHostController), composer), composer, 805306416, 509);
+        a0_2.b(null, ChapterComposables.headerComposable, null, null, null, 0, 0L, 0L, null,
+                S.b_2.c(-1084217948, new ContentLambda(resolvedChapters, 2, navHostController), composer), composer, 805306416, 509);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenUpdateScope(resolvedChapters, navHostController, resolvedDetail, changed, 0);
+            scope.d = new app.chapters.compose.ScreenContentLambda(resolvedChapters, navHostController, resolvedDetail, changed, 0);
         }
     }
 
@@ -1543,7 +1539,7 @@ public abstract class ScreenComposables {
         return pack(value, 4294967296L);
     }
 
-    public static final void AppHeader(i0.b_2 painter, ClickCallback onClick, p_2 composer, int changed) {
+    public static final void AppHeader(i0.b_2 painter, OpenLinkAction onClick, p_2 composer, int changed) {
         composer.U(-489896780);
         W.b_2 centerHorizontally = W.a_2.q;
         W.i_2 base = W.i_2.a;
@@ -1552,7 +1548,7 @@ public abstract class ScreenComposables {
         int onClickChanged = (changed & 0x380 ^ 0x180) > 256 && composer.f(onClick) || (changed & 0x180) == 256 ? 1 : 0;
         Object remembered = composer.I();
         if (onClickChanged != 0 || remembered == K.l_2.a) {
-            remembered = new ItemClick(onClick, 6);
+            remembered = new CallbackForwarder(onClick, 6);
             composer.c0(remembered);
         }
         e3.a_2 clickAction = (e3.a_2) remembered;
@@ -1618,7 +1614,7 @@ public abstract class ScreenComposables {
         composer.q(true);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComponentsUpdateScope(changed, 10, painter, onClick);
+            scope.d = new ScreenComposable(changed, 10, painter, onClick);
         }
     }
 
@@ -1639,7 +1635,7 @@ public abstract class ScreenComposables {
         return result;
     }
 
-    public static final void ChapterCard(ChapterListItem item, ItemClickListener listener, p_2 composer, int changed) {
+    public static final void ChapterCard(ChapterListItem item, NavigateAction listener, p_2 composer, int changed) {
         composer.U(-413315201);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1655,20 +1651,20 @@ public abstract class ScreenComposables {
         } else {
             W.l_2 modifier = androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F);
             composer.S(-184421387);
-            // Same rule as StoryChapterCard, with ItemClick built with 1 instead of 0.
+            // Same rule as StoryChapterCard, with CallbackForwarder built with 1 instead of 0.
             int listenerChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.I();
             if (listenerChanged != 0 || remembered == K.l_2.a) {
-                remembered = new ItemClick(listener, 1);
+                remembered = new CallbackForwarder(listener, 1);
                 composer.c0(remembered);
             }
             e3.a_2 onClick = (e3.a_2) remembered;
             composer.q(false);
-            GradientCard(androidx.compose.foundation.a_2.e(modifier, onClick), S.b_2.c(1855596914, new CardBody(1, item), composer), composer, 48, 0);
+            GradientCard(androidx.compose.foundation.a_2.e(modifier, onClick), S.b_2.c(1855596914, new ChapterContentLambda(1, item), composer), composer, 48, 0);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComponentsUpdateScope(changed, 3, item, listener);
+            scope.d = new ScreenComposable(changed, 3, item, listener);
         }
     }
 
@@ -1724,10 +1720,10 @@ public abstract class ScreenComposables {
         d0_2 expanded = (d0_2) remembered;
         composer.q(false);
         GradientCard(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F), 8, 0.0F, 2),
-                S.b_2.c(-1193834376, new ChapterSummaryContent(details, 4, expanded), composer), composer, 54, 0);
+                S.b_2.c(-1193834376, new app.chapters.ui.ChapterContentLambda(details, 4, expanded), composer), composer, 54, 0);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SummaryUpdateScope(changed, 1, details);
+            scope.d = new ChapterContentRenderer(changed, 1, details);
         }
     }
 
@@ -1779,7 +1775,7 @@ public abstract class ScreenComposables {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CountUpdateScope(count, changed, 0);
+            scope.d = new IntContentLambda(count, changed, 0);
         }
     }
 
@@ -1841,12 +1837,12 @@ public abstract class ScreenComposables {
         composer.q(false);
         d0_2 sharedFlag;
         // One flag instance goes to both header and body, so both act on the same value.
-        a0_2.b(null, S.b_2.c(1708601809, new HeaderLambda(chapterId, navHostController, value, detailViewModel, sharedFlag = flag, 0), composer), null, null,
+        a0_2.b(null, S.b_2.c(1708601809, new SettingsContent(chapterId, navHostController, value, detailViewModel, sharedFlag = flag, 0), composer), null, null,
                 null, 0, 0L, 0L, null, S.b_2.c(-884590436, new BodyLambda(value, detailViewModel, chapterId, navHostController, sharedFlag), composer), composer,
                 805306416, 509);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenUpdateScope(navHostController, detailViewModel, chapterId, changed);
+            scope.d = new app.chapters.compose.ScreenContentLambda(navHostController, detailViewModel, chapterId, changed);
         }
     }
 
@@ -2078,7 +2074,7 @@ public abstract class ScreenComposables {
         composer.q(true);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListUpdateScope(commentaries, changed, 4);
+            scope.d = new ListSectionLambda(commentaries, changed, 4);
         }
     }
 
@@ -2153,7 +2149,7 @@ public abstract class ScreenComposables {
         return new M3.d_2(stream, new M3.L_2());
     }
 
-    public static final void FeatureCards(ClickCallback first, ClickCallback second, ClickCallback third, ClickCallback fourth, p_2 composer, int changed) {
+    public static final void FeatureCards(OpenLinkAction first, OpenLinkAction second, OpenLinkAction third, OpenLinkAction fourth, p_2 composer, int changed) {
         composer.U(-146476827);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2174,12 +2170,12 @@ public abstract class ScreenComposables {
             W.l_2 modifier = androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F);
             I.j_2 colors = s_2.i(v_2.b(0.9F, ((I.m_2) composer.k(o_2.a)).p_3), composer);
             I.k_2 elevation = s_2.j(2, composer, 62);
-            s_2.b(modifier, A.e_2.a(16), colors, elevation, null, S.b_2.c(2001073971, new FeatureCardsContent(first, second, third, fourth, 3), composer), composer, 196614,
+            s_2.b(modifier, A.e_2.a(16), colors, elevation, null, S.b_2.c(2001073971, new BookmarkScreenContent(first, second, third, fourth, 3), composer), composer, 196614,
                     16);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemUpdateScope(first, second, third, fourth, changed, 4);
+            scope.d = new ScreenLambda(first, second, third, fourth, changed, 4);
         }
     }
 
@@ -2322,7 +2318,7 @@ public abstract class ScreenComposables {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextUpdateScope(changed, 4, title);
+            scope.d = new TextContentLambda(changed, 4, title);
         }
     }
 
@@ -2420,7 +2416,7 @@ public abstract class ScreenComposables {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComponentsUpdateScope(changed, 8, title, onBack);
+            scope.d = new ScreenComposable(changed, 8, title, onBack);
         }
     }
 
@@ -2533,7 +2529,7 @@ public abstract class ScreenComposables {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemUpdateScope(headerText, actionIcon, onBack, onAction, changed);
+            scope.d = new ScreenLambda(headerText, actionIcon, onBack, onAction, changed);
         }
     }
 
@@ -2599,7 +2595,7 @@ public abstract class ScreenComposables {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextUpdateScope(changed, 0, error);
+            scope.d = new TextContentLambda(changed, 0, error);
         }
     }
 
@@ -2646,11 +2642,11 @@ public abstract class ScreenComposables {
         KrishnaStoryListViewModel storyViewModel = (KrishnaStoryListViewModel) resolved;
         // The story list state is read once per pass and that value is handed to the body.
         ZalraToListState value = (ZalraToListState) storyViewModel.state.getValue();
-        a0_2.b(null, S.b_2.c(-25208029, new TopBarContent(navHostController, 0), composer), null, null, null, 0, 0L, 0L, null,
-                S.b_2.c(1220745464, new ScaffoldBody(value, 0, navHostController), composer), composer, 805306416, 509);
+        a0_2.b(null, S.b_2.c(-25208029, new NavGraphContent(navHostController, 0), composer), null, null, null, 0, 0L, 0L, null,
+                S.b_2.c(1220745464, new ContentLambda(value, 0, navHostController), composer), composer, 805306416, 509);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComponentsUpdateScope(changed, 0, navHostController, storyViewModel);
+            scope.d = new ScreenComposable(changed, 0, navHostController, storyViewModel);
         }
     }
 
@@ -2663,7 +2659,7 @@ public abstract class ScreenComposables {
             W.l_2 modifier = androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F);
             I.j_2 colors = s_2.i(v_2.b(0.9F, ((I.m_2) composer.k(o_2.a)).p_3), composer);
             I.k_2 elevation = s_2.j(2, composer, 62);
-            s_2.b(modifier, A.e_2.a(16), colors, elevation, null, S.b_2.c(-995192683, new CardBodyContent(localHandler, 1), composer), composer, 196614, 16);
+            s_2.b(modifier, A.e_2.a(16), colors, elevation, null, S.b_2.c(-995192683, new ConnectSectionContent(localHandler, 1), composer), composer, 196614, 16);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
@@ -2757,7 +2753,7 @@ public abstract class ScreenComposables {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextUpdateScope(changed, 9, title);
+            scope.d = new TextContentLambda(changed, 9, title);
         }
     }
 
@@ -2806,7 +2802,7 @@ public abstract class ScreenComposables {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextUpdateScope(changed, 7, title);
+            scope.d = new TextContentLambda(changed, 7, title);
         }
     }
 
@@ -2892,7 +2888,7 @@ public abstract class ScreenComposables {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemUpdateScope(icon, title, subtitle, onClick, changed);
+            scope.d = new ScreenLambda(icon, title, subtitle, onClick, changed);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.story2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import stories.KrishnaStoryListViewModel as ZalraToListViewModel
 
 /**
  * Represents a task that loads the list of chapter summaries and
@@ -21,16 +22,10 @@ internal class LoadChapterListTask(
             delay(500)
 
             val chapters = viewModel.repository.listChapterSummaries()
-            viewModel.mutableState.value = ZalraToListState(
-                isLoading = false,
-                chapters = chapters
-            )
+            viewModel.mutableState.value = ZalraToListState(false, null, chapters, 2)
         } catch (e: Exception) {
             // Any failure replaces the whole state, so previously loaded chapters are dropped.
-            viewModel.mutableState.value = ZalraToListState(
-                isLoading = false,
-                error = e.message ?: "Unknown error occurred"
-            )
+            viewModel.mutableState.value = ZalraToListState(false, e.message ?: "Unknown error occurred", null, 4)
         }
     }
 }
