@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class k0_2<T> implements MutableState<T> {
+public final class k0_2<T> implements d0_2<T> {
     public final MutableState<T> real;
 
     public k0_2(MutableState<T> real) {

@@ -18,6 +18,8 @@ public class p_2 {
     public boolean O;
     /** compoundKeyHash */
     public int P;
+    /** parentContext: its h() is the effect coroutine context */
+    public final ParentContext b = new ParentContext();
 
     protected p_2(Composer real) { this.real = real; }
 
@@ -61,8 +63,11 @@ public class p_2 {
     /** skipToGroupEnd */
     public void N() { real.skipToGroupEnd(); sync(); }
 
-    /** rememberedValue */
-    public Object I() { return real.rememberedValue(); }
+    /** rememberedValue; the runtime's Composer.Empty marker comes back as K.l_2.a, the name the app compares it with */
+    public Object I() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
+    }
     /** updateRememberedValue */
     public void c0(Object value) { real.updateRememberedValue(value); }
     /** changed */
@@ -71,11 +76,28 @@ public class p_2 {
     public boolean h(Object value) { return real.changedInstance(Bridge.unwrap(value)); }
     /** changed(Int) */
     public boolean d(int value) { return real.changed(value); }
+    /** changed(Long) */
+    public boolean e(long value) { return real.changed(value); }
+    /** changed(Boolean) */
+    public boolean g(boolean value) { return real.changed(value); }
 
     /** consume: the local's adapter turns the real value into the type the app casts to */
     public Object k(b1_2 local) { return local.toApp(real.consume(local.real)); }
     /** currentCompositionLocalMap */
     public o0_2 m() { return new o0_2(real.getCurrentCompositionLocalMap()); }
+
+    /** start(key, kind, objectKey, data): kind 0 with no data is a movable group (startMovableGroup) */
+    public void O(int key, int kind, Object objectKey, Object data) {
+        if (kind != 0 || data != null) throw new UnsupportedOperationException("only movable groups: kind " + kind);
+        real.startMovableGroup(key, Bridge.unwrap(objectKey));
+        sync();
+    }
+    /** startDefaults */
+    public void P() { real.startDefaults(); sync(); }
+    /** endDefaults */
+    public void r() { real.endDefaults(); sync(); }
+    /** defaultsInvalid */
+    public boolean y() { return real.getDefaultsInvalid(); }
 
     /** startReusableNode */
     public void W() { real.startReusableNode(); sync(); }
@@ -83,4 +105,10 @@ public class p_2 {
     public void l(v0.n_2 factory) { real.createNode(factory.real); sync(); }
     /** useNode */
     public void f0() { real.useNode(); sync(); }
+
+    /** The composer's parent composition context as the app reads it (composer.b.h()). */
+    public final class ParentContext {
+        /** effectCoroutineContext (the composer's applyCoroutineContext) */
+        public W2.i_2 h() { return new W2.i_2(real.getApplyCoroutineContext()); }
+    }
 }

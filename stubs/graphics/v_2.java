@@ -1,7 +1,37 @@
-// Stand-in for androidx.compose.ui.graphics.Color's statics (R8 name graphics.v_2): b(alpha, color) = copy(alpha) on the raw long.
+// Stand-in for androidx.compose.ui.graphics.Color (R8 name graphics.v_2): statics on the raw long (b = Black, b(alpha, color) = copy(alpha)); an instance is a boxed Color (new(raw), as the app puts colours in a list).
 package graphics;
 
-public final class v_2 {
-    private v_2() {}
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class v_2 implements K.Bridge.Wrapper {
+    private static final MethodHandle BOX;
+    static {
+        try {
+            BOX = MethodHandles.publicLookup().findStatic(androidx.compose.ui.graphics.Color.class, "box-impl",
+                    MethodType.methodType(androidx.compose.ui.graphics.Color.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** Color.Black as its raw long (ARGB 0xFF000000 in the upper half, sRGB) */
+    public static final long b = 0xFF000000_00000000L;
+
+    /** the raw colour */
+    public final long a;
+
+    public v_2(long color) { this.a = color; }
+
     public static long b(float alpha, long color) { return bridge.Values.colorCopyAlpha(alpha, color); }
+
+    /** the real boxed Color */
+    @Override public Object real() {
+        try {
+            return (androidx.compose.ui.graphics.Color) BOX.invokeExact(a);
+        } catch (Throwable t) {
+            throw K.Bridge.rethrow(t);
+        }
+    }
 }

@@ -37,7 +37,7 @@ import android.text.Layout;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.U_2;
