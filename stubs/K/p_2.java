@@ -18,6 +18,8 @@ public class p_2 {
     public boolean O;
     /** compoundKeyHash */
     public int P;
+    /** parentContext: its h() is the effect coroutine context */
+    public final ParentContext b = new ParentContext();
 
     protected p_2(Composer real) { this.real = real; }
 
@@ -103,4 +105,10 @@ public class p_2 {
     public void l(v0.n_2 factory) { real.createNode(factory.real); sync(); }
     /** useNode */
     public void f0() { real.useNode(); sync(); }
+
+    /** The composer's parent composition context as the app reads it (composer.b.h()). */
+    public final class ParentContext {
+        /** effectCoroutineContext (the composer's applyCoroutineContext) */
+        public W2.i_2 h() { return new W2.i_2(real.getApplyCoroutineContext()); }
+    }
 }
