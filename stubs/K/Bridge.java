@@ -23,6 +23,7 @@ public final class Bridge {
     public static Object toApp(Object o) {
         if (o instanceof Composer) return p_2.wrap((Composer) o);
         if (o instanceof RowScope) return new layout.RowScopes((RowScope) o);
+        if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) return p.u_2.of((androidx.compose.animation.AnimatedVisibilityScope) o);
         return o;
     }
 

@@ -23,4 +23,10 @@ public final class d_2 {
     public static k0_2 L(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new k0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope remembers. */
+    public static u3.e_2 z(p_2 composer) {
+        return new u3.e_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                composer.real));
+    }
 }

@@ -22,4 +22,17 @@ public final class b_2 {
     public static Lazy G(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /**
+     * Lottie's animateLottieCompositionAsState(composition, isPlaying, speed, iterations) as R8 outlined it: the mask is the real
+     * $default (bit 1 isPlaying, 2 restartOnPlay, 3 reverseOnRepeat, 4 clipSpec, 5 speed, 7.. the rest); defaulted arguments are placeholders.
+     */
+    public static app.coroutines.LottieProgressState l(Y1.a_2 composition, boolean isPlaying, float speed, int iterations, K.p_2 composer,
+            int defaults) {
+        com.airbnb.lottie.compose.LottieAnimationState state = com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt
+                .animateLottieCompositionAsState(Y1.a_2.real(composition), isPlaying, true, false, null, speed,
+                        iterations, null, false, false, composer.real, 0, defaults);
+        composer.sync();
+        return app.coroutines.h.of(state);
+    }
 }

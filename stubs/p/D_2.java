@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt (R8 name p.D_2): a = fadeIn$default (and, as a field, slideIn's default offset lambda), b = fadeOut$default, e = slideOutHorizontally.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (R8 name p.D_2): a = fadeIn$default (and, as a field, slideIn's default offset lambda), b = fadeOut$default, d = slideInVertically, e = slideOutHorizontally.
 package p;
 
 import K.Bridge;
@@ -36,6 +36,11 @@ public final class D_2 {
         } catch (Throwable t) {
             throw Bridge.rethrow(t);
         }
+    }
+
+    /** slideInVertically(initialOffsetY, spec): the app's (Int) -> Int lambda goes to the real function unchanged. */
+    public static I_2 d(Function1 initialOffsetY, Object spec) {
+        return new I_2(EnterExitTransitionKt.slideInVertically((FiniteAnimationSpec) Bridge.unwrap(spec), initialOffsetY));
     }
 
     /** slideOutHorizontally(targetOffsetX, spec): the app's (Int) -> Int lambda goes to the real function unchanged. */

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt as R8 named it (androidx.compose.animation.a_2): c = AnimatedVisibility(visible, modifier, enter, exit, label, content) with the app's $changed/$default, d = the same with modifier, exit and label defaulted.
+package androidx.compose.animation;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): wrappers are handed on as their real objects. */
+    public static void c(boolean visible, Object modifier, p.I_2 enter, p.J_2 exit, String label, Object content, K.p_2 composer,
+            int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) K.Bridge.unwrap(modifier), enter == null ? null : enter.real,
+                exit == null ? null : exit.real, label, content(content), composer.real, changed, defaults);
+        composer.sync();
+    }
+
+    /** AnimatedVisibility(visible, enter, content) as R8 outlined it: modifier, exit and label are defaulted (mask 26). */
+    public static void d(boolean visible, Object modifier, p.I_2 enter, p.J_2 exit, String label, Object content, K.p_2 composer,
+            int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, 26);
+    }
+
+    /** The content as the runtime calls it: the runtime's own lambdas and the app's e3 lambdas as they are, others wrapped. */
+    static Function3 content(Object block) {
+        return block instanceof ComposableLambda || block instanceof e3.f_2 ? (Function3) block : (Function3) K.Bridge.toReal(block);
+    }
+}

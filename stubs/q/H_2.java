@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (R8 name q.H_2): g = the animated value's state (the real one, a State).
+package q;
+
+import androidx.compose.runtime.State;
+
+public final class H_2 implements K.Bridge.Wrapper {
+    public final State g;
+
+    H_2(State real) { this.g = real; }
+
+    @Override public Object real() { return g; }
+}
