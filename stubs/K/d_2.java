@@ -19,6 +19,12 @@ public final class d_2 {
     /** updateChangedFlags */
     public static int V(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
+    /** LaunchedEffect(key, block): the app's suspend lambda goes to the real effect as it is. */
+    public static void e(p_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Bridge.unwrap(key), block, composer.real, 0);
+        composer.sync();
+    }
+
     /** mutableStateOf(value, policy) */
     public static k0_2 L(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new k0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));

@@ -1,0 +1,30 @@
+package puja;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+import kotlin.Unit;
+
+/**
+ * The graphics layer of one temple bell: while the bell swings it turns by the swing animation's
+ * angle (kind 0 the left bell, kind 1 the right, which swings the other way); at rest it hangs
+ * straight.
+ */
+public final class BellRotationLayer implements e3.c_2 {
+    public final K.d0_2 swinging;
+    public final q.H_2 rotation;
+    public final int kind;
+
+    public BellRotationLayer(K.d0_2 swinging, q.H_2 rotation, int kind) {
+        this.swinging = swinging;
+        this.rotation = rotation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        GraphicsLayerScope layer = (GraphicsLayerScope) scope;
+        float angle = Boolean.TRUE.equals(this.swinging.getValue()) ? ((Number) this.rotation.g.getValue()).floatValue() : 0.0F;
+        layer.setRotationZ(this.kind == 0 ? angle : -angle);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package puja;
+
+import kotlin.Unit;
+
+/**
+ * The temple's aarti buttons, on two flags: kind 0 starts the aarti with its flowers, kind 1 ends
+ * the flower shower (aarti flowers and offered flowers), kind 2 ends the aarti and its flowers.
+ */
+public final class ToggleAction implements e3.a_2 {
+    public final K.d0_2 first;
+    public final K.d0_2 second;
+    public final int kind;
+
+    public ToggleAction(K.d0_2 first, K.d0_2 second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        boolean on = this.kind == 0;
+        this.first.setValue(on);
+        this.second.setValue(on);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package splash
+
+import kotlinx.coroutines.delay
+
+/**
+ * The splash screen's entrance: the logo fades in and starts turning at once, the title follows,
+ * then the footer.
+ */
+suspend fun animationStartJob(
+    showLogo: K.d0_2<Any?>,
+    rotating: K.d0_2<Any?>,
+    showTitle: K.d0_2<Any?>,
+    showFooter: K.d0_2<Any?>,
+) {
+    showLogo.value = true
+    rotating.value = true
+    delay(800)
+    showTitle.value = true
+    delay(700)
+    showFooter.value = true
+}
+
+/**
+ * Leaves the splash screen once the view model has chosen where to go (its destination starts
+ * null), after the entrance has had time to play.
+ */
+suspend fun navigateJob(onNavigate: Function1<Any?, Any?>, destination: K.d0_2<Any?>) {
+    val target = destination.value as String? ?: return
+    delay(3000)
+    onNavigate(target)
+}
+
+/** Calls onComplete once durationMillis have passed, hiding the splash animation first. */
+suspend fun splashTimerEffect(durationMillis: Long, onComplete: () -> Any?, visible: K.d0_2<Any?>) {
+    delay(durationMillis)
+    visible.value = false
+    onComplete()
+}
