@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable so it can pass through a Bundle; durations are milliseconds, flowers default 6000 ms.
  */
 @Parcelize
-data class GodInfo(
+data class GodInfo @JvmOverloads constructor(
     val name: String,
     val imageRes: Int,
     val aartiAudioRes: Int,

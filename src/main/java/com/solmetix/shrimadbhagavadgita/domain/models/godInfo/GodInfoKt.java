@@ -19,11 +19,11 @@ public final class GodInfoKt {
     static {
         // The order here is the order callers see.
         gods = Arrays.asList(new GodInfo[]{
-                new GodInfo("SambaSadaShivji", R.drawable.bg_shivji, R.raw.shiv_mantra, 180000L, 0, R.drawable.shiva, 16, null),
-                new GodInfo("RadheKrishn", R.drawable.bg_krishna, R.raw.krishna_mantra, 420100L, 0, R.drawable.krishna, 16, null),
-                new GodInfo("SitaRam", R.drawable.bg_rama, R.raw.rama_mantra, 365000L, 0, R.drawable.ic_default, 16, null),
-                new GodInfo("Durga Maa", R.drawable.bg_mata, R.raw.durga_mantra, 450000L, 0, R.drawable.ic_default, 16, null),
-                new GodInfo("Hanuman Ji", R.drawable.bg_hanuman, R.raw.hanuman_mantra, 579000L, 0, R.drawable.hanuman, 16, null)
+                new GodInfo("SambaSadaShivji", R.drawable.bg_shivji, R.raw.shiv_mantra, 180000L, R.drawable.shiva),
+                new GodInfo("RadheKrishn", R.drawable.bg_krishna, R.raw.krishna_mantra, 420100L, R.drawable.krishna),
+                new GodInfo("SitaRam", R.drawable.bg_rama, R.raw.rama_mantra, 365000L, R.drawable.ic_default),
+                new GodInfo("Durga Maa", R.drawable.bg_mata, R.raw.durga_mantra, 450000L, R.drawable.ic_default),
+                new GodInfo("Hanuman Ji", R.drawable.bg_hanuman, R.raw.hanuman_mantra, 579000L, R.drawable.hanuman)
         });
     }
 }
