@@ -22,7 +22,10 @@ public final class Bridge {
     /** What the app's lambdas expect for an argument the real runtime hands them: the wrapper of a real composer or scope. */
     public static Object toApp(Object o) {
         if (o instanceof Composer) return p_2.wrap((Composer) o);
+        if (o instanceof androidx.compose.animation.AnimatedContentScope) return new p.i_2((androidx.compose.animation.AnimatedContentScope) o);
+        if (o instanceof androidx.navigation.NavBackStackEntry) return new y1.k_2((androidx.navigation.NavBackStackEntry) o);
         if (o instanceof RowScope) return new layout.RowScopes((RowScope) o);
+        if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) return p.u_2.of((androidx.compose.animation.AnimatedVisibilityScope) o);
         return o;
     }
 

@@ -3,7 +3,7 @@ package e3;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends Function0<Object> {
     Object c();
 
     @Override

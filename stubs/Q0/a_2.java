@@ -1,0 +1,23 @@
+// Stand-in for functions that R8 merged into one class (R8 name Q0.a_2), among them koin-androidx-compose's view-model lookup (not served; koin-core is): F(owner, kclass, scope) = the factory koinViewModel uses, creating the view model with scope.get(kclass); C(kclass) = JvmClassMappingKt.getJavaClass.
+package Q0;
+
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.JvmClassMappingKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Class C(f3.e_2 type) {
+        return JvmClassMappingKt.getJavaClass(type.real);
+    }
+
+    public static androidx.lifecycle.P_2 F(androidx.lifecycle.U_2 owner, f3.e_2 type, e4.c_2 scope) {
+        return new androidx.lifecycle.P_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) scope.real.get(type.real, null, null);
+            }
+        };
+    }
+}
