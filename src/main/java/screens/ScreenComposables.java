@@ -42,7 +42,7 @@ import androidx.lifecycle.N_2;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.U_2;
 
-import cards.CardUpdateScope;
+import restart.ComposableRestart;
 
 import chapterdetail.BodyLambda;
 import app.gita.ui.ChapterDetailViewModel;
@@ -305,7 +305,7 @@ public abstract class ScreenComposables {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardUpdateScope(changed, 8);
+            scope.d = new ComposableRestart(changed, 8);
         }
     }
 
@@ -1434,7 +1434,7 @@ public abstract class ScreenComposables {
                 S.b_2.c(1137095919, new AboutScreenContent(scrollState, firstShown, secondShown, localHandler, thirdShown, fourthShown, fifthShown), composer), composer, 805306416, 509);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavHostLambda(navHostController, changed, 1);
+            scope.d = new NavHostLambda((navigation.NavHostController) navHostController, changed, 1);
         }
     }
 
@@ -1528,7 +1528,7 @@ public abstract class ScreenComposables {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardUpdateScope(changed, 11);
+            scope.d = new ComposableRestart(changed, 11);
         }
     }
 
@@ -2663,7 +2663,7 @@ public abstract class ScreenComposables {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardUpdateScope(changed, 9);
+            scope.d = new ComposableRestart(changed, 9);
         }
     }
 
@@ -2712,7 +2712,7 @@ public abstract class ScreenComposables {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardUpdateScope(changed, 7);
+            scope.d = new ComposableRestart(changed, 7);
         }
     }
 
@@ -2722,12 +2722,12 @@ public abstract class ScreenComposables {
             composer.N();
         } else {
             F navController = x.O_2.i(new y1.P_2[0], composer);
-            x0.a_2.c(navController, "splashScreenGraph", null, null, "rootGraph", null, null, null, null, null, new NavGraphBuilderLambda(navController, 1),
+            x0.a_2.c(navController, "splashScreenGraph", null, null, "rootGraph", null, null, null, null, null, new NavGraphBuilderLambda((navigation.NavHostController) navController, 1),
                     composer, 24632, 0, 1004);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CardUpdateScope(changed, 6);
+            scope.d = new ComposableRestart(changed, 6);
         }
     }
 

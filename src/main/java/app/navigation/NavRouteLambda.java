@@ -17,9 +17,7 @@ import p.i_2;
 import pages.PageScreens;
 
 import reader.ReaderMenuScreens;
-import reader.ReaderScreens;
 
-import screens.NavigationScreens;
 
 import app.story2.ZalraToComposables;
 
@@ -61,7 +59,7 @@ public final class NavRouteLambda implements g_2 {
                 y1.k_2 entry = (y1.k_2) entryArg;
                 k_2.f(scope, "$this$composable");
                 k_2.f(entry, "it");
-                AppScreens.homeScreen(this.navController, null, composer, 8);
+                AppScreens.BookmarkScreen(this.navController, null, composer, 8);
                 return o_2.a;
             }
             case 1: {
@@ -76,7 +74,7 @@ public final class NavRouteLambda implements g_2 {
                 String chapterNumber = bundle.getString("chapterNumber");
                 // The chapter number goes through unchanged, so it can be null when the argument
                 // is absent, unlike in case 2.
-                NavigationScreens.chapterScreen(this.navController, null, chapterNumber, composer, 8);
+                app.ui.compose.ScreenComposables.SavedChapterDetailScreen(this.navController, null, chapterNumber, composer, 8);
                 return o_2.a;
             }
             case 2: {
@@ -92,7 +90,7 @@ public final class NavRouteLambda implements g_2 {
                 String verseNumber = bundle2.getString("verseNumber");
                 // A missing chapter or verse argument falls back to "1". The verse goes first and
                 // the chapter second, the reverse of the order in which they were read.
-                NavigationScreens.verseScreen(verseNumber == null ? "1" : verseNumber, chapterNumber == null ? "1" : chapterNumber, null, this.navController, composer, 4096);
+                app.ui.compose.ScreenComposables.BookMarkedVerseScreen(verseNumber == null ? "1" : verseNumber, chapterNumber == null ? "1" : chapterNumber, null, this.navController, composer, 4096);
                 return o_2.a;
             }
             case 3: {
@@ -100,7 +98,7 @@ public final class NavRouteLambda implements g_2 {
                 y1.k_2 entry = (y1.k_2) entryArg;
                 k_2.f(scope, "$this$composable");
                 k_2.f(entry, "it");
-                ReaderScreens.readerScreen(this.navController, null, composer, 8);
+                screens.ScreenComposables.ZalraToScreen(this.navController, null, composer, 8);
                 return o_2.a;
             }
             case 4: {
@@ -151,7 +149,7 @@ public final class NavRouteLambda implements g_2 {
                 // Arguments go in the order chapter, verse, language. The last int differs from
                 // the 8 used by most other screens, so it should move only along with the callee's
                 // parameter list.
-                ReaderScreens.languageVerseScreen(chapterNumber, verseNumber, language != null ? language : "english", null, this.navController, composer, 32768);
+                screens.ScreenComposables.VerseDetailScreen(chapterNumber, verseNumber, language != null ? language : "english", null, this.navController, composer, 32768);
                 return o_2.a;
             }
             case 7: {
@@ -162,7 +160,7 @@ public final class NavRouteLambda implements g_2 {
                 BaseBundle bundle = entry.g();
                 String chapterId = bundle != null ? bundle.getString("chapterId") : null;
                 // A missing "chapterId" or bundle opens chapter "1".
-                ReaderScreens.chapterByIdScreen(this.navController, null, chapterId == null ? "1" : chapterId, composer, 8);
+                screens.ScreenComposables.ChapterDetailScreen(this.navController, null, chapterId == null ? "1" : chapterId, composer, 8);
                 return o_2.a;
             }
             case 8: {
@@ -170,7 +168,7 @@ public final class NavRouteLambda implements g_2 {
                 y1.k_2 entry = (y1.k_2) entryArg;
                 k_2.f(scope, "$this$composable");
                 k_2.f(entry, "it");
-                ReaderScreens.readerOverviewScreen(null, this.navController, null, composer, 64);
+                screens.ScreenComposables.ChaptersScreen(null, this.navController, null, composer, 64);
                 return o_2.a;
             }
             case 9: {
@@ -178,7 +176,7 @@ public final class NavRouteLambda implements g_2 {
                 y1.k_2 entry = (y1.k_2) entryArg;
                 k_2.f(scope, "$this$composable");
                 k_2.f(entry, "it");
-                AppScreens.introScreen(this.navController, composer, 8);
+                AppScreens.ImageScaffold(this.navController, composer, 8);
                 return o_2.a;
             }
             case 10: {
@@ -186,7 +184,7 @@ public final class NavRouteLambda implements g_2 {
                 y1.k_2 entry = (y1.k_2) entryArg;
                 k_2.f(scope, "$this$composable");
                 k_2.f(entry, "it");
-                ReaderScreens.readerIndexScreen(this.navController, null, composer, 8);
+                screens.ScreenComposables.EntryScreen(this.navController, null, composer, 8);
                 return o_2.a;
             }
             case 11: {
@@ -194,7 +192,7 @@ public final class NavRouteLambda implements g_2 {
                 y1.k_2 entry = (y1.k_2) entryArg;
                 k_2.f(scope, "$this$composable");
                 k_2.f(entry, "it");
-                AppScreens.listScreen(this.navController, null, composer, 8);
+                AppScreens.HomeScreen(this.navController, null, composer, 8);
                 return o_2.a;
             }
             case 12: {
@@ -210,7 +208,7 @@ public final class NavRouteLambda implements g_2 {
                 y1.k_2 entry = (y1.k_2) entryArg;
                 k_2.f(scope, "$this$composable");
                 k_2.f(entry, "it");
-                AppScreens.infoScreen(this.navController, composer, 8);
+                AppScreens.AppScaffold(this.navController, composer, 8);
                 return o_2.a;
             }
             case 14: {
@@ -218,7 +216,7 @@ public final class NavRouteLambda implements g_2 {
                 y1.k_2 entry = (y1.k_2) entryArg;
                 k_2.f(scope, "$this$composable");
                 k_2.f(entry, "it");
-                NavigationScreens.navigationScreen(this.navController, composer, 8);
+                app.ui.compose.ScreenComposables.EditProfileScreen(this.navController, composer, 8);
                 return o_2.a;
             }
             case 15: {
@@ -226,7 +224,7 @@ public final class NavRouteLambda implements g_2 {
                 y1.k_2 entry = (y1.k_2) entryArg;
                 k_2.f(scope, "$this$composable");
                 k_2.f(entry, "it");
-                ReaderScreens.readerExtrasScreen(this.navController, composer, 8);
+                screens.ScreenComposables.DashboardScreen(this.navController, composer, 8);
                 return o_2.a;
             }
             case 16: {
@@ -242,9 +240,9 @@ public final class NavRouteLambda implements g_2 {
                 y1.k_2 entry = (y1.k_2) entryArg;
                 k_2.f(scope, "$this$composable");
                 k_2.f(entry, "it");
-                // The callback here is a NavRouteCallback built with id 2. This is the only screen
+                // The callback here is a NavGraphBuilderLambda built with id 2. This is the only screen
                 // that does not receive the controller directly, and its last int is 0.
-                NavigationScreens.actionScreen(new NavRouteCallback(this.navController, 2), null, composer, 0);
+                app.ui.compose.ScreenComposables.SplashScreen(new NavGraphBuilderLambda((navigation.NavHostController) this.navController, 2), null, composer, 0);
                 return o_2.a;
             }
             default: {
@@ -254,7 +252,7 @@ public final class NavRouteLambda implements g_2 {
                 k_2.f(entry, "it");
                 // Both the controller and a NavigationCallback built with id 10 are passed to this
                 // screen.
-                AppScreens.callbackScreen(this.navController, new NavigationCallback(this.navController, 10), null, composer, 8);
+                AppScreens.OnboardingScreen(this.navController, new NavigationCallback(this.navController, 10), null, composer, 8);
                 return o_2.a;
             }
         }

@@ -10,7 +10,6 @@ import f3.k_2;
 
 import p.i_2;
 
-import screens.NavigationScreens;
 
 /** Route content lambdas held by the composable singletons; the id picks the screen. */
 public final class PlaceholderComposable implements g_2 {
@@ -44,7 +43,7 @@ public final class PlaceholderComposable implements g_2 {
                 k_2.f(entry, "it");
                 // Ids 0 and 2 both show defaultScreen, so screenOne and screenThree render the
                 // same content.
-                NavigationScreens.defaultScreen(0, composer);
+                app.ui.compose.ScreenComposables.PujaScreen(0, composer);
                 return o_2.a;
             }
             case 1: {
@@ -52,7 +51,7 @@ public final class PlaceholderComposable implements g_2 {
                 y1.k_2 entry = (y1.k_2) entryArg;
                 k_2.f(scope, "$this$composable");
                 k_2.f(entry, "it");
-                NavigationScreens.alternateScreen(0, composer);
+                app.ui.compose.ScreenComposables.KrishnaMantrasScreen(0, composer);
                 return o_2.a;
             }
             // Any id other than 0 or 1 also shows defaultScreen.
@@ -61,7 +60,7 @@ public final class PlaceholderComposable implements g_2 {
                 y1.k_2 entry = (y1.k_2) entryArg;
                 k_2.f(scope, "$this$composable");
                 k_2.f(entry, "it");
-                NavigationScreens.defaultScreen(0, composer);
+                app.ui.compose.ScreenComposables.PujaScreen(0, composer);
                 return o_2.a;
             }
         }

@@ -670,7 +670,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         // route changes, so the highlighted tab follows navigation.
                         String currentRoute = (String) ((a1_2) first).getValue();
                         y1.F navController = (y1.F) second;
-                        BottomBars.bottomNavigation(list, currentRoute, new NavGraphBuilderLambda(navController, 3),
+                        BottomBars.bottomNavigation(list, currentRoute, new NavGraphBuilderLambda((navigation.NavHostController) navController, 3),
                                 composer, 8);
                     }
                     return S2.o_2.a;

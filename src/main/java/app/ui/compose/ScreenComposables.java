@@ -37,7 +37,7 @@ import app.ui.bookmark.StateUpdateAction;
 import savedchapters.VerseClickHandler;
 import savedchapters.VerseItemLambda;
 
-import screens.ScreenRestartLambda;
+import restart.ComposableRestart;
 
 import splash.AnimationStartJob;
 import app.onboarding.GradientTitleContent;
@@ -568,7 +568,7 @@ public abstract class ScreenComposables {
       if (restartScope != null) {
          // ScreenRestartLambda is shared by IconCard, KrishnaMantrasScreen, TintedBackground and
          // PujaScreen, with second arguments 2, 0, 5 and 12.
-         restartScope.d = new ScreenRestartLambda(changed, 2);
+         restartScope.d = new ComposableRestart(changed, 2);
       }
    }
 
@@ -776,7 +776,7 @@ public abstract class ScreenComposables {
       }
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new NavHostLambda(navHostController, changed, 3);
+         restartScope.d = new NavHostLambda((navigation.NavHostController) navHostController, changed, 3);
       }
    }
 
@@ -1054,7 +1054,7 @@ public abstract class ScreenComposables {
       }
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new ScreenRestartLambda(changed, 0);
+         restartScope.d = new ComposableRestart(changed, 0);
       }
    }
 
@@ -1211,7 +1211,7 @@ public abstract class ScreenComposables {
             S.b_2.c(1015332713, new app.chapters.ui.ScreenContentLambda(0, value), composer), composer, 805306416, 509);
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new ScreenLambda(chapterNumber, verseNumber, verseViewModel, navHostController, changed);
+         restartScope.d = new ScreenLambda(chapterNumber, verseNumber, verseViewModel, (navigation.NavHostController) navHostController, changed);
       }
    }
 
@@ -1699,7 +1699,7 @@ public abstract class ScreenComposables {
       }
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new ScreenRestartLambda(changed, 5);
+         restartScope.d = new ComposableRestart(changed, 5);
       }
    }
 
@@ -2061,7 +2061,7 @@ public abstract class ScreenComposables {
       }
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new ScreenRestartLambda(changed, 12);
+         restartScope.d = new ComposableRestart(changed, 12);
       }
    }
 

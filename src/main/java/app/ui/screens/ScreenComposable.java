@@ -10,18 +10,16 @@ import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.AllVerse
 import com.solmetix.shrimadbhagavadgita.domain.models.krishnLeela.ZalraToChapterSummary;
 import com.solmetix.shrimadbhagavadgita.domain.models.versesDetails.VerseDetail;
 
-import components.VerseComposables;
 
-import composables.AppComposables;
 import composables.ScreenParts;
 
-import content.ContentViewModel;
+import homescreen.HomeViewModel;
 
-import core.AppViewModel;
+import shared.EntryViewModel;
 
-import details.DetailViewModel;
+import app.onboarding.OnboardingViewModel;
 
-import hosting.HostViewModel;
+import stories.KrishnaStoryListViewModel;
 
 import java.util.List;
 
@@ -29,7 +27,6 @@ import app.about.OpenLinkAction;
 
 import app.navigation.NavGraphBuilderLambda;
 
-import pages.PageComposables;
 
 import y1.F;
 
@@ -84,28 +81,28 @@ public final class ScreenComposable implements e3.e_2 {
                 // Null checks fail fast with the captured parameter name before the cast value is
                 // used.
                 f3.k_2.f((F) this.navController, "$navHostController");
-                AppComposables.HostScreen((F) this.navController, (HostViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                screens.ScreenComposables.ZalraToScreen((F) this.navController, (KrishnaStoryListViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
                 return S2.o_2.a;
             case 1:
                 num.intValue();
                 List list = (List) this.params;
                 f3.k_2.f(list, "$chapters");
                 f3.k_2.f((F) this.navController, "$navHostController");
-                AppComposables.ChapterListScreen(list, (F) this.navController, composer, K.d_2.V(this.changedFlags | 1));
+                screens.ScreenComposables.StoryChapterList(list, (F) this.navController, composer, K.d_2.V(this.changedFlags | 1));
                 return S2.o_2.a;
             case 2:
                 num.intValue();
                 f3.k_2.f((ZalraToChapterSummary) this.navController, "$chapter");
-                AppComposables.ZalraToChapterCard((ZalraToChapterSummary) this.navController, (NavigateAction) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                screens.ScreenComposables.StoryChapterCard((ZalraToChapterSummary) this.navController, (NavigateAction) this.params, composer, K.d_2.V(this.changedFlags | 1));
                 return S2.o_2.a;
             case 3:
                 num.intValue();
                 f3.k_2.f((ChapterListItem) this.navController, "$chapter");
-                AppComposables.ChapterCard((ChapterListItem) this.navController, (NavigateAction) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                screens.ScreenComposables.ChapterCard((ChapterListItem) this.navController, (NavigateAction) this.params, composer, K.d_2.V(this.changedFlags | 1));
                 return S2.o_2.a;
             case 4:
                 num.intValue();
-                VerseComposables.VerseDetailContent((VerseDetail) this.navController, (W.l_2) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                app.ui.compose.ScreenComposables.VerseKeywordsItem((VerseDetail) this.navController, (W.l_2) this.params, composer, K.d_2.V(this.changedFlags | 1));
                 return S2.o_2.a;
             case 5:
                 num.intValue();
@@ -115,37 +112,37 @@ public final class ScreenComposable implements e3.e_2 {
             case 6:
                 num.intValue();
                 f3.k_2.f((F) this.navController, "$rootNavController");
-                PageComposables.ChapterBookmarkScreen((F) this.navController, (ChapterBookMarkViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                app.ui.screens3.AppScreens.BookmarkScreen((F) this.navController, (ChapterBookMarkViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
                 return S2.o_2.a;
             case 7:
                 num.intValue();
                 f3.k_2.f((AllVersesOfParticularChapterItem) this.navController, "$verse");
-                VerseComposables.VerseItem((AllVersesOfParticularChapterItem) this.navController, (VerseClickAction) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                app.ui.compose.ScreenComposables.VerseItemCallbacks((AllVersesOfParticularChapterItem) this.navController, (VerseClickAction) this.params, composer, K.d_2.V(this.changedFlags | 1));
                 return S2.o_2.a;
             case 8:
                 num.intValue();
                 f3.k_2.f((String) this.navController, "$headerText");
                 f3.k_2.f((e3.a_2) this.params, "$onBackButtonClicked");
-                AppComposables.HeaderBar((String) this.navController, (e3.a_2) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                screens.ScreenComposables.BackHeader((String) this.navController, (e3.a_2) this.params, composer, K.d_2.V(this.changedFlags | 1));
                 return S2.o_2.a;
             case 9:
                 num.intValue();
                 f3.k_2.f((F) this.navController, "$navHostController");
-                PageComposables.ContentScreen((F) this.navController, (ContentViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                app.ui.screens3.AppScreens.HomeScreen((F) this.navController, (HomeViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
                 return S2.o_2.a;
             case 10:
                 num.intValue();
                 f3.k_2.f((i0.b_2) this.navController, "$icon");
-                AppComposables.IconLinkButton((i0.b_2) this.navController, (OpenLinkAction) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                screens.ScreenComposables.AppHeader((i0.b_2) this.navController, (OpenLinkAction) this.params, composer, K.d_2.V(this.changedFlags | 1));
                 return S2.o_2.a;
             case 11:
                 num.intValue();
                 f3.k_2.f((F) this.navController, "$navHostController");
-                AppComposables.AppScreen((F) this.navController, (AppViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                screens.ScreenComposables.EntryScreen((F) this.navController, (EntryViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
                 return S2.o_2.a;
             default:
                 num.intValue();
-                VerseComposables.DetailScreen((NavGraphBuilderLambda) this.navController, (DetailViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                app.ui.compose.ScreenComposables.SplashScreen((NavGraphBuilderLambda) this.navController, (OnboardingViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
                 return S2.o_2.a;
         }
     }

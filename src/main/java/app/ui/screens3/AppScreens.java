@@ -759,7 +759,7 @@ public abstract class AppScreens {
                 ScreenSingletons.mainContent, composer, 805306416, 509);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavHostLambda(navHostController, changed, 2);
+            scope.d = new NavHostLambda((navigation.NavHostController) navHostController, changed, 2);
         }
     }
 
@@ -1008,7 +1008,7 @@ public abstract class AppScreens {
                 S.b_2.c(-83504647, new ContentLambda(background, 3, rootNavController), composer), composer, 805306416, 509);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavHostLambda(rootNavController, changed, 0);
+            scope.d = new NavHostLambda((navigation.NavHostController) rootNavController, changed, 0);
         }
     }
 
