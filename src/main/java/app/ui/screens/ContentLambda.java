@@ -24,7 +24,6 @@ import com.solmetix.shrimadbhagavadgita.presentation.allChapters.AllChapterState
 import com.solmetix.shrimadbhagavadgita.presentation.verseDetailsScreen.VerseDetailScreenState;
 
 import components.AppNavigation;
-import components.ScreenComponents;
 
 import graphics.U_2;
 import graphics.v_2;
@@ -163,7 +162,7 @@ public final class ContentLambda implements e3.f_2 {
                         String errorMsg = krishnaLeelaState.error;
                         if (errorMsg != null) {
                             composer.S(2117854717);
-                            ScreenComponents.ErrorMessage(errorMsg, composer, 0);
+                            screens.ScreenComposables.ErrorView(errorMsg, composer, 0);
                             composer.q(false);
                         } else {
                             List chapters = krishnaLeelaState.chapters;
@@ -174,7 +173,7 @@ public final class ContentLambda implements e3.f_2 {
                                 composer.q(false);
                             } else {
                                 composer.S(2118630058);
-                                ScreenComponents.StoryChapterList(chapters, (F) this.payload, composer, 72);
+                                screens.ScreenComposables.StoryChapterList(chapters, (F) this.payload, composer, 72);
                                 composer.q(false);
                             }
                         }
@@ -198,7 +197,7 @@ public final class ContentLambda implements e3.f_2 {
                 ZalraToChapterSummary chapter = (ZalraToChapterSummary) this.state;
                 // Each render makes a new NavigateAction bound to this chapter and the captured
                 // navigation controller.
-                ScreenComponents.ChapterSummaryCard(chapter, new NavigateAction(navController, 0, chapter), composer2, 0);
+                screens.ScreenComposables.ChapterSummaryCard(chapter, new NavigateAction(navController, 0, chapter), composer2, 0);
                 return S2.o_2.a;
             }
             case 2: {
@@ -297,7 +296,7 @@ public final class ContentLambda implements e3.f_2 {
                         composer3.q(false);
                     } else if (chaptersValue.getError() != null) {
                         composer3.S(1416682816);
-                        ScreenComponents.ErrorMessage(chaptersValue.getError(), composer3, 0);
+                        screens.ScreenComposables.ErrorView(chaptersValue.getError(), composer3, 0);
                         composer3.q(false);
                     } else if (!chaptersValue.getAllChapterList().isEmpty()) {
                         composer3.S(1416851301);
@@ -570,7 +569,7 @@ public final class ContentLambda implements e3.f_2 {
                         composer6.q(false);
                     } else if (verseState.getError() != null) {
                         composer6.S(507779283);
-                        ScreenComponents.ErrorMessage(verseState.getError(), composer6, 0);
+                        screens.ScreenComposables.ErrorView(verseState.getError(), composer6, 0);
                         composer6.q(false);
                     } else if (verseState.getVerseDetail() != null) {
                         composer6.S(507951333);
@@ -590,7 +589,7 @@ public final class ContentLambda implements e3.f_2 {
                         }
                         e3.a_2 toggleExpand = (e3.a_2) toggleVal;
                         composer6.q(false);
-                        ScreenComponents.VerseDetailContent(verse, withTopPadding, expanded, toggleExpand, composer6, 3080);
+                        screens.ScreenComposables.VerseDetailContent(verse, withTopPadding, expanded, toggleExpand, composer6, 3080);
                         composer6.q(false);
                     } else {
                         // A state with no verse, no error and no loading opens and closes an empty

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.chapters.ui.GodsListProvider;
 
-import composables.AppComposables;
 
 import x.O_2;
 
@@ -30,7 +29,7 @@ public final class NavGraphContent implements e3.e_2 {
                 // the composer allows it.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
                     // A new callback is allocated on every composition that runs this branch.
-                    AppComposables.HeaderBar("\u0915\u0943\u0937\u094d\u0923 \u0932\u0940\u0932\u093e", new NavigationCallback(this.navController, 0), composer, 6);
+                    screens.ScreenComposables.BackHeader("\u0915\u0943\u0937\u094d\u0923 \u0932\u0940\u0932\u093e", new NavigationCallback(this.navController, 0), composer, 6);
                 } else {
                     composer.N();
                 }
@@ -40,7 +39,7 @@ public final class NavGraphContent implements e3.e_2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.z()) {
                     // The title is empty because the image header shows a drawable resource
                     // instead.
-                    AppComposables.ImageHeaderBar("", O_2.j(2131165274, composer2), new NavigationCallback(this.navController, 5), new GodsListProvider(0), composer2, 3078);
+                    screens.ScreenComposables.ActionHeader("", O_2.j(2131165274, composer2), new NavigationCallback(this.navController, 5), new GodsListProvider(0), composer2, 3078);
                 } else {
                     composer2.N();
                 }
@@ -48,7 +47,7 @@ public final class NavGraphContent implements e3.e_2 {
             case 2:
                 K.p_2 composer3 = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer3.z()) {
-                    AppComposables.HeaderBar("Bookmarked Verses", new NavigationCallback(this.navController, 6), composer3, 6);
+                    screens.ScreenComposables.BackHeader("Bookmarked Verses", new NavigationCallback(this.navController, 6), composer3, 6);
                 } else {
                     composer3.N();
                 }
@@ -56,7 +55,7 @@ public final class NavGraphContent implements e3.e_2 {
             case 3:
                 K.p_2 composer4 = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer4.z()) {
-                    AppComposables.HeaderBar("Bookmarked Chapters", new NavigationCallback(this.navController, 7), composer4, 6);
+                    screens.ScreenComposables.BackHeader("Bookmarked Chapters", new NavigationCallback(this.navController, 7), composer4, 6);
                 } else {
                     composer4.N();
                 }
@@ -64,7 +63,7 @@ public final class NavGraphContent implements e3.e_2 {
             case 4:
                 K.p_2 composer5 = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer5.z()) {
-                    AppComposables.HeaderBar("About Developer", new NavigationCallback(this.navController, 11), composer5, 6);
+                    screens.ScreenComposables.BackHeader("About Developer", new NavigationCallback(this.navController, 11), composer5, 6);
                 } else {
                     composer5.N();
                 }
@@ -72,7 +71,7 @@ public final class NavGraphContent implements e3.e_2 {
             default:
                 K.p_2 composer6 = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer6.z()) {
-                    AppComposables.HeaderBar("About App", new NavigationCallback(this.navController, 12), composer6, 6);
+                    screens.ScreenComposables.BackHeader("About App", new NavigationCallback(this.navController, 12), composer6, 6);
                 } else {
                     composer6.N();
                 }

@@ -1,6 +1,5 @@
 package app.ui.screens2;
 
-import components.Components;
 
 import runtime.Composer;
 
@@ -23,7 +22,7 @@ public final class CategoriesLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The value 6 passes the literal title as a static argument.
-            Components.SectionTitle("Categories", composer, 6);
+            screens.ScreenComposables.SectionTitle("Categories", composer, 6);
         }
         return Unit.INSTANCE;
     }

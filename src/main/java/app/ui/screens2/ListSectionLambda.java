@@ -1,6 +1,5 @@
 package app.ui.screens2;
 
-import components.Components;
 
 import runtime.ComposeFlags;
 import runtime.Composer;
@@ -13,7 +12,6 @@ import java.util.List;
 
 import app.ui.screens3.AppScreens;
 
-import verses.VerseScreens;
 
 import functions.Function2;
 
@@ -47,28 +45,28 @@ public final class ListSectionLambda implements Function2 {
             case 1:
                 List list2 = this.items;
                 Intrinsics.checkNotNullParameter(list2, "$commentaries");
-                VerseScreens.Commentaries(list2, composer, updatedFlags);
+                app.ui.compose.ScreenComposables.Commentator(list2, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
                 List list3 = this.items;
                 Intrinsics.checkNotNullParameter(list3, "$translations");
-                VerseScreens.Translations(list3, composer, updatedFlags);
+                app.ui.compose.ScreenComposables.TranslationsPager(list3, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 3:
                 List list4 = this.items;
                 Intrinsics.checkNotNullParameter(list4, "$skills");
-                Components.SkillsList(list4, composer, updatedFlags);
+                screens.ScreenComposables.TagRow(list4, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 4:
                 List list5 = this.items;
                 Intrinsics.checkNotNullParameter(list5, "$commentaries");
-                Components.CommentaryList(list5, composer, updatedFlags);
+                screens.ScreenComposables.CommentariesPager(list5, composer, updatedFlags);
                 return Unit.INSTANCE;
             // Kinds other than 0..4 all render the translation list.
             default:
                 List list6 = this.items;
                 Intrinsics.checkNotNullParameter(list6, "$translations");
-                Components.TranslationList(list6, composer, updatedFlags);
+                screens.ScreenComposables.TranslationsPager(list6, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

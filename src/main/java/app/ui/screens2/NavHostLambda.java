@@ -1,6 +1,5 @@
 package app.ui.screens2;
 
-import components.Components;
 import components.NavHosts;
 
 import runtime.ComposeFlags;
@@ -16,7 +15,6 @@ import navigation.NavHostController;
 
 import app.ui.screens3.AppScreens;
 
-import verses.VerseScreens;
 
 import functions.Function2;
 
@@ -47,12 +45,12 @@ public final class NavHostLambda implements Function2 {
             case 0:
                 NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$rootNavController");
-                AppScreens.RootNavScaffold(navController, composer, updatedFlags);
+                AppScreens.ImageScaffold(navController, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 NavHostController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navHostController");
-                Components.NavHostScreen(navController2, composer, updatedFlags);
+                screens.ScreenComposables.DashboardScreen(navController2, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
                 NavHostController navController3 = this.navController;
@@ -62,7 +60,7 @@ public final class NavHostLambda implements Function2 {
             case 3:
                 NavHostController navController4 = this.navController;
                 Intrinsics.checkNotNullParameter(navController4, "$navHostController");
-                VerseScreens.VerseNavScreen(navController4, composer, updatedFlags);
+                app.ui.compose.ScreenComposables.EditProfileScreen(navController4, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 4:
                 NavHostController navController5 = this.navController;

@@ -15,11 +15,9 @@ import modifier.Modifier;
 
 import app.about.OpenLinkAction;
 
-import components.Components;
 
 import app.ui.screens3.AppScreens;
 
-import verses.VerseScreens;
 
 import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.AllVersesOfParticularChapterItem;
 
@@ -85,7 +83,7 @@ public final class ScreenLambda implements Function2 {
                 BookMarkedVerseViewModel bookMarkedVerseViewModel = (BookMarkedVerseViewModel) this.secondary;
                 NavHostController navController = (NavHostController) this.tertiary;
                 Intrinsics.checkNotNullParameter(navController, "$navHostController");
-                VerseScreens.BookmarkedVerse(label2, primary, bookMarkedVerseViewModel, navController, composer2, updatedFlags2);
+                app.ui.compose.ScreenComposables.BookMarkedVerseScreen(label2, primary, bookMarkedVerseViewModel, navController, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -93,7 +91,7 @@ public final class ScreenLambda implements Function2 {
                 int updatedFlags3 = ComposeFlags.updateChangedFlags(this.changed | 1);
                 AllVersesOfParticularChapterItem verse = (AllVersesOfParticularChapterItem) this.primary;
                 Intrinsics.checkNotNullParameter(verse, "$verse");
-                Components.VerseItem(verse, (VerseActions) this.secondary, (ChapterDetailViewModel) this.tertiary, (String) this.label, composer3, updatedFlags3);
+                screens.ScreenComposables.VerseCard(verse, (VerseActions) this.secondary, (ChapterDetailViewModel) this.tertiary, (String) this.label, composer3, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
@@ -109,14 +107,14 @@ public final class ScreenLambda implements Function2 {
                 // crossing the parameter order of the kind-3 constructor.
                 Function0 onActionClicked = (Function0) this.primary;
                 Intrinsics.checkNotNullParameter(onActionClicked, "$onActionClicked");
-                Components.HeaderBar(headerText, actionIcon, onBackButtonClicked, onActionClicked, composer4, updatedFlags4);
+                screens.ScreenComposables.ActionHeader(headerText, actionIcon, onBackButtonClicked, onActionClicked, composer4, updatedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // All four slots hold link actions here; their order must match the order the
                 // general constructor stored them in.
-                Components.LinksSection((OpenLinkAction) this.primary, (OpenLinkAction) this.secondary, (OpenLinkAction) this.label, (OpenLinkAction) this.tertiary, composer5, ComposeFlags.updateChangedFlags(this.changed | 1));
+                screens.ScreenComposables.FeatureCards((OpenLinkAction) this.primary, (OpenLinkAction) this.secondary, (OpenLinkAction) this.label, (OpenLinkAction) this.tertiary, composer5, ComposeFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Default covers kind 5 and any unknown kind; an unknown kind whose slots hold other
             // types fails with a ClassCastException.
@@ -132,7 +130,7 @@ public final class ScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
                 Function0 onClick2 = (Function0) this.tertiary;
                 Intrinsics.checkNotNullParameter(onClick2, "$onClick");
-                Components.IconListItem(icon2, title, subtitle, onClick2, composer6, updatedFlags5);
+                screens.ScreenComposables.SettingsItem(icon2, title, subtitle, onClick2, composer6, updatedFlags5);
                 return Unit.INSTANCE;
         }
     }
