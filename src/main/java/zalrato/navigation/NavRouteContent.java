@@ -17,6 +17,8 @@ public final class NavRouteContent extends f3.l_2 implements e3.e_2 {
     public final int $fadeOutHex;
 
     public NavRouteContent(F navHostController, C_2 viewModel, W.l_2 modifier, W.d_2 contentAlignment, e3.c_2 parallaxAnimationStyle, e3.c_2 subsystemStates, e3.c_2 streamConfig, e3.c_2 flowSeparatorContent, e3.c_2 viewportAlignmentRule, int styleMask, int fadeOutHex) {
+        // The 2 passed up is the arity of h: a composer and a changed-flags value.
+        super(2);
         // The selector is stored before any other field; it decides the branch in h and has no
         // other use.
         this.$fadeOutHex = fadeOutHex;
@@ -30,8 +32,6 @@ public final class NavRouteContent extends f3.l_2 implements e3.e_2 {
         this.$flowSeparatorContent = flowSeparatorContent;
         this.$viewportAlignmentRule = viewportAlignmentRule;
         this.$styleMask = styleMask;
-        // The 2 passed up is the arity of h: a composer and a changed-flags value.
-        super(2);
     }
 
     @Override
