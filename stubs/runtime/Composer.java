@@ -17,7 +17,43 @@ public class Composer extends K.p_2 {
         return this;
     }
 
+    /** changed */
+    public boolean changed(Object value) { return f(value); }
+
+    /** consume: the local's adapter turns the real value into the type the app casts to */
+    public Object consume(CompositionLocal local) { return local.toApp(real.consume(local.real)); }
+
+    /** createNode: the factory under any of the readable node-constructor names */
+    @SuppressWarnings("unchecked")
+    public void createNode(K.Bridge.Wrapper factory) {
+        real.createNode((kotlin.jvm.functions.Function0<Object>) factory.real());
+        sync();
+    }
+
+    /** currentCompositionLocalMap (compose.Composer's name) */
+    public compose.CompositionLocalMap currentCompositionLocalScope() { return new compose.CompositionLocalMap(real.getCurrentCompositionLocalMap()); }
+
+    /** end(isNode) */
+    public void end(boolean isNode) { q(isNode); }
+
+    /** end(isNode) (compose.Composer's name) */
+    public void endNode(boolean isNode) { q(isNode); }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return new CompositionLocalMap(real.getCurrentCompositionLocalMap()); }
+
+    /** rememberedValue */
+    public Object getRememberedValue() { return I(); }
+
     public boolean getSkipping() { return z(); }
 
+    /** rememberedValue (compose.Composer's name) */
+    public Object nextSlot() { return I(); }
+
+    public Object rememberedValue() { return I(); }
+
     public void skipToGroupEnd() { N(); }
+
+    public void startReusableNode() { W(); }
+
+    public void useNode() { f0(); }
 }

@@ -10,4 +10,7 @@ public class Modifier implements K.Bridge.Wrapper {
 
     /** The real modifier behind any name of the chain; null (a defaulted argument) is the empty Modifier. */
     public static androidx.compose.ui.Modifier real(Modifier m) { return m == null ? androidx.compose.ui.Modifier.Companion : m.real; }
+
+    /** then(other) */
+    public W.l_2 then(Modifier other) { return new W.l_2(real.then(real(other))); }
 }

@@ -8,7 +8,7 @@ import S2.o_2;
 
 import W.m_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.navigation.NavComposableLambda;
 

@@ -33,8 +33,8 @@ import app.ui.screens3.AppScreens;
 
 import screen.SpacerKt;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.BorderModifierNodeElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 
 import graphics.Color;

@@ -1,6 +1,6 @@
 package app.core;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import animation.AnimatedVisibilityScope;
 

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (readable name runtime.CompositionLocalMap): holds the real map.
+package runtime;
+
+public class CompositionLocalMap implements K.Bridge.Wrapper {
+    public final androidx.compose.runtime.CompositionLocalMap real;
+
+    public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) { this.real = real; }
+
+    @Override public Object real() { return real; }
+}
