@@ -3,7 +3,7 @@ package runtime.lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ComposableLambda implements K.Bridge.Wrapper, kotlin.Function<Object> {
+public class ComposableLambda implements K.Bridge.Wrapper, kotlin.Function<Object> {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     public ComposableLambda(int key, Object block, boolean tracked) {

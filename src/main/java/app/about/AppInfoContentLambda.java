@@ -35,7 +35,7 @@ import com.google.gson.internal.e_2;
 
 import helpers.ComposeRuntimeHelpers;
 
-import screens.AboutScreensKt;
+import screens.ScreenComposables;
 
 import style.TextAlign;
 
@@ -221,12 +221,12 @@ public final class AppInfoContentLambda implements Function2 {
                     composer.end(true);
                     SpacerKt.Spacer(composer, a_2.h(modifierCompanion, f_2));
                     FontFamily fontFamily = FontFamilyDefaults.Default;
-                    long jSp = AboutScreensKt.sp(20);
+                    long jSp = ScreenComposables.sp(20);
                     long titleColor = AppTheme.colors(composer).highlight;
                     FontWeight fontWeight = FontWeight.emphasis;
                     TextKt.Text("॥ श्रीमद्भगवद्गीता ॥", null, titleColor, jSp, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
                     SpacerKt.Spacer(composer, a_2.h(modifierCompanion, 4));
-                    long jSp2 = AboutScreensKt.sp(32);
+                    long jSp2 = ScreenComposables.sp(32);
                     TextKt.Text("Bhagavad Gita", null, AppTheme.colors(composer).accent, jSp2, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
                     float f_4 = 8;
                     SpacerKt.Spacer(composer, a_2.h(modifierCompanion, f_4));
@@ -256,7 +256,7 @@ public final class AppInfoContentLambda implements Function2 {
                     Modifier modifierO = a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, f_3, 7);
                     TextStyle textStyle2 = AppTheme.typography(composer).heading;
                     TextKt.Text("About Shrimad Bhagavad Gita", modifierO, AppTheme.colors(composer).text, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196662, 0, 65496);
-                    long jSp3 = AboutScreensKt.sp(24);
+                    long jSp3 = ScreenComposables.sp(24);
                     TextStyle textStyle3 = AppTheme.typography(composer).body;
                     // TextAlign(3) together with the 24 sp line height sets the layout of the long
                     // description paragraph.
@@ -274,7 +274,7 @@ public final class AppInfoContentLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // The settings variant only draws the screen title, with no layout of its own.
-                    AboutScreensKt.ScreenTitle("Settings", composer2, 6);
+                    ScreenComposables.ChapterHeader("Settings", composer2, 6);
                 }
                 return Unit.INSTANCE;
             default:

@@ -13,7 +13,7 @@ public abstract class ComposableSingletonsExtra {
 
     static {
         settingsScreenLambda = new ComposableLambda(1696982987, AppInfoContentLambda.settingsScreen, false);
-        secondaryLambda = new ComposableLambda(-2007458116, ScreenSectionLambdas.secondary, false);
+        secondaryLambda = new ComposableLambda(-2007458116, ScreenSectionLambdas.itemContent, false);
         footerLambda = new ComposableLambda(1428990813, AppInfoContentLambda.footerScreen, false);
     }
 }

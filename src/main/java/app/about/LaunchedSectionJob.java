@@ -46,7 +46,7 @@ public final class LaunchedSectionJob extends Y2.i_2 implements e3.e_2 {
         // Runs the body straight away and returns unit; no suspension value is passed back to the
         // caller.
         LaunchedSectionJob launchedSectionJob = (LaunchedSectionJob) create((x_2) obj, (W2.d_2) obj2);
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         launchedSectionJob.invokeSuspend(unit);
         return unit;
     }

@@ -5,16 +5,15 @@ import runtime.Updater;
 
 import core.Unit;
 
-import functions.Function0;
 import functions.Function2;
 
 import app.ui.screens.NavigationCallback;
 
-import navigation.NavHostController;
+import y1.F;
 
-import destinations.AppDestination;
+import versedetail.VerseDetailViewModel;
 
-import screens.AboutScreensKt;
+import screens.ScreenComposables;
 
 /**
  * This captures the arguments for a restartable composable call. When the runtime re-invokes the
@@ -27,9 +26,9 @@ public final class ScreenContentLambda implements Function2 {
      */
     public final int changed;
     /**
-     * The generic argument slots are cast according to variant. Variant 0 expects a Function0, two
-     * NavigationCallbacks and an OpenLinkAction. Any other variant expects two Strings, an
-     * AppDestination and a NavHostController.
+     * The generic argument slots are cast according to variant. Variant 0 expects a Function0 (R8's
+     * e3.a_2), two NavigationCallbacks and an OpenLinkAction. Any other variant expects two Strings,
+     * a VerseDetailViewModel and a NavHostController (R8's y1.F).
      */
     public final Object firstArg;
     public final Object fourthArg;
@@ -57,8 +56,8 @@ public final class ScreenContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 String str = this.currentTheme;
-                Function0 function0 = (Function0) this.firstArg;
-                AboutScreensKt.AboutScreen(str, function0, (NavigationCallback) this.secondArg, (NavigationCallback) this.thirdArg, (OpenLinkAction) this.fourthArg, composer, Updater.updateChangedFlags(this.changed | 1));
+                e3.a_2 function0 = (e3.a_2) this.firstArg;
+                ScreenComposables.InfoCard(str, function0, (NavigationCallback) this.secondArg, (NavigationCallback) this.thirdArg, (OpenLinkAction) this.fourthArg, composer, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -67,8 +66,8 @@ public final class ScreenContentLambda implements Function2 {
                 String str4 = (String) this.secondArg;
                 // The fourth slot maps to the fifth parameter and the third slot to the fourth, so
                 // the order of the slots is not the order of the parameters.
-                NavHostController navHostController = (NavHostController) this.fourthArg;
-                AboutScreensKt.AppNavigation(str2, str3, str4, (AppDestination) this.thirdArg, navHostController, composer2, Updater.updateChangedFlags(this.changed | 1));
+                F navHostController = (F) this.fourthArg;
+                ScreenComposables.VerseDetailScreen(str2, str3, str4, (VerseDetailViewModel) this.thirdArg, navHostController, composer2, Updater.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -96,7 +96,6 @@ import backdrop.ScreenBackground;
 
 import util.Extensions;
 
-import icons.BookmarkIcons;
 
 /**
  * Shared Function3 that stands in for several composable content lambdas of the about screen.
@@ -550,7 +549,7 @@ public final class ScreenSectionLambdas implements Function3 {
                         IconCache.translate = translateIcon;
                     }
                     AppScreens.IconTitleHeader(translateIcon, "Sanskrit with Translations", "Read original Sanskrit text with transliteration and translations", composer7, 432);
-                    AppScreens.IconTitleHeader(BookmarkIcons.bookmarkIcon(), "Bookmarks & Last Read", "Save your favorite verses and continue from where you left off", composer7, 432);
+                    AppScreens.IconTitleHeader(app.ui.compose.ScreenComposables.bookmarkIcon(), "Bookmarks & Last Read", "Save your favorite verses and continue from where you left off", composer7, 432);
                     // temple icon drawable
                     AppScreens.IconTitleHeader(VectorResources.vectorResource(2131165397, composer7), "Virtual Temple", "Experience divine worship with aarti, flower offerings, and  other sacred rituals.", composer7, 432);
                     // bhajan icon drawable

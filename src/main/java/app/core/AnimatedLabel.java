@@ -3,7 +3,7 @@ package app.core;
 import animation.AnimatedVisibilityScope;
 
 import app.model.Screen;
-import app.ui.components.ScreenFunctions;
+import screens.ScreenComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ public final class AnimatedLabel implements Function3 {
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
 
-        TextKt.Text(screen.title, null, color, ScreenFunctions.sp(14), null,
+        TextKt.Text(screen.title, null, color, ScreenComposables.sp(14), null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         return Unit.INSTANCE;
     }

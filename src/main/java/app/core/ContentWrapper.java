@@ -1,6 +1,6 @@
 package app.core;
 
-import app.ui.components.ScreenFunctions;
+import screens.ScreenComposables;
 import app.ui.helpers.ScreenHelpers;
 
 import kotlin.Function;
@@ -57,7 +57,7 @@ public final class ContentWrapper implements Function2 {
                 ComposableLambda content = (ComposableLambda) this.content;
                 // Bit 0 forces recomposition; changedFlags here is passed as the default mask.
                 int changed = ComposerKt.updateChangedFlags(this.variant | 1);
-                ScreenFunctions.Section((Modifier) this.text, content, composer, changed, this.changedFlags);
+                ScreenComposables.GradientCard((W.l_2) this.text, (S.a_2) content, composer, changed, this.changedFlags);
                 return Unit.INSTANCE;
             default:
                 String text = (String) this.text;

@@ -2,7 +2,7 @@ package app.core;
 
 import com.solmetix.shrimadbhagavadgita.domain.models.versesDetails.VerseDetail;
 
-import app.ui.components.ScreenFunctions;
+import screens.ScreenComposables;
 import app.ui.screens3.AppScreens;
 
 import kotlin.Unit;
@@ -15,7 +15,6 @@ import runtime.ComposerKt;
 
 import ui.Modifier;
 
-import vector.ImageVector;
 
 /**
  * Recomposition callback; kind 0 re-invokes an icon menu item, any other kind verse detail
@@ -47,7 +46,7 @@ public final class ItemWrapper implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ImageVector icon = (ImageVector) this.data;
+                j0.f_2 icon = (j0.f_2) this.data;
                 Intrinsics.checkNotNullParameter(icon, "$icon");
                 String title = (String) this.extra;
                 Intrinsics.checkNotNullParameter(title, "$title");
@@ -55,7 +54,7 @@ public final class ItemWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // Bit 0 forces re-invocation to recompose instead of skipping.
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                AppScreens.IconMenuItem(icon, title, this.enabled, onClick, composer, changed);
+                AppScreens.SelectableListItem(icon, title, this.enabled, (e3.a_2) onClick, composer, changed);
                 return Unit.INSTANCE;
             // Any kind other than 0 lands here, so data must then be a VerseDetail.
             default:
@@ -67,7 +66,7 @@ public final class ItemWrapper implements Function2 {
                 Intrinsics.checkNotNullParameter(onShowBookMarkFinished, "$onShowBookMarkFinished");
                 // Captured flags plus bit 0 are forwarded; the incoming mask is only null-checked.
                 int changed2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ScreenFunctions.VerseDetailContent(verseDetail, (Modifier) this.extra, this.enabled, onShowBookMarkFinished, composer2, changed2);
+                ScreenComposables.VerseDetailContent(verseDetail, (W.l_2) this.extra, this.enabled, (e3.a_2) onShowBookMarkFinished, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

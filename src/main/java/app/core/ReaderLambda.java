@@ -4,7 +4,7 @@ import com.solmetix.shrimadbhagavadgita.domain.models.godInfo.GodInfo;
 
 import app.model.Screen;
 import app.ui.components.NavigationItems;
-import app.ui.deity.DeityScreens;
+import app.ui.compose.ScreenComposables;
 import app.ui.screens3.AppScreens;
 
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class ReaderLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(chapterOrVerse, "$chapterOrVerse");
                 // Setting bit 0 forces the re-invoked composable to recompose rather than skip.
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                AppScreens.AnimatedChapterOrVerse(this.enabled, onAnimationFinished, chapterOrVerse, composer, changed);
+                AppScreens.FullSoundSetChanged(this.enabled, (e3.a_2) onAnimationFinished, chapterOrVerse, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Screen screen = (Screen) this.payload;
@@ -79,7 +79,7 @@ public final class ReaderLambda implements Function2 {
                 Function0 onClick2 = this.onAction;
                 Intrinsics.checkNotNullParameter(onClick2, "$onClick");
                 int changed3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                DeityScreens.GodCard(god, this.enabled, onClick2, composer, changed3);
+                ScreenComposables.DeityItem(god, this.enabled, (e3.a_2) onClick2, composer, changed3);
                 return Unit.INSTANCE;
         }
     }
