@@ -2,13 +2,13 @@ package app.core;
 
 import androidx.lifecycle.I_2;
 
-import app.bookmarks.BookmarkViewModel;
 import app.bookmarks.BookmarkViewModelLoader;
 import app.model.Screen;
 import app.navigation.NavGraphBuilderLambda;
 import app.theme.ThemeViewModel;
 import app.theme.ThemeViewModelLoader;
 import app.chapters.compose.ChapterScreenBuilder;
+import app.onboarding.OnboardingViewModel;
 import app.ui.screens.NavigationCallback;
 
 import com.solmetix.shrimadbhagavadgita.domain.datastore.LastReadVerseData;
@@ -59,7 +59,7 @@ public final class ClickHandler implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 NavigationCallback onNavigate = (NavigationCallback) this.argument;
-                BookmarkViewModel bookmarkViewModel = (BookmarkViewModel) this.receiver;
+                OnboardingViewModel bookmarkViewModel = (OnboardingViewModel) this.receiver;
                 bookmarkViewModel.getClass();
                 // The loader runs in the view model scope, so onNavigate is called at once without
                 // waiting for it.

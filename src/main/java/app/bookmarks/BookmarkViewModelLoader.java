@@ -1,0 +1,29 @@
+package app.bookmarks;
+
+import app.coroutines.ViewModelJob;
+import app.onboarding.OnboardingViewModel;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The coroutine the onboarding screen's finish button launches in OnboardingViewModel's scope:
+ * stores that onboarding was completed (finishOnboarding).
+ */
+public final class BookmarkViewModelLoader extends ViewModelJob {
+    public final OnboardingViewModel viewModel;
+
+    public BookmarkViewModelLoader(OnboardingViewModel viewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    protected ViewModelJob copy(Continuation continuation) {
+        return new BookmarkViewModelLoader(viewModel, continuation);
+    }
+
+    @Override
+    protected Object run(Continuation continuation) {
+        return FinishOnboardingKt.finishOnboarding(viewModel, continuation);
+    }
+}
