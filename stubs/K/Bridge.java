@@ -25,6 +25,9 @@ public final class Bridge {
         if (o instanceof androidx.compose.animation.AnimatedContentScope) return new p.i_2((androidx.compose.animation.AnimatedContentScope) o);
         if (o instanceof androidx.navigation.NavBackStackEntry) return new y1.k_2((androidx.navigation.NavBackStackEntry) o);
         if (o instanceof RowScope) return new layout.RowScopes((RowScope) o);
+        if (o instanceof androidx.compose.foundation.layout.ColumnScope) return new layout.CardScope((androidx.compose.foundation.layout.ColumnScope) o);
+        if (o instanceof androidx.compose.foundation.layout.PaddingValues) return new foundationlayout.PaddingValues((androidx.compose.foundation.layout.PaddingValues) o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return new lazy.LazyItemScope((androidx.compose.foundation.lazy.LazyItemScope) o);
         if (o instanceof androidx.compose.animation.AnimatedVisibilityScope) return p.u_2.of((androidx.compose.animation.AnimatedVisibilityScope) o);
         return o;
     }

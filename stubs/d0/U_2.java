@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class U_2 implements K.Bridge.Wrapper {
+public class U_2 implements K.Bridge.Wrapper {
     private static final MethodHandle NEW;
     static {
         try {

@@ -1,32 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (R8 name graphics.U_2): holds the real one, made from the raw Color long.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (R8 name graphics.U_2): the same class as d0.U_2.
 package graphics;
 
-import androidx.compose.ui.graphics.SolidColor;
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-public final class U_2 implements K.Bridge.Wrapper {
-    private static final MethodHandle NEW;
-    static {
-        try {
-            NEW = MethodHandles.publicLookup().findConstructor(SolidColor.class,
-                    MethodType.methodType(void.class, long.class, DefaultConstructorMarker.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
-    public final SolidColor real;
-
+public final class U_2 extends d0.U_2 {
     public U_2(long color) {
-        try {
-            real = (SolidColor) NEW.invokeExact(color, (DefaultConstructorMarker) null);
-        } catch (Throwable t) {
-            throw K.Bridge.rethrow(t);
-        }
+        super(color);
     }
-
-    @Override public Object real() { return real; }
 }
