@@ -65,6 +65,13 @@ public final class Bridge {
         }
     }
 
+    /** A content lambda as real code takes it: a real function (ComposableLambda) as is, a wrapper's real object, else the app lambda as the runtime may call it. */
+    public static Object content(Object block) {
+        if (block == null || block instanceof androidx.compose.runtime.internal.ComposableLambda) return block;
+        if (block instanceof Wrapper) return ((Wrapper) block).real();
+        return toReal(block);
+    }
+
     /** A real function whose name Kotlin mangled for value classes (Java source cannot name it). */
     public static MethodHandle find(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
         try {

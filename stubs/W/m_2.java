@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (R8 name W.m_2): d(composer, modifier) = the real materializeModifier.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (R8 name W.m_2): d(composer, modifier) = the real materializeModifier; b(modifier, factory) = the modifier the composed factory (an R8 lambda of foundation-layout) builds, after the given one.
 package W;
 
 import androidx.compose.ui.ComposedModifierKt;
 
 public final class m_2 {
     private m_2() {}
+
+    public static l_2 b(ui.Modifier modifier, v.Z_2 factory) {
+        return new l_2(ui.Modifier.real(modifier).then(factory.modifier()));
+    }
+
     public static l_2 d(K.p_2 composer, ui.Modifier modifier) {
         l_2 materialized = new l_2(ComposedModifierKt.materializeModifier(composer.real, ui.Modifier.real(modifier)));
         composer.sync();

@@ -3,8 +3,6 @@ package v;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class t_2 implements K.Bridge.Wrapper {
-    public final MeasurePolicy real;
-    public t_2(MeasurePolicy real) { this.real = real; }
-    @Override public Object real() { return real; }
+public final class t_2 extends t0.B_2 {
+    public t_2(MeasurePolicy real) { super(real); }
 }
