@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (R8 name S.b_2): c(key, block, composer) = the real rememberComposableLambda(key, tracked = true, block).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (R8 name S.b_2): c(key, block, composer) = the real rememberComposableLambda(key, tracked = true, block), given to the app as S.a_2.
 package S;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -8,9 +8,9 @@ public final class b_2 {
     private b_2() {}
 
     /** block is an app lambda whose alias extends the real FunctionN (so it wraps the composer itself). */
-    public static ComposableLambda c(int key, Object block, K.p_2 composer) {
+    public static a_2 c(int key, Object block, K.p_2 composer) {
         ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.real, 54);
         composer.sync();
-        return lambda;
+        return new a_2(lambda, block);
     }
 }

@@ -818,7 +818,7 @@ public abstract class ScreenComposables {
         // neither button shows.
         if (state.j() < translations.size() - 1) {
             composer.S(1336558224);
-            ActionButton(h3.a_2.I(), new ScopeLaunchAction(7, launchScope, state), composer, 48);
+            ActionButton(app.ui.compose.ScreenComposables.chevronRightIcon(), new ScopeLaunchAction(7, launchScope, state), composer, 48);
             composer.q(false);
         } else {
             composer.S(1336957411);
@@ -2062,7 +2062,7 @@ public abstract class ScreenComposables {
         // With two commentaries and j() at 1, 1 < 1 is false, so only the first button shows.
         if (state.j() < commentaries.size() - 1) {
             composer.S(722703061);
-            ActionButton(h3.a_2.I(), new ScopeLaunchAction(5, launchScope, state), composer, 48);
+            ActionButton(app.ui.compose.ScreenComposables.chevronRightIcon(), new ScopeLaunchAction(5, launchScope, state), composer, 48);
             composer.q(false);
         } else {
             composer.S(723102248);
@@ -2883,7 +2883,7 @@ public abstract class ScreenComposables {
             l0_2.b(subtitle, null, v_2.b(0.6F, ((I.m_2) composer.k(colorScheme)).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.q(true);
-            D_2.b(h3.a_2.I(), null, null, v_2.b(0.6F, ((I.m_2) composer.k(colorScheme)).q), composer, 48, 4);
+            D_2.b(app.ui.compose.ScreenComposables.chevronRightIcon(), null, null, v_2.b(0.6F, ((I.m_2) composer.k(colorScheme)).q), composer, 48, 4);
             composer.q(true);
         }
         t0_2 scope = composer.s();

@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                         A1.d_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     K.d_2.S(composer, v0.i_2.c, materialized);
-                    h3.a_2.u(0, composer);
+                    app.ui.compose.ScreenComposables.TintedBackground(0, composer);
                     ParticularBookMarkedVerseState particularBookMarkedVerseState = (ParticularBookMarkedVerseState) captured;
                     int chapter_number = particularBookMarkedVerseState.getChapter_number();
                     int verse_number = particularBookMarkedVerseState.getVerse_number();
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                     // Only the top padding is applied (mask 13 leaves start, end and bottom at
                     // their defaults), so the verse content can run to the bottom edge behind any
                     // bottom bar.
-                    h3.a_2.v(new VerseDetail(chapter_number, commentaries, text, translations, transliteration, verse_number, word_meanings), androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, padding.d(), 0.0f, 0.0f, 13), composer, 8);
+                    app.ui.compose.ScreenComposables.VerseKeywordsItem(new VerseDetail(chapter_number, commentaries, text, translations, transliteration, verse_number, word_meanings), androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, padding.d(), 0.0f, 0.0f, 13), composer, 8);
                     // Closes the Box node opened above; every W/l or f0 start must be matched by
                     // one q(true).
                     composer.q(true);
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                 K.p_2 composer = (K.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 f3.k_2.f(animatedScope, "$this$AnimatedVisibility");
-                h3.a_2.a((SavedChapters) captured, composer, 8);
+                app.ui.compose.ScreenComposables.GradientCard((SavedChapters) captured, composer, 8);
                 return unit;
             }
             case 3: {
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                 } else {
                     // Whole chapter header is delegated; the captured state is passed as-is each
                     // time the item recomposes.
-                    G3.l_2.g((ChapterWithVersesState) captured, composer, 8);
+                    screens.ScreenComposables.ChapterSummaryCard((ChapterWithVersesState) captured, composer, 8);
                 }
                 return unit;
             }
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                 ZalraToChapter chapter = (ZalraToChapter) captured;
                 // The card content is a remembered composable lambda keyed by 260706045; the key
                 // must stay stable so the same slot is reused between recompositions.
-                G3.l_2.G(fullWidth, S.b_2.c(260706045, new A2.j_2(4, chapter), composer), composer, 54, 0);
+                screens.ScreenComposables.GradientCard(fullWidth, S.b_2.c(260706045, new A2.j_2(4, chapter), composer), composer, 54, 0);
                 return unit;
             }
             default: {
@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                         // chapter that may also be set.
                         if (error != null) {
                             composer.S(-682763461);
-                            G3.l_2.q(error, composer, 0);
+                            screens.ScreenComposables.ErrorView(error, composer, 0);
                             composer.q(false);
                         } else {
                             ZalraToChapter zalraToChapter = storyState.c;

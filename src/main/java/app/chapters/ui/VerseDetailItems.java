@@ -84,7 +84,7 @@ public final class VerseDetailItems implements e3.f_2 {
                         A1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, v0.i_2.c, materialized);
-                    h3.a_2.q("Shloka", composer, 6);
+                    app.ui.compose.ScreenComposables.SectionTitle("Shloka", composer, 6);
                     P2.p_2.g(composer, androidx.compose.foundation.layout.a_2.h(modifier, 12));
                     // Literal backslash-n sequences in the verse text are turned into real line
                     // breaks; text without them passes through unchanged.
@@ -133,7 +133,7 @@ public final class VerseDetailItems implements e3.f_2 {
                         A1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, v0.i_2.c, materialized);
-                    h3.a_2.q("Transliteration", composer, 6);
+                    app.ui.compose.ScreenComposables.SectionTitle("Transliteration", composer, 6);
                     P2.p_2.g(composer, androidx.compose.foundation.layout.a_2.h(modifier, 12));
                     String text = n3.l_2.e0(verseDetail.getTransliteration(), "\\n", "\n");
                     D0.E style = ((m0_2) composer.k(n0_2.a)).j;
@@ -179,9 +179,9 @@ public final class VerseDetailItems implements e3.f_2 {
                         A1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, v0.i_2.c, materialized);
-                    h3.a_2.q("Word Meanings", composer, 6);
+                    app.ui.compose.ScreenComposables.SectionTitle("Word Meanings", composer, 6);
                     P2.p_2.g(composer, androidx.compose.foundation.layout.a_2.h(modifier, 12));
-                    h3.a_2.x(verseDetail.getWord_meanings(), composer, 0);
+                    app.ui.compose.ScreenComposables.VerseKeywordsScreen(verseDetail.getWord_meanings(), composer, 0);
                     composer.q(true);
                     break;
                 }
@@ -197,7 +197,7 @@ public final class VerseDetailItems implements e3.f_2 {
                 } else {
                     // Hands the whole translations list to one helper; the flag 8 is passed
                     // through unchanged.
-                    h3.a_2.t(VerseDetailItems.this.$verse.getTranslations(), composer, 8);
+                    app.ui.compose.ScreenComposables.TranslationsPager(VerseDetailItems.this.$verse.getTranslations(), composer, 8);
                     break;
                 }
             }
@@ -210,7 +210,7 @@ public final class VerseDetailItems implements e3.f_2 {
                     composer.N();
                     break;
                 } else {
-                    h3.a_2.d(VerseDetailItems.this.$verse.getCommentaries(), composer, 8);
+                    app.ui.compose.ScreenComposables.Commentator(VerseDetailItems.this.$verse.getCommentaries(), composer, 8);
                     break;
                 }
             }
@@ -327,7 +327,7 @@ public final class VerseDetailItems implements e3.f_2 {
                         A1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, v0.i_2.c, materialized);
-                    G3.l_2.x("Shloka", composer, 6);
+                    screens.ScreenComposables.SectionHeader("Shloka", composer, 6);
                     P2.p_2.g(composer, androidx.compose.foundation.layout.a_2.h(modifier, 12));
                     String text = n3.l_2.e0(VerseDetailItems.this.$verse.getText(), "\\n", "\n");
                     D0.E style = ((m0_2) composer.k(n0_2.a)).e;
@@ -370,7 +370,7 @@ public final class VerseDetailItems implements e3.f_2 {
                         A1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, v0.i_2.c, materialized);
-                    G3.l_2.x("Transliteration", composer, 6);
+                    screens.ScreenComposables.SectionHeader("Transliteration", composer, 6);
                     P2.p_2.g(composer, androidx.compose.foundation.layout.a_2.h(modifier, 12));
                     String text = n3.l_2.e0(verseDetail.getTransliteration(), "\\n", "\n");
                     D0.E style = ((m0_2) composer.k(n0_2.a)).j;
@@ -412,9 +412,9 @@ public final class VerseDetailItems implements e3.f_2 {
                         A1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, v0.i_2.c, materialized);
-                    G3.l_2.x("Word Meanings", composer, 6);
+                    screens.ScreenComposables.SectionHeader("Word Meanings", composer, 6);
                     P2.p_2.g(composer, androidx.compose.foundation.layout.a_2.h(modifier, 12));
-                    G3.l_2.P(verseDetail.getWord_meanings(), composer, 0);
+                    screens.ScreenComposables.WordMeanings(verseDetail.getWord_meanings(), composer, 0);
                     composer.q(true);
                     break;
                 }
@@ -428,7 +428,7 @@ public final class VerseDetailItems implements e3.f_2 {
                     composer.N();
                     break;
                 } else {
-                    G3.l_2.L(VerseDetailItems.this.$verse.getTranslations(), composer, 8);
+                    screens.ScreenComposables.TranslationsPager(VerseDetailItems.this.$verse.getTranslations(), composer, 8);
                     break;
                 }
             }
@@ -441,7 +441,7 @@ public final class VerseDetailItems implements e3.f_2 {
                     composer.N();
                     break;
                 } else {
-                    G3.l_2.j(VerseDetailItems.this.$verse.getCommentaries(), composer, 8);
+                    screens.ScreenComposables.CommentariesPager(VerseDetailItems.this.$verse.getCommentaries(), composer, 8);
                     break;
                 }
             }

@@ -496,7 +496,7 @@ public abstract class ScreenComposables {
       }
       d0_2 expanded = (d0_2) expandedHolder;
       composer.q(false);
-      G3.l_2.G(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F), 16,
+      screens.ScreenComposables.GradientCard(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F), 16,
             0.0F, 2), S.b_2.c(-1409233784, new ChapterContentLambda(chapter, 2, expanded), composer), composer, 54, 0);
       // Each composable ends by giving its restart scope a lambda holding the same arguments, so
       // the function can be rerun alone. New parameters must be added to that lambda too.
@@ -541,7 +541,7 @@ public abstract class ScreenComposables {
          }
          e3.a_2 onClick = (e3.a_2) clickHolder;
          composer.q(false);
-         G3.l_2.G(androidx.compose.foundation.a_2.e(cardModifier, onClick), S.b_2.c(-1883582469, new VerseItemLambda(verse, 0), composer), composer, 48,
+         screens.ScreenComposables.GradientCard(androidx.compose.foundation.a_2.e(cardModifier, onClick), S.b_2.c(-1883582469, new VerseItemLambda(verse, 0), composer), composer, 48,
                0);
       }
       t0_2 restartScope = composer.s();

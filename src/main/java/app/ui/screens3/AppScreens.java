@@ -840,13 +840,13 @@ public abstract class AppScreens {
             composer.S(1893374298);
             // Flowers are shown only while the aarti is not playing.
             if (showFlowers && !playAarti) {
-                h3.a_2.i(onFlowerComplete, 0L, false, composer, dirtyAll >> 12 & 0x70 | 6, 12);
+                app.ui.compose.ScreenComposables.FallingFlowersAnimation(onFlowerComplete, 0L, false, composer, dirtyAll >> 12 & 0x70 | 6, 12);
             }
             composer.q(false);
             composer.S(1893381492);
             Y_2 empty = K.l_2.a;
             if (playAarti) {
-                h3.a_2.i(new GodsListProvider(0), flowerDuration, true, composer, dirtyAll >> 21 & 0x380 | 0xc36, 0);
+                app.ui.compose.ScreenComposables.FallingFlowersAnimation(new GodsListProvider(0), flowerDuration, true, composer, dirtyAll >> 21 & 0x380 | 0xc36, 0);
                 composer.S(1893390881);
                 // The cached completion lambda is rebuilt when onAartiComplete is known to have
                 // changed.
@@ -858,7 +858,7 @@ public abstract class AppScreens {
                 }
                 e3.a_2 onComplete = (e3.a_2) cached;
                 composer.q(false);
-                G3.l_2.a(onComplete, aartiDuration, composer, dirtyAll >> 18 & 0x380 | 6);
+                screens.ScreenComposables.SplashAnimation(onComplete, aartiDuration, composer, dirtyAll >> 18 & 0x380 | 6);
             }
             composer.q(false);
             composer.S(1893396673);
@@ -900,7 +900,7 @@ public abstract class AppScreens {
         if (changed == 0 && composer.z()) {
             composer.N();
         } else {
-            G3.l_2.G(null, ScreenSingletons.previewContent, composer, 48, 1);
+            screens.ScreenComposables.GradientCard(null, ScreenSingletons.previewContent, composer, 48, 1);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
@@ -1074,7 +1074,7 @@ public abstract class AppScreens {
         }
         e3.a_2 onClick = (e3.a_2) cached;
         composer.q(false);
-        G3.l_2.G(androidx.compose.foundation.a_2.e(modifier, onClick), S.b_2.c(-206177102, new ChapterContentLambda(chapter, 1, contentAction), composer), composer, 48, 0);
+        screens.ScreenComposables.GradientCard(androidx.compose.foundation.a_2.e(modifier, onClick), S.b_2.c(-206177102, new ChapterContentLambda(chapter, 1, contentAction), composer), composer, 48, 0);
         t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ScreenContentLambda(chapter, contentAction, clickAction, changed, 2);
@@ -1430,7 +1430,7 @@ public abstract class AppScreens {
         if ((((changed & 0x380) == 0 ? dirty | (composer.f(subtitle) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.z()) {
             composer.N();
         } else {
-            G3.l_2.G(androidx.compose.foundation.layout.a_2.m(W.i_2.a, 0.0F, 6, 1),
+            screens.ScreenComposables.GradientCard(androidx.compose.foundation.layout.a_2.m(W.i_2.a, 0.0F, 6, 1),
                     S.b_2.c(-373803136, new HeaderContentLambda(2, icon, subtitle, title), composer), composer, 54, 0);
         }
         t0_2 scope = composer.s();
@@ -1542,7 +1542,7 @@ public abstract class AppScreens {
         } else if (value.getError() == null) {
             if (value.getVerseOfTheDay() != null) {
                 composer.S(-808737001);
-                G3.l_2.G(null, S.b_2.c(2114266513, new ClickHandler(2, state = value), composer), composer, 48, 1);
+                screens.ScreenComposables.GradientCard(null, S.b_2.c(2114266513, new ClickHandler(2, state = value), composer), composer, 48, 1);
                 composer.q(false);
             } else {
                 state = value;
@@ -1561,7 +1561,7 @@ public abstract class AppScreens {
         if (lastReadVerse != null) {
             G3.d_2.h(0, composer);
             SectionLabel("Last Read", composer, 6);
-            G3.l_2.G(null, S.b_2.c(-104922762, new ChapterContentLambda(lastReadVerse, 5, navHostController), composer), composer, 48, 1);
+            screens.ScreenComposables.GradientCard(null, S.b_2.c(-104922762, new ChapterContentLambda(lastReadVerse, 5, navHostController), composer), composer, 48, 1);
         }
         composer.q(false);
         composer.q(true);
