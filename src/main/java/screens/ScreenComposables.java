@@ -136,7 +136,7 @@ import stories.KrishnaStoryListViewModel;
 
 import t0.B_2;
 
-import theme.Fonts;
+import theme.AppFonts;
 
 import v.O_2;
 import v.W_2;
@@ -2275,7 +2275,7 @@ public abstract class ScreenComposables {
                 W.l_2 textModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, vertical, 7);
                 long titleColor = ((I.m_2) composer.k(o_2.a)).o;
                 H0.y_2 fontStyle = ((m0_2) composer.k(n0_2.a)).e.a_3.d;
-                H0.u_2 fontFamily = Fonts.fontFamily;
+                H0.u_2 fontFamily = AppFonts.fontFamily;
                 l0_2.b(title, textModifier, titleColor, sp(24), fontStyle, H0.C_2.m, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         dirty & 0xe | 0x1b0c30, 0, 130944);
                 composer.q(false);
@@ -2301,7 +2301,7 @@ public abstract class ScreenComposables {
                 W.l_2 textModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, vertical, 7);
                 long titleColor = ((I.m_2) composer.k(o_2.a)).o;
                 H0.y_2 fontStyle = ((m0_2) composer.k(n0_2.a)).e.a_3.d;
-                H0.u_2 fontFamily = Fonts.fontFamily;
+                H0.u_2 fontFamily = AppFonts.fontFamily;
                 // Compared with the first branch, bits 0x30000 (slot 6) are cleared and the last
                 // flag grows by 32 = 1 << 5. Both changes follow from passing null for the sixth
                 // argument, the weight.
@@ -2384,7 +2384,7 @@ public abstract class ScreenComposables {
             b1_2 colorScheme = o_2.a;
             long titleColor = ((I.m_2) composer.k(colorScheme)).o;
             H0.y_2 fontStyle = ((m0_2) composer.k(n0_2.a)).e.a_3.d;
-            H0.u_2 fontFamily = Fonts.fontFamily;
+            H0.u_2 fontFamily = AppFonts.fontFamily;
             l0_2.b(title, textModifier, titleColor, sp(24), fontStyle, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     fullDirty & 0xe | 0x180c30, 0, 130976);
             W.l_2 rowModifier = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
@@ -2490,7 +2490,7 @@ public abstract class ScreenComposables {
             b1_2 colorScheme = o_2.a;
             long titleColor = ((I.m_2) composer.k(colorScheme)).o;
             H0.y_2 fontStyle = ((m0_2) composer.k(n0_2.a)).e.a_3.d;
-            H0.u_2 fontFamily = Fonts.fontFamily;
+            H0.u_2 fontFamily = AppFonts.fontFamily;
             l0_2.b(headerText, textModifier, titleColor, sp(24), fontStyle, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     fullDirty & 0xe | 0x180c30, 0, 130976);
             W.l_2 rowModifier = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
@@ -2743,7 +2743,7 @@ public abstract class ScreenComposables {
             composer.N();
         } else {
             E headlineStyle = ((m0_2) composer.k(n0_2.a)).e;
-            H0.u_2 fontFamily = Fonts.fontFamily;
+            H0.u_2 fontFamily = AppFonts.fontFamily;
             E titleStyle = E.a(headlineStyle, sp(28), null, null, fontFamily, 0L, 0L, null, null, 16777181);
             long titleColor = ((I.m_2) composer.k(o_2.a)).a;
             l0_2.b(title,
@@ -2791,7 +2791,7 @@ public abstract class ScreenComposables {
             }
             K.d_2.S(composer, v0.i_2.c, rowMaterialized);
             E titleStyle = ((m0_2) composer.k(n0_2.a)).h;
-            H0.u_2 fontFamily = Fonts.fontFamily;
+            H0.u_2 fontFamily = AppFonts.fontFamily;
             E boldStyle = E.a(titleStyle, 0L, H0.C_2.m, null, fontFamily, 0L, 0L, null, null, 16777179);
             b1_2 colorScheme = o_2.a;
             l0_2.b(title, null, ((I.m_2) composer.k(colorScheme)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldStyle,
