@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (R8 name graphics.v_2): statics on the raw long (b = Black, b(alpha, color) = copy(alpha)); an instance is a boxed Color (new(raw), as the app puts colours in a list).
+// Stand-in for androidx.compose.ui.graphics.Color (R8 name graphics.v_2): statics on the raw long (b = Black, c = White, g = Transparent, b(alpha, color) = copy(alpha)); an instance is a boxed Color (new(raw), as the app puts colours in a list).
 package graphics;
 
 import java.lang.invoke.MethodHandle;
@@ -18,6 +18,10 @@ public final class v_2 implements K.Bridge.Wrapper {
 
     /** Color.Black as its raw long (ARGB 0xFF000000 in the upper half, sRGB) */
     public static final long b = 0xFF000000_00000000L;
+    /** Color.White as its raw long */
+    public static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+    /** Color.Transparent as its raw long */
+    public static final long g = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
 
     /** the raw colour */
     public final long a;
