@@ -3,7 +3,7 @@ package O0;
 
 import androidx.compose.ui.unit.Density;
 
-public final class b_2 implements K.Bridge.Wrapper {
+public class b_2 implements K.Bridge.Wrapper {
     public final Density real;
     public b_2(Density real) { this.real = real; }
     @Override public Object real() { return real; }
