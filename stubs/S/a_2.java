@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name S.a_2): holds the real one (new(key, block, tracked) makes it with composableLambdaInstance; S.b_2.c gives the remembered one); g/h = invoke with a receiver / without, the composer handed on as the real one.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name S.a_2; app.compose.ComposableBlock extends it): holds the real one (new(key, block, tracked) makes it with composableLambdaInstance; S.b_2.c gives the remembered one); g/h = invoke with a receiver / without, the composer handed on as the real one.
 package S;
 
 import K.Bridge;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class a_2 implements Bridge.Wrapper, FunctionBase<Object>, Function2<Object, Object, Object>,
+public class a_2 implements Bridge.Wrapper, FunctionBase<Object>, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
     private final int arity;

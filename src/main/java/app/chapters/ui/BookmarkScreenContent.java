@@ -448,15 +448,15 @@ public final class BookmarkScreenContent implements e3.f_2 {
                     // The three empty-state parts fade in over 600, 800 and 1000 ms, so they
                     // appear one after another.
                     androidx.compose.animation.a_2.d((Boolean) visibleState.getValue(), null,
-                            p.D_2.a(q.e_2.q(600, 0, null, 6), 2), null, null, VerseBookmarkLambdas.emptyAnimation,
+                            p.D_2.a(q.e_2.q(600, 0, null, 6), 2), null, null, DetailActionLambdas.visibilityLambda,
                             composer, 1575942);
                     P2.p_2.g(composer, androidx.compose.foundation.layout.a_2.h(modifier, spacing));
                     androidx.compose.animation.a_2.d((Boolean) visibleState.getValue(), null,
-                            p.D_2.a(q.e_2.q(800, 0, null, 6), 2), null, null, VerseBookmarkLambdas.emptyTitle,
+                            p.D_2.a(q.e_2.q(800, 0, null, 6), 2), null, null, DetailActionLambdas.emptyMessageLambda,
                             composer, 1575942);
                     P2.p_2.g(composer, androidx.compose.foundation.layout.a_2.h(modifier, 8));
                     androidx.compose.animation.a_2.d((Boolean) visibleState.getValue(), null,
-                            p.D_2.a(q.e_2.q(1000, 0, null, 6), 2), null, null, VerseBookmarkLambdas.emptyMessage,
+                            p.D_2.a(q.e_2.q(1000, 0, null, 6), 2), null, null, DetailActionLambdas.promptMessageLambda,
                             composer, 1575942);
                     composer.q(true);
                     composer.q(false);
