@@ -13,7 +13,9 @@ public final class o_2 {
     static {
         try {
             Class<?> helper = Class.forName("androidx.compose.ui.graphics.BlendModeColorFilterHelper");
-            INSTANCE = helper.getField("INSTANCE").get(null);
+            java.lang.reflect.Field instance = helper.getField("INSTANCE");
+            instance.setAccessible(true);
+            INSTANCE = instance.get(null);
             Method create = helper.getMethod("BlendModeColorFilter-xETnrds", long.class, int.class);
             create.setAccessible(true);
             CREATE = MethodHandles.lookup().unreflect(create);
