@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (R8 name D0.E): holds the real style; a(...) = the real copy$default, which R8 cut to the arguments the app passes.
+// Stand-in for androidx.compose.ui.text.TextStyle (R8 name D0.E; implements the readable D0.TextStyle): holds the real style; a(...) = the real copy$default, which R8 cut to the arguments the app passes.
 package D0;
 
 import androidx.compose.ui.text.TextStyle;
@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.lang.invoke.MethodHandle;
 
-public final class E implements K.Bridge.Wrapper {
+public final class E implements D0.TextStyle {
     private static final MethodHandle COPY = K.Bridge.find(TextStyle.class, "copy-p1EtxEg$default", TextStyle.class, TextStyle.class,
             long.class, long.class, FontWeight.class, FontStyle.class, androidx.compose.ui.text.font.FontSynthesis.class, FontFamily.class,
             String.class, long.class, androidx.compose.ui.text.style.BaselineShift.class, androidx.compose.ui.text.style.TextGeometricTransform.class,
