@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import results.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.ContinuationImpl;
 
@@ -14,7 +14,7 @@ import android.media.MediaPlayer;
 import core.Unit;
 import functions.Function2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine starts the aarti sound when shouldPlay is true. When it is false, the current

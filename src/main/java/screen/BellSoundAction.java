@@ -1,23 +1,22 @@
 package screen;
 
-import sound.SoundPlayback;
+import app.ui.compose.ScreenComposables;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
 import core.Unit;
-import functions.Function0;
 import functions.Function2;
 import lang.Intrinsics;
 
 /**
- * This is the restart lambda for SoundPlayback.playBell. extraChanged is passed through unchanged,
+ * This is the restart lambda for ScreenComposables.FallingFlowersAnimation. extraChanged is passed through unchanged,
  * while changed gets its low bit set.
  */
 public final class BellSoundAction implements Function2 {
     public final int extraChanged;
 
-    public final Function0 onComplete;
+    public final e3.a_2 onComplete;
 
     public final long timeoutMs;
 
@@ -25,7 +24,7 @@ public final class BellSoundAction implements Function2 {
 
     public final int changed;
 
-    public BellSoundAction(Function0 onComplete, long timeoutMs, boolean enabled, int changed, int extraChanged) {
+    public BellSoundAction(e3.a_2 onComplete, long timeoutMs, boolean enabled, int changed, int extraChanged) {
         this.onComplete = onComplete;
         this.timeoutMs = timeoutMs;
         this.enabled = enabled;
@@ -37,12 +36,12 @@ public final class BellSoundAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        Function0 onComplete = this.onComplete;
+        e3.a_2 onComplete = this.onComplete;
         Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
 
         // Only the main changed mask gets its low bit set and goes through updateChangedFlags; the
         // extra mask does not.
-        SoundPlayback.playBell(onComplete, this.timeoutMs, this.enabled, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.extraChanged);
+        ScreenComposables.FallingFlowersAnimation(onComplete, this.timeoutMs, this.enabled, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.extraChanged);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package screen;
 
-import sound.SoundPlayback;
+import app.ui.compose.ScreenComposables;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -9,7 +9,7 @@ import core.Unit;
 import functions.Function2;
 
 /**
- * This is the restart lambda that re-invokes SoundPlayback.animateFlower with the captured flower,
+ * This is the restart lambda that re-invokes ScreenComposables.FallingFlower with the captured flower,
  * duration and enabled flag.
  */
 public final class FlowerAnimationAction implements Function2 {
@@ -32,8 +32,8 @@ public final class FlowerAnimationAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The low bit is set on the changed mask before it is passed to animateFlower.
-        SoundPlayback.animateFlower(this.flower, this.durationMs, this.enabled, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+        // The low bit is set on the changed mask before it is passed to FallingFlower.
+        ScreenComposables.FallingFlower(this.flower, this.durationMs, this.enabled, composer, ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import results.ResultKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.ContinuationImpl;
 
@@ -15,7 +15,7 @@ import core.Pair;
 import core.Unit;
 import functions.Function2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This coroutine either starts the sound given by playState or stops whatever is currently

@@ -1,26 +1,25 @@
 package screen;
 
-import timing.TimedCompletion;
+import screens.ScreenComposables;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
 import core.Unit;
-import functions.Function0;
 import functions.Function2;
 import lang.Intrinsics;
 
 /**
- * This re-runs TimedCompletion.start for recomposition using the captured arguments.
+ * This re-runs ScreenComposables.SplashAnimation for recomposition using the captured arguments.
  */
 public final class TimedCompletionAction implements Function2 {
-    public final Function0 onComplete;
+    public final e3.a_2 onComplete;
 
     public final long timeoutMs;
 
     public final int changed;
 
-    public TimedCompletionAction(Function0 onComplete, long timeoutMs, int changed) {
+    public TimedCompletionAction(e3.a_2 onComplete, long timeoutMs, int changed) {
         this.onComplete = onComplete;
         this.timeoutMs = timeoutMs;
         this.changed = changed;
@@ -30,12 +29,12 @@ public final class TimedCompletionAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        Function0 onComplete = this.onComplete;
+        e3.a_2 onComplete = this.onComplete;
         Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
         // OR-ing in 1 sets the low changed bit before passing the flags on, as every recompose
         // lambda here does.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        TimedCompletion.start(onComplete, this.timeoutMs, composer, updateChangedFlags);
+        ScreenComposables.SplashAnimation(onComplete, this.timeoutMs, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import composition.ComposableBlock;
+import app.compose.ComposableBlock;
 
 public abstract class OnboardingLambdas {
     public static final ComposableBlock titleLambda;

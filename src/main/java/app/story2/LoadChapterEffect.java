@@ -13,9 +13,9 @@ public final class LoadChapterEffect extends Y2.i_2 implements e3.e_2 {
     public final String $chapterId;
 
     public LoadChapterEffect(ZalraToViewModel zalraToViewModel, String chapterId, W2.d_2 continuation) {
+        super(2, continuation);
         this.$viewModel = zalraToViewModel;
         this.$chapterId = chapterId;
-        super(2, continuation);
     }
 
     @Override
