@@ -26,7 +26,7 @@ public final class LoadChapterEffect extends Y2.i_2 implements e3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         LoadChapterEffect loadChapterEffect = (LoadChapterEffect) create((x_2) scope, (W2.d_2) continuation);
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         // The result is ignored and unit is always returned; this method never suspends.
         loadChapterEffect.invokeSuspend(unit);
         return unit;

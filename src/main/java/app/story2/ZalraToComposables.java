@@ -3,8 +3,6 @@ package app.story2;
 import app.chapters.ui.ChapterContentLambda;
 import app.chapters.ui.ScreenContentLambda;
 import app.ui.bookmark.ChapterContentRenderer;
-import app.shared.ui.ChapterListContent;
-import app.shared.ui.ScreenRecomposeLambda;
 
 import I.a0_2;
 
@@ -37,7 +35,7 @@ public abstract class ZalraToComposables {
         }
         d0_2 isLoadingState = (d0_2) rememberedState;
         composer.q(false);
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         composer.S(-739688296);
         Object rememberedEffect = composer.I();
         if (rememberedEffect == empty) {
@@ -49,7 +47,7 @@ public abstract class ZalraToComposables {
         K.d_2.e(composer, (e3.e_2) rememberedEffect, unit);
         float spacing = 16;
         // 16 is used as both the horizontal padding and the gap between items.
-        P2.p_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.c, spacing, 0.0f, 2), null, null, false, v.i_2.g(spacing), null, null, false, new ChapterListContent(chapter, 2, isLoadingState), composer, 24582, 238);
+        P2.p_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.c, spacing, 0.0f, 2), null, null, false, v.i_2.g(spacing), null, null, false, new app.chapters.compose.ChapterScreenBuilder(chapter, 2, isLoadingState), composer, 24582, 238);
         t0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
             // The restart lambda takes the original changed value so that a re-run sees the same
@@ -142,7 +140,7 @@ public abstract class ZalraToComposables {
         a0_2.b(null, S.b_2.c(963727180, new ChapterContentLambda(screenTitle, 7, navHostController), composer), null, null, null, 0, 0L, 0L, null, S.b_2.c(-409677353, new ScreenContentLambda(8, value), composer), composer, 805306416, 509);
         t0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRecomposeLambda(navHostController, zalraToViewModel2, chapterId, changed, 11);
+            recomposeScope.d = new app.chapters.compose.ScreenContentLambda(navHostController, zalraToViewModel2, chapterId, changed, 11);
         }
     }
 

@@ -25,7 +25,7 @@ import activity.SystemBarDefaults;
 import activity.SystemBarScrims;
 import activity.SystemBarStyle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -33,7 +33,7 @@ import layout.LayoutDefaults;
 
 import singletons.ComposableSingletons;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class MainActivity extends ComponentActivity {
     @Override // activity.ComponentActivity
