@@ -6,7 +6,6 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import core.Unit;
-import functions.Function0;
 import functions.Function2;
 import lang.Intrinsics;
 
@@ -25,19 +24,19 @@ public final class FullSoundSetAction implements Function2 {
 
     public final boolean shankhEnabled;
 
-    public final Function0 onBellComplete;
+    public final e3.a_2 onBellComplete;
 
-    public final Function0 onFlowerComplete;
+    public final e3.a_2 onFlowerComplete;
 
-    public final Function0 onAartiComplete;
+    public final e3.a_2 onAartiComplete;
 
-    public final Function0 onShankhComplete;
+    public final e3.a_2 onShankhComplete;
 
     public final long startDelayMs;
 
     public final long durationMs;
 
-    public FullSoundSetAction(boolean bellEnabled, boolean flowerEnabled, boolean aartiEnabled, boolean shankhEnabled, Function0 onBellComplete, Function0 onFlowerComplete, Function0 onAartiComplete, Function0 onShankhComplete, long startDelayMs, long durationMs, int changed) {
+    public FullSoundSetAction(boolean bellEnabled, boolean flowerEnabled, boolean aartiEnabled, boolean shankhEnabled, e3.a_2 onBellComplete, e3.a_2 onFlowerComplete, e3.a_2 onAartiComplete, e3.a_2 onShankhComplete, long startDelayMs, long durationMs, int changed) {
         this.bellEnabled = bellEnabled;
         this.flowerEnabled = flowerEnabled;
         this.aartiEnabled = aartiEnabled;
@@ -55,15 +54,15 @@ public final class FullSoundSetAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        Function0 onBellComplete = this.onBellComplete;
+        e3.a_2 onBellComplete = this.onBellComplete;
         // The four completion callbacks must be non-null. A null one throws here, before
         // PujaSequence is called.
         Intrinsics.checkNotNullParameter(onBellComplete, "$onBellComplete");
-        Function0 onFlowerComplete = this.onFlowerComplete;
+        e3.a_2 onFlowerComplete = this.onFlowerComplete;
         Intrinsics.checkNotNullParameter(onFlowerComplete, "$onFlowerComplete");
-        Function0 onAartiComplete = this.onAartiComplete;
+        e3.a_2 onAartiComplete = this.onAartiComplete;
         Intrinsics.checkNotNullParameter(onAartiComplete, "$onAartiComplete");
-        Function0 onShankhComplete = this.onShankhComplete;
+        e3.a_2 onShankhComplete = this.onShankhComplete;
         Intrinsics.checkNotNullParameter(onShankhComplete, "$onShankhComplete");
         // The argument order must match the PujaSequence signature exactly: the four flags, then
         // the four callbacks in the same bell, flower, aarti, shankh order, then the start delay
