@@ -25,6 +25,8 @@ public final class Bridge {
         if (o instanceof androidx.compose.animation.AnimatedContentScope) return new p.i_2((androidx.compose.animation.AnimatedContentScope) o);
         if (o instanceof androidx.navigation.NavBackStackEntry) return new y1.k_2((androidx.navigation.NavBackStackEntry) o);
         if (o instanceof RowScope) return new layout.RowScopes((RowScope) o);
+        if (o instanceof kotlinx.coroutines.CoroutineScope && !(o instanceof p3.x_2)) return p3.x_2.of((kotlinx.coroutines.CoroutineScope) o);
+        if (o instanceof kotlin.coroutines.Continuation && !(o instanceof W2.d_2)) return W2.d_2.of((kotlin.coroutines.Continuation<Object>) o);
         if (o instanceof androidx.compose.foundation.layout.ColumnScope) return new layout.CardScope((androidx.compose.foundation.layout.ColumnScope) o);
         if (o instanceof androidx.compose.foundation.layout.PaddingValues) return new foundationlayout.PaddingValues((androidx.compose.foundation.layout.PaddingValues) o);
         if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return new lazy.LazyItemScope((androidx.compose.foundation.lazy.LazyItemScope) o);
