@@ -10,6 +10,12 @@ public final class d_2 {
         composer.real.apply(hash2, setter.real);
     }
 
+    /** before + a + between + b, an outlined four-part string concatenation. */
+    public static String h(int a, int b, String before, String between) { return before + a + between + b; }
+
+    /** before + value, an outlined two-part string concatenation. */
+    public static String i(int value, String before) { return before + value; }
+
     public static String k(Object a, Object b, Object c) { return "" + a + b + c; }
 
     /** builder.append(value).append(suffix).toString(), an R8 outline of a data class's toString. */

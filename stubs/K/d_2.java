@@ -17,6 +17,9 @@ public final class d_2 {
     }
 
     /** updateChangedFlags */
+    /** composeImmediateRuntimeError(message): throws the runtime's error. */
+    public static void U(String message) { androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError(message); }
+
     public static int V(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     /** LaunchedEffect(key, block): the app's suspend lambda goes to the real effect as it is. */

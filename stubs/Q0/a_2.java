@@ -20,4 +20,15 @@ public final class a_2 {
             }
         };
     }
+
+    /** i(builder) = ListBuilder.build(): the same builder, now read-only. */
+    public static U2.b_2 i(U2.b_2 builder) {
+        builder.real.build();
+        return builder;
+    }
+
+    /** W(result) = kotlin.ResultKt.throwOnFailure: a coroutine body's first step. */
+    public static void W(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,7 +1,7 @@
 package app.chapters.compose;
 
 import app.core.PreferenceWriter;
-import app.core.ThemeViewModel;
+import shared.EntryViewModel;
 import app.story2.ComposableCache;
 import app.ui.screens.ContentLambda;
 import app.ui.screens.ListItemKey;
@@ -60,7 +60,7 @@ public final class ChapterScreenBuilder implements e3.c_2 {
                 d0_2 showThemeDialog$delegate = (d0_2) this.onToggleFavorite;
                 k_2.f(showThemeDialog$delegate, "$showThemeDialog$delegate");
                 k_2.f(theme, "theme");
-                ThemeViewModel themeViewModel = (ThemeViewModel) this.source;
+                EntryViewModel themeViewModel = (EntryViewModel) this.source;
                 // The write runs in the view model's scope, so it is cancelled when the view model
                 // is cleared. The dialog closes at once without waiting for the write.
                 y_2.q(I_2.k(themeViewModel), null, 0, new PreferenceWriter(themeViewModel, theme, null), 3);

@@ -12,7 +12,7 @@ import app.story2.ZalraToViewModel;
 import app.ui.bookmark.ChapterBookMarkViewModel;
 import app.ui.components.CommonComposables;
 import app.ui.components.ScreenComposables;
-import app.ui.onboarding.OnboardingViewModel;
+import app.onboarding.OnboardingViewModel;
 import app.ui.screens.NavigateAction;
 import app.ui.screens.NavigationCallback;
 import app.ui.screens3.AppScreens;

@@ -9,11 +9,11 @@ import K.a1_2;
 import K.d0_2;
 import K.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.about.OpenLinkAction;
 import app.ui.bookmark.BookmarkScreenLambdas;
-import app.ui.bookmark.ChapterBookmarkViewModel;
+import app.ui.bookmark.ChapterBookMarkViewModel;
 import app.ui.bookmark.ChapterListLambdas;
 import app.ui.bookmark.StateUpdateAction;
 import app.ui.components.FooterViewKt;
@@ -95,7 +95,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
         e3.a_2 listener = (e3.a_2) obj;
         composer.q(false);
         y1.F navController = (y1.F) this.scope;
-        FooterViewKt.HeaderSection(value, listener, new NavigationCallback(navController, 13),
+        screens.ScreenComposables.InfoCard(value, listener, new NavigationCallback(navController, 13),
                 new NavigationCallback(navController, 14), new OpenLinkAction((U_2) this.callback, 5), composer, 48);
     }
 
@@ -149,7 +149,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
             composer.S(-984127865);
             // The placeholder fades in over 500 ms, tracking the visible flag.
             androidx.compose.animation.a_2.c((Boolean) visibleState.getValue(), null,
-                    p.D_2.a(q.e_2.q(500, 0, null, 6), 2), null, null, ChapterListLambdas.emptyContent, composer,
+                    p.D_2.a(q.e_2.q(500, 0, null, 6), 2), null, null, ChapterListLambdas.chapterNotFoundLambda, composer,
                     196992, 26);
             composer.q(false);
         } else {
@@ -268,7 +268,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
             K.d_2.S(composer, setModifier, innerModifier);
             I.s_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.g(modifier,
                     0.8F), 16), null, I.s_2.i(((I.m_2) composer.k(I.o_2.a)).y, composer), null, null,
-                    S.b_2.c(513623158, new ErrorMessageContent(1, uiState), composer), composer, 196614, 26);
+                    S.b_2.c(513623158, new ScreenContentLambda(1, uiState), composer), composer, 196614, 26);
             composer.q(true);
             composer.q(false);
         } else {
@@ -278,7 +278,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
             if (empty) {
                 composer.S(130445965);
                 androidx.compose.animation.a_2.c((Boolean) visibleState.getValue(), null,
-                        p.D_2.a(q.e_2.q(500, 0, null, 6), 2), null, null, BookmarkScreenLambdas.emptyContent,
+                        p.D_2.a(q.e_2.q(500, 0, null, 6), 2), null, null, BookmarkScreenLambdas.bookmarkEmptyLambda,
                         composer, 196992, 26);
                 composer.q(false);
             } else {
@@ -286,7 +286,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
                 // The list has 16 horizontal padding and spacing of 12 between items.
                 P2.p_2.d(androidx.compose.foundation.layout.a_2.m(fillModifier, 16, 0.0F, 2), null, null, false,
                         v.i_2.g(12), null, null, false,
-                        new BookmarkListContent(uiState, visibleState, (ChapterBookmarkViewModel) this.callback,
+                        new BookmarkListContent(uiState, visibleState, (ChapterBookMarkViewModel) this.callback,
                                 (y1.F) this.scope, 1),
                         composer, 24582, 238);
                 composer.q(false);

@@ -3,8 +3,6 @@ package app.chapters.ui;
 import androidx.compose.runtime.Composer;
 
 import app.compose.ComposeRuntime;
-import app.ui.cards.CardSections;
-import app.ui.components.DetailComposables;
 
 import com.solmetix.shrimadbhagavadgita.domain.models.versesDetails.Commentary;
 
@@ -47,7 +45,7 @@ public final class CommentaryContent implements Function2 {
                 // This throws if the captured commentary is null, before any composable is called.
                 Intrinsics.checkNotNullParameter(commentary, "$commentary");
 
-                CardSections.CommentarySection(commentary, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x01));
+                app.ui.compose.ScreenComposables.CommentaryItem(commentary, K.p_2.wrap(composer), ComposeRuntime.updateChangedFlags(this.changedFlags | 0x01));
                 return Unit.INSTANCE;
             }
 
@@ -55,7 +53,7 @@ public final class CommentaryContent implements Function2 {
                 Commentary commentary = this.commentary;
                 Intrinsics.checkNotNullParameter(commentary, "$commentary");
 
-                DetailComposables.CommentaryCard(commentary, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x01));
+                screens.ScreenComposables.CommentaryItem(commentary, K.p_2.wrap(composer), ComposeRuntime.updateChangedFlags(this.changedFlags | 0x01));
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.ui.components.DetailComposables;
 import app.ui.lambda.AppColors;
 import app.ui.lambda.IconKt;
 import app.ui.lambda.LocalAppColorsHolder;
@@ -35,7 +34,7 @@ public final class DeleteVerseButton implements Function2 {
         if ((((Number) flagsArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector icon = DetailComposables.deleteIcon();
+            ImageVector icon = screens.ScreenComposables.getDeleteIcon().real;
 
             // A null modifier is passed here; the default flag 4 goes with this argument.
             Modifier modifier = null;

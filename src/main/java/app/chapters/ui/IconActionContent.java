@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.compose.ComposeRuntime;
-import app.ui.cards.CardSections;
-import app.ui.components.DetailComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +54,7 @@ public final class IconActionContent implements Function2 {
                 // getClass dereferences the Integer, so a null second argument throws here, even
                 // though its value is never used.
                 it.getClass();
-                CardSections.IconActionButton(this.icon, this.onclick, cp, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x01));
+                app.ui.compose.ScreenComposables.IconActionButton(new j0.f_2(this.icon), this.onclick::invoke, K.p_2.wrap(cp), ComposeRuntime.updateChangedFlags(this.changedFlags | 0x01));
                 return Unit.INSTANCE;
 
             case 1:
@@ -68,12 +66,12 @@ public final class IconActionContent implements Function2 {
                 Function0 onClick = this.onclick;
                 Intrinsics.checkNotNullParameter(onClick, "$onclick");
 
-                DetailComposables.IconAction(icon, onClick, cp, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x01));
+                screens.ScreenComposables.HeaderIconButton(new j0.f_2(icon), onClick::invoke, K.p_2.wrap(cp), ComposeRuntime.updateChangedFlags(this.changedFlags | 0x01));
                 return Unit.INSTANCE;
 
             default:
                 it.getClass();
-                DetailComposables.IconActionRow(this.icon, this.onclick, cp, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x01));
+                screens.ScreenComposables.ActionButton(new j0.f_2(this.icon), this.onclick::invoke, K.p_2.wrap(cp), ComposeRuntime.updateChangedFlags(this.changedFlags | 0x01));
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,6 @@ package app.chapters.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.cards.CardSections;
-import app.ui.components.DetailComposables;
 
 import com.solmetix.shrimadbhagavadgita.domain.models.versesDetails.Commentary;
 import com.solmetix.shrimadbhagavadgita.domain.models.versesDetails.Translation;
@@ -43,19 +41,19 @@ public final class ListItemContent implements Function2 {
                     // The element is cast to the type the branch expects. A list of the other type
                     // throws ClassCastException, and an index outside the list throws
                     // IndexOutOfBoundsException.
-                    CardSections.CommentarySection((Commentary) this.items.get(this.index), composer, 0);
+                    app.ui.compose.ScreenComposables.CommentaryItem((Commentary) this.items.get(this.index), K.p_2.wrap(composer), 0);
                     return Unit.INSTANCE;
 
                 case 1:
-                    CardSections.TranslationSection((Translation) this.items.get(this.index), composer, 0);
+                    app.ui.compose.ScreenComposables.VerseDetailWithTranslationAndCommentary((Translation) this.items.get(this.index), K.p_2.wrap(composer), 0);
                     return Unit.INSTANCE;
 
                 case 2:
-                    DetailComposables.CommentaryCard((Commentary) this.items.get(this.index), composer, 0);
+                    screens.ScreenComposables.CommentaryItem((Commentary) this.items.get(this.index), K.p_2.wrap(composer), 0);
                     return Unit.INSTANCE;
 
                 default:
-                    DetailComposables.TranslationCard((Translation) this.items.get(this.index), composer, 0);
+                    screens.ScreenComposables.TranslationItem((Translation) this.items.get(this.index), K.p_2.wrap(composer), 0);
                     return Unit.INSTANCE;
             }
         }

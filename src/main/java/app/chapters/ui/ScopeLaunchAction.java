@@ -4,8 +4,6 @@ import app.chapters.actions.CopyVerseCoroutine;
 import app.chapters.actions.RemoveBookmarkCoroutine;
 import app.chapters.actions.SaveBookmarkCoroutine;
 import app.chapters.actions.ShareVerseCoroutine;
-import app.chapters.scope.ChapterScope;
-import app.chapters.viewmodel.ChapterViewModel;
 import app.coroutines.CoroutineLaunch;
 
 import kotlin.Unit;
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Launches, in the captured scope, the coroutine selected by {@code kind},
- * passing it the captured view model.
+ * passing it the captured pager state (each coroutine scrolls the pager one page back or on).
  */
 public final class ScopeLaunchAction implements Function0 {
     /**
@@ -21,17 +19,17 @@ public final class ScopeLaunchAction implements Function0 {
      */
     public final int kind;
 
-    public final ChapterScope scope;
-    public final ChapterViewModel viewModel;
+    public final u3.e_2 scope;
+    public final y.e_2 viewModel;
 
     /**
      * Creates a launcher for the specified coroutine type.
      *
      * @param kind Type of coroutine to launch
      * @param scope Coroutine scope for execution
-     * @param viewModel Value handed to the launched coroutine
+     * @param viewModel Pager state handed to the launched coroutine
      */
-    public ScopeLaunchAction(int kind, ChapterScope scope, ChapterViewModel viewModel) {
+    public ScopeLaunchAction(int kind, u3.e_2 scope, y.e_2 viewModel) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -42,8 +40,8 @@ public final class ScopeLaunchAction implements Function0 {
         switch (this.kind) {
 
             case 0: {
-                ChapterScope localScope = this.scope;
-                ChapterViewModel localModel = this.viewModel;
+                u3.e_2 localScope = this.scope;
+                y.e_2 localModel = this.viewModel;
 
                 // Every branch launches with a null context, start mode 0 and mask 3, and passes a
                 // null continuation to the coroutine. Only the coroutine class differs between
@@ -58,8 +56,8 @@ public final class ScopeLaunchAction implements Function0 {
             }
 
             case 1: {
-                ChapterScope localScope = this.scope;
-                ChapterViewModel localModel = this.viewModel;
+                u3.e_2 localScope = this.scope;
+                y.e_2 localModel = this.viewModel;
 
                 CoroutineLaunch.launch(
                         localScope,
@@ -73,8 +71,8 @@ public final class ScopeLaunchAction implements Function0 {
             }
 
             case 2: {
-                ChapterScope localScope = this.scope;
-                ChapterViewModel localModel = this.viewModel;
+                u3.e_2 localScope = this.scope;
+                y.e_2 localModel = this.viewModel;
 
                 CoroutineLaunch.launch(
                         localScope,
@@ -88,8 +86,8 @@ public final class ScopeLaunchAction implements Function0 {
             }
 
             case 3: {
-                ChapterScope localScope = this.scope;
-                ChapterViewModel localModel = this.viewModel;
+                u3.e_2 localScope = this.scope;
+                y.e_2 localModel = this.viewModel;
 
                 CoroutineLaunch.launch(localScope,
                         null,
@@ -102,8 +100,8 @@ public final class ScopeLaunchAction implements Function0 {
             }
 
             case 4: {
-                ChapterScope localScope = this.scope;
-                ChapterViewModel localModel = this.viewModel;
+                u3.e_2 localScope = this.scope;
+                y.e_2 localModel = this.viewModel;
 
                 CoroutineLaunch.launch(
                         localScope,
@@ -117,8 +115,8 @@ public final class ScopeLaunchAction implements Function0 {
             }
 
             case 5: {
-                ChapterScope localScope = this.scope;
-                ChapterViewModel localModel = this.viewModel;
+                u3.e_2 localScope = this.scope;
+                y.e_2 localModel = this.viewModel;
 
                 CoroutineLaunch.launch(
                         localScope,
@@ -132,8 +130,8 @@ public final class ScopeLaunchAction implements Function0 {
             }
 
             case 6: {
-                ChapterScope localScope = this.scope;
-                ChapterViewModel localModel = this.viewModel;
+                u3.e_2 localScope = this.scope;
+                y.e_2 localModel = this.viewModel;
 
                 CoroutineLaunch.launch(
                         localScope,
@@ -148,8 +146,8 @@ public final class ScopeLaunchAction implements Function0 {
 
             // Kind 7 and any value not matched above end here.
             default: {
-                ChapterScope localScope = this.scope;
-                ChapterViewModel localModel = this.viewModel;
+                u3.e_2 localScope = this.scope;
+                y.e_2 localModel = this.viewModel;
 
                 CoroutineLaunch.launch(
                         localScope,

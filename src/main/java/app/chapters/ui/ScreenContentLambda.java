@@ -9,7 +9,7 @@ import K.Z0_2;
 import K.b1_2;
 import K.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.solmetix.shrimadbhagavadgita.R;
 import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedChapters;

@@ -3,8 +3,6 @@ package app.chapters.ui;
 import androidx.compose.runtime.Composer;
 
 import app.compose.ComposeRuntime;
-import app.ui.cards.CardSections;
-import app.ui.components.DetailComposables;
 
 import com.solmetix.shrimadbhagavadgita.domain.models.versesDetails.Translation;
 
@@ -47,7 +45,7 @@ public final class TranslationContent implements Function2 {
                 Intrinsics.checkNotNullParameter(translation, "$translation");
 
                 // OR-ing in 0x01 forces the re-invoked section to recompose instead of skipping.
-                CardSections.TranslationSection(translation, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x01));
+                app.ui.compose.ScreenComposables.VerseDetailWithTranslationAndCommentary(translation, K.p_2.wrap(composer), ComposeRuntime.updateChangedFlags(this.changedFlags | 0x01));
                 return Unit.INSTANCE;
             }
 
@@ -55,7 +53,7 @@ public final class TranslationContent implements Function2 {
                 Translation translation = this.translation;
                 Intrinsics.checkNotNullParameter(translation, "$translation");
 
-                DetailComposables.TranslationCard(translation, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 0x01));
+                screens.ScreenComposables.TranslationItem(translation, K.p_2.wrap(composer), ComposeRuntime.updateChangedFlags(this.changedFlags | 0x01));
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,6 @@ package app.chapters.ui;
 
 import app.chapters.actions.ActionComposableCache;
 import app.compose.ComposableBlock;
-import app.ui.lazy.LazyListContent;
 
 import com.solmetix.shrimadbhagavadgita.domain.models.versesDetails.VerseDetail;
 
@@ -30,7 +29,7 @@ public final class VerseDetailLazyContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        LazyListContent lazyColumn = (LazyListContent) obj;
+        w.i_2 lazyColumn = (w.i_2) obj;
         // Item order decides the order of rows in the list: verse blocks are interleaved with the
         // shared icon or action blocks.
         switch (kind) {
@@ -43,19 +42,19 @@ public final class VerseDetailLazyContent implements Function1 {
 
                 // A new ComposableBlock is built for each call, with its own fixed key and
                 // VerseDetailItems kind, and passes true. The shared cached blocks pass false.
-                LazyListContent.item(lazyColumn, new ComposableBlock(1182176509, new VerseDetailItems(verseDetail, 0), true));
+                w.i_2.O(lazyColumn, new ComposableBlock(1182176509, new VerseDetailItems(verseDetail, 0), true));
 
-                LazyListContent.item(lazyColumn, DetailComposableCache.bookmarkIconLambda);
+                w.i_2.O(lazyColumn, DetailComposableCache.bookmarkIconLambda);
 
-                LazyListContent.item(lazyColumn, new ComposableBlock(1367604277, new VerseDetailItems(verseDetail, 1), true));
+                w.i_2.O(lazyColumn, new ComposableBlock(1367604277, new VerseDetailItems(verseDetail, 1), true));
 
-                LazyListContent.item(lazyColumn, DetailComposableCache.plainIconLambda);
+                w.i_2.O(lazyColumn, DetailComposableCache.plainIconLambda);
 
-                LazyListContent.item(lazyColumn, new ComposableBlock(-1630908105, new VerseDetailItems(verseDetail, 2), true));
+                w.i_2.O(lazyColumn, new ComposableBlock(-1630908105, new VerseDetailItems(verseDetail, 2), true));
 
-                LazyListContent.item(lazyColumn, new ComposableBlock(-982680648, new VerseDetailItems(verseDetail, 3), true));
+                w.i_2.O(lazyColumn, new ComposableBlock(-982680648, new VerseDetailItems(verseDetail, 3), true));
 
-                LazyListContent.item(lazyColumn, new ComposableBlock(-334453191, new VerseDetailItems(verseDetail, 4), true));
+                w.i_2.O(lazyColumn, new ComposableBlock(-334453191, new VerseDetailItems(verseDetail, 4), true));
 
                 return Unit.INSTANCE;
             }
@@ -67,19 +66,19 @@ public final class VerseDetailLazyContent implements Function1 {
 
                 // Kinds 6 to 10 of VerseDetailItems are used here, with kind 5 skipped; both
                 // action blocks come from ActionComposableCache.
-                LazyListContent.item(lazyColumn, new ComposableBlock(125042104, new VerseDetailItems(verseDetail, 6), true));
+                w.i_2.O(lazyColumn, new ComposableBlock(125042104, new VerseDetailItems(verseDetail, 6), true));
 
-                LazyListContent.item(lazyColumn, ActionComposableCache.firstActionLambda);
+                w.i_2.O(lazyColumn, ActionComposableCache.firstActionLambda);
 
-                LazyListContent.item(lazyColumn, new ComposableBlock(934836464, new VerseDetailItems(verseDetail, 7), true));
+                w.i_2.O(lazyColumn, new ComposableBlock(934836464, new VerseDetailItems(verseDetail, 7), true));
 
-                LazyListContent.item(lazyColumn, ActionComposableCache.secondActionLambda);
+                w.i_2.O(lazyColumn, ActionComposableCache.secondActionLambda);
 
-                LazyListContent.item(lazyColumn, new ComposableBlock(270844146, new VerseDetailItems(verseDetail, 8), true));
+                w.i_2.O(lazyColumn, new ComposableBlock(270844146, new VerseDetailItems(verseDetail, 8), true));
 
-                LazyListContent.item(lazyColumn, new ComposableBlock(2086331635, new VerseDetailItems(verseDetail, 9), true));
+                w.i_2.O(lazyColumn, new ComposableBlock(2086331635, new VerseDetailItems(verseDetail, 9), true));
 
-                LazyListContent.item(lazyColumn, new ComposableBlock(-393148172, new VerseDetailItems(verseDetail, 10), true));
+                w.i_2.O(lazyColumn, new ComposableBlock(-393148172, new VerseDetailItems(verseDetail, 10), true));
 
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import K.b1_2;
 import K.o0_2;
 import K.p_2;
 
-import S2.Unit;
+import kotlin.Unit;
 
 import app.animation.ProgressInfo;
 
@@ -22,7 +22,7 @@ import app.ui.screens.ProgressFloatProvider;
 
 import app.ui.helper.VerseSectionKt;
 
-import screen.ScreenKt;
+import screen.SpacerKt;
 import screen.StringResources;
 
 import graphics.v_2;
@@ -30,7 +30,7 @@ import graphics.v_2;
 import e3.Function0;
 import e3.Function3;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.AnimatedVisibilityScope;
 
@@ -145,13 +145,13 @@ public final class BookmarkScreenComposables implements Function3 {
                     composer.q(false);
                     Q0.a_2.d(composition, progress, androidx.compose.foundation.layout.a_2.p(modifier, 230), false, false, false, 0, false,
                             null, null, false, null, composer, 392);
-                    ScreenKt.Spacer(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
                     b1_2 localTypography = n0_2.a;
                     TextStyle titleStyle = ((m0_2) composer.k(localTypography)).h;
                     b1_2 localColors = I.o_2.a;
                     l0_2.b("No Bookmarked Chapters", null, ((I.m_2) composer.k(localColors)).o, 0L, null, null, null, 0L, null,
                             new N0.f_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65018);
-                    ScreenKt.Spacer(composer, androidx.compose.foundation.layout.a_2.h(modifier, 8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.h(modifier, 8));
                     TextStyle bodyStyle = ((m0_2) composer.k(localTypography)).k;
                     // The hint text uses the title color at 70 percent alpha so it reads as
                     // secondary.
@@ -175,7 +175,7 @@ public final class BookmarkScreenComposables implements Function3 {
                     if ((intValue & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        ScreenKt.Spacer(composer, androidx.compose.foundation.layout.a_2.h(W.i_2.a, 8));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.h(W.i_2.a, 8));
                     }
                     return Unit.INSTANCE;
                 }
@@ -189,7 +189,7 @@ public final class BookmarkScreenComposables implements Function3 {
                     if ((intValue & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        ScreenKt.Spacer(composer, androidx.compose.foundation.layout.a_2.h(W.i_2.a, 16));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.h(W.i_2.a, 16));
                     }
                     return Unit.INSTANCE;
                 }
@@ -263,7 +263,7 @@ public final class BookmarkScreenComposables implements Function3 {
                     if ((intValue & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        ScreenKt.Spacer(composer, androidx.compose.foundation.layout.a_2.h(W.i_2.a, 24));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.h(W.i_2.a, 24));
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.ui.bookmark;
 
 import K.p_2;
 
-import S2.Unit;
+import kotlin.Unit;
 
 import app.ui.screens3.AppScreens;
 
@@ -10,19 +10,13 @@ import app.story2.ZalraToComposables;
 
 import screen.ScreenKt;
 
-import app.ui.helper.LayoutHelper;
-
-import app.ui.saved.SavedChapterCardKt;
-
-import app.ui.onboarding.OnboardingPageData;
-
-import app.ui.content.ContentCardsKt;
+import app.onboarding.OnboardingPage;
 
 import app.ui.imageres.ImageResult;
 
 import app.ui.image.ImageDisplayKt;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e3.Function2;
 
@@ -65,7 +59,7 @@ public final class ChapterContentRenderer implements Function2 {
                     integer.intValue();
                     SavedChapters chapter = (SavedChapters) this.target;
                     Intrinsics.checkNotNullParameter(chapter, "$chapter");
-                    SavedChapterCardKt.SavedChapterCard(chapter, $composer, K.d_2.V(changed | 1));
+                    app.ui.compose.ScreenComposables.GradientCard(chapter, $composer, K.d_2.V(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -73,7 +67,7 @@ public final class ChapterContentRenderer implements Function2 {
                     integer.intValue();
                     ChapterWithVersesState details = (ChapterWithVersesState) this.target;
                     Intrinsics.checkNotNullParameter(details, "$details");
-                    LayoutHelper.ChapterWithVersesContent(details, $composer, K.d_2.V(changed | 1));
+                    screens.ScreenComposables.ChapterSummaryCard(details, $composer, K.d_2.V(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -81,15 +75,15 @@ public final class ChapterContentRenderer implements Function2 {
                     integer.intValue();
                     VerseDetail verse = (VerseDetail) this.target;
                     Intrinsics.checkNotNullParameter(verse, "$verse");
-                    ContentCardsKt.VerseCard(verse, $composer, K.d_2.V(changed | 1));
+                    AppScreens.VerseCard(verse, $composer, K.d_2.V(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     integer.intValue();
-                    OnboardingPageData page = (OnboardingPageData) this.target;
+                    OnboardingPage page = (OnboardingPage) this.target;
                     Intrinsics.checkNotNullParameter(page, "$page");
-                    ContentCardsKt.OnboardingPage(page, $composer, K.d_2.V(changed | 1));
+                    AppScreens.OnboardingPage(page, $composer, K.d_2.V(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 4:

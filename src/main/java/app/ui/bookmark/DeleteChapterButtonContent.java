@@ -11,7 +11,7 @@ import graphics.v_2;
 
 import e3.Function2;
 
-import S2.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the delete button: a delete icon tinted at 70 percent alpha of a theme color.

@@ -1,14 +1,14 @@
 package app.ui.bookmark;
 
-import K.MutableState;
+import runtime.MutableState;
 
-import S2.Unit;
+import kotlin.Unit;
 
-import p3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import W2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Y2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import e3.Function2;
 

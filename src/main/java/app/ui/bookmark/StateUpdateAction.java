@@ -1,15 +1,15 @@
 package app.ui.bookmark;
 
-import K.MutableState;
+import runtime.MutableState;
 
-import S2.Unit;
+import kotlin.Unit;
 
 import e3.Function0;
 
 import app.player.PlaybackState;
 import app.player.PlayerHandle;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback holding one state; kind picks the action, so the same field stands for different flags
