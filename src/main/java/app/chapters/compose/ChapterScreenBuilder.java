@@ -4,7 +4,7 @@ import app.core.PreferenceWriter;
 import shared.EntryViewModel;
 import app.story2.ComposableCache;
 import app.ui.screens.ContentLambda;
-import app.ui.screens.ListItemKey;
+import app.ui.screens.ListGetter;
 
 import K.d0_2;
 
@@ -52,7 +52,7 @@ public final class ChapterScreenBuilder implements e3.c_2 {
                 List<ChapterListItem> allChapterList = allChapterStates.getAllChapterList();
                 // The item count is read once here, so the list shown matches the state snapshot
                 // taken at this point.
-                $this$LazyColumn.P(allChapterList.size(), new ListItemKey(1, allChapterList), new S.a_2(-632812321, new LazyItemContent(allChapterList, navHostController, 0), true));
+                $this$LazyColumn.P(allChapterList.size(), new ListGetter(1, allChapterList), new S.a_2(-632812321, new LazyItemContent(allChapterList, navHostController, 0), true));
                 return o_2.a;
             }
             case 1: {
@@ -78,8 +78,8 @@ public final class ChapterScreenBuilder implements e3.c_2 {
                 // a fixed trailing item.
                 w.i_2.O($this$LazyColumn2, new S.a_2(755433394, new ContentLambda(showContent$delegate, 7, storyChapter), true));
                 List<StoryContent> content = storyChapter.getContent();
-                $this$LazyColumn2.P(content.size(), new ListItemKey(7, content), new S.a_2(-1091073711, new LazyItemContent(content, showContent$delegate, 1), true));
-                w.i_2.O($this$LazyColumn2, ComposableCache.cachedLambda4);
+                $this$LazyColumn2.P(content.size(), new ListGetter(7, content), new S.a_2(-1091073711, new LazyItemContent(content, showContent$delegate, 1), true));
+                w.i_2.O($this$LazyColumn2, ComposableCache.paddedItemLambda);
                 return o_2.a;
             }
         }

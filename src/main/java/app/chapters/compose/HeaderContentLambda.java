@@ -4,7 +4,6 @@ import K.p_2;
 
 import S2.o_2;
 
-import app.ui.components.CommonComposables;
 
 /**
  * Stateless singleton that draws the chapter header.
@@ -20,7 +19,7 @@ public final class HeaderContentLambda implements e3.e_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.z()) {
             composerImpl.N();
         } else {
-            CommonComposables.HeaderText("॥ अध्याय ॥", composerImpl, 6);
+            screens.ScreenComposables.ChapterHeader("॥ अध्याय ॥", composerImpl, 6);
         }
         return o_2.a;
     }

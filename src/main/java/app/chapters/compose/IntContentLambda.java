@@ -4,7 +4,6 @@ import K.p_2;
 
 import S2.o_2;
 
-import app.ui.components.CommonComposables;
 import app.ui.screens3.AppScreens;
 
 /**
@@ -40,7 +39,7 @@ public final class IntContentLambda implements e3.e_2 {
             case 0: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                CommonComposables.ChapterNumberBadge(this.navController$delegate, composerImpl, K.d_2.V(this.$changed | 1));
+                screens.ScreenComposables.VerseCountBadge(this.navController$delegate, composerImpl, K.d_2.V(this.$changed | 1));
                 return o_2.a;
             }
         }

@@ -2,7 +2,6 @@ package app.chapters.compose;
 
 import app.story2.HalfIntMapper;
 import app.story2.StoryContentVisibility;
-import app.ui.components.CommonComposables;
 import app.ui.screens.NavigateAction;
 
 import S2.o_2;
@@ -80,7 +79,7 @@ public final class LazyItemContent extends l_2 implements e3.g_2 {
                 } else {
                     ChapterListItem chapterListItem = (ChapterListItem) this.onToggleFavorite.get(index);
                     composerImpl.S(1504365720);
-                    CommonComposables.ChapterListItemCard(chapterListItem, new NavigateAction((F) this.navController$delegate, 1, chapterListItem), composerImpl, 0);
+                    screens.ScreenComposables.ChapterCard(chapterListItem, new NavigateAction((F) this.navController$delegate, 1, chapterListItem), composerImpl, 0);
                     composerImpl.q(false);
                 }
                 return o_2.a;

@@ -10,13 +10,11 @@ import app.navigation.NavGraphBuilderLambda;
 import app.story2.ZalraToComposables;
 import app.story2.ZalraToViewModel;
 import app.ui.bookmark.ChapterBookMarkViewModel;
-import app.ui.components.CommonComposables;
 import app.ui.components.ScreenComposables;
 import app.onboarding.OnboardingViewModel;
 import app.ui.screens.NavigateAction;
 import app.ui.screens.NavigationCallback;
 import app.ui.screens3.AppScreens;
-import app.ui.verse.VerseComposables;
 
 import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedChapters;
 import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedVersesEntity;
@@ -75,7 +73,7 @@ public final class ScreenContentLambda implements e3.e_2 {
                 // OR-ing in 1 marks the call as forced, so the restarted composable does not skip
                 // with stale parameters.
                 int updatedChanged = K.d_2.V(this.$changed | 1);
-                CommonComposables.AllChaptersScreen((AllChaptersViewModel) this.onTap, navHostController, (ChapterDetailViewModel) this.onToggleFavorite, composerImpl, updatedChanged);
+                screens.ScreenComposables.ChaptersScreen((AllChaptersViewModel) this.onTap, navHostController, (ChapterDetailViewModel) this.onToggleFavorite, composerImpl, updatedChanged);
                 return o_2.a;
             }
             case 1: {
@@ -102,7 +100,7 @@ public final class ScreenContentLambda implements e3.e_2 {
                 int updatedChanged = K.d_2.V(this.$changed | 1);
                 // In this kind onToggleFavorite holds the String argument and onTap holds the view
                 // model.
-                VerseComposables.ChapterBookmarkScreen(rootNavController, (ChapterBookMarkViewModel) this.onTap, (String) this.onToggleFavorite, composerImpl, updatedChanged);
+                app.ui.compose.ScreenComposables.SavedChapterDetailScreen(rootNavController, (ChapterBookMarkViewModel) this.onTap, (String) this.onToggleFavorite, composerImpl, updatedChanged);
                 return o_2.a;
             }
             case 4: {
@@ -112,7 +110,7 @@ public final class ScreenContentLambda implements e3.e_2 {
                 k_2.f(navHostController, "$navHostController");
                 String argument = (String) this.onTap;
                 int updatedChanged = K.d_2.V(this.$changed | 1);
-                CommonComposables.ChapterDetailScreen(navHostController, (ChapterDetailViewModel) this.onToggleFavorite, argument, composerImpl, updatedChanged);
+                screens.ScreenComposables.ChapterDetailScreen(navHostController, (ChapterDetailViewModel) this.onToggleFavorite, argument, composerImpl, updatedChanged);
                 return o_2.a;
             }
             case 5: {
@@ -132,7 +130,7 @@ public final class ScreenContentLambda implements e3.e_2 {
                 k_2.f(currentTheme, "$currentTheme");
                 e3.a_2 onDismiss = (e3.a_2) this.navController$delegate;
                 k_2.f(onDismiss, "$onDismiss");
-                AppScreens.ThemePickerDialog(currentTheme, onDismiss, (ChapterScreenBuilder) this.onToggleFavorite, composerImpl, K.d_2.V(this.$changed | 1));
+                AppScreens.ThemeSelectionDialog(currentTheme, onDismiss, (ChapterScreenBuilder) this.onToggleFavorite, composerImpl, K.d_2.V(this.$changed | 1));
                 return o_2.a;
             }
             case 7: {

@@ -4,9 +4,7 @@ import K.p_2;
 
 import S2.o_2;
 
-import app.ui.components.CommonComposables;
 import app.ui.screens3.AppScreens;
-import app.ui.verse.VerseComposables;
 
 import f3.k_2;
 
@@ -37,7 +35,7 @@ public final class TextContentLambda implements e3.e_2 {
                 String wordMeanings = this.__composable;
                 k_2.f(wordMeanings, "$wordMeanings");
                 // OR-ing in 1 forces re-execution instead of skipping on restart.
-                CommonComposables.WordMeaningsText(wordMeanings, composerImpl, K.d_2.V(this.$changed | 1));
+                screens.ScreenComposables.WordMeanings(wordMeanings, composerImpl, K.d_2.V(this.$changed | 1));
                 return o_2.a;
             }
             case 0: {
@@ -45,7 +43,7 @@ public final class TextContentLambda implements e3.e_2 {
                 ((Integer) changed).intValue();
                 String error = this.__composable;
                 k_2.f(error, "$error");
-                CommonComposables.ErrorText(error, composerImpl, K.d_2.V(this.$changed | 1));
+                screens.ScreenComposables.ErrorView(error, composerImpl, K.d_2.V(this.$changed | 1));
                 return o_2.a;
             }
             case 1: {
@@ -61,7 +59,7 @@ public final class TextContentLambda implements e3.e_2 {
                 ((Integer) changed).intValue();
                 String text = this.__composable;
                 k_2.f(text, "$text");
-                VerseComposables.VerseText(text, composerImpl, K.d_2.V(this.$changed | 1));
+                app.ui.compose.ScreenComposables.SectionTitle(text, composerImpl, K.d_2.V(this.$changed | 1));
                 return o_2.a;
             }
             case 3: {
@@ -69,7 +67,7 @@ public final class TextContentLambda implements e3.e_2 {
                 ((Integer) changed).intValue();
                 String wordMeanings = this.__composable;
                 k_2.f(wordMeanings, "$wordMeanings");
-                VerseComposables.WordMeaningsSection(wordMeanings, composerImpl, K.d_2.V(this.$changed | 1));
+                app.ui.compose.ScreenComposables.VerseKeywordsScreen(wordMeanings, composerImpl, K.d_2.V(this.$changed | 1));
                 return o_2.a;
             }
             case 4: {
@@ -77,7 +75,7 @@ public final class TextContentLambda implements e3.e_2 {
                 ((Integer) changed).intValue();
                 String headerText = this.__composable;
                 k_2.f(headerText, "$headerText");
-                CommonComposables.HeaderText(headerText, composerImpl, K.d_2.V(this.$changed | 1));
+                screens.ScreenComposables.ChapterHeader(headerText, composerImpl, K.d_2.V(this.$changed | 1));
                 return o_2.a;
             }
             case 5: {
@@ -101,7 +99,7 @@ public final class TextContentLambda implements e3.e_2 {
                 ((Integer) changed).intValue();
                 String title = this.__composable;
                 k_2.f(title, "$title");
-                CommonComposables.TitleText(title, composerImpl, K.d_2.V(this.$changed | 1));
+                screens.ScreenComposables.SectionHeader(title, composerImpl, K.d_2.V(this.$changed | 1));
                 return o_2.a;
             }
             case 8: {
@@ -109,7 +107,7 @@ public final class TextContentLambda implements e3.e_2 {
                 ((Integer) changed).intValue();
                 String skill = this.__composable;
                 k_2.f(skill, "$skill");
-                CommonComposables.SkillText(skill, composerImpl, K.d_2.V(this.$changed | 1));
+                screens.ScreenComposables.TagChip(skill, composerImpl, K.d_2.V(this.$changed | 1));
                 return o_2.a;
             }
             case 9: {
@@ -117,7 +115,7 @@ public final class TextContentLambda implements e3.e_2 {
                 ((Integer) changed).intValue();
                 String text = this.__composable;
                 k_2.f(text, "$text");
-                CommonComposables.BodyText(text, composerImpl, K.d_2.V(this.$changed | 1));
+                screens.ScreenComposables.SectionTitle(text, composerImpl, K.d_2.V(this.$changed | 1));
                 return o_2.a;
             }
         }

@@ -341,7 +341,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         K.d_2.S(composer, setModifier, innerRowModifier);
                         // The verse count badge and the delete button share the inner row, which
                         // keeps them grouped at the end of the spaced-between header row.
-                        AppScreens.verseCountBadge(chapter.getVerseCount(), composer, 0);
+                        AppScreens.VerseCountBadge(chapter.getVerseCount(), composer, 0);
                         S.a_2 deleteIcon = BookmarkScreenLambdas.deleteButtonLambda;
                         I.s_2.e((NavigateAction) second, null, false, null, null, deleteIcon, composer, 196608, 30);
                         // Closes the inner row and then the header row, before the name and
@@ -617,7 +617,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         y1.F navController = (y1.F) second;
                         // The ClickHandler with code 2 captures lastRead, so tapping the card
                         // navigates to that verse.
-                        AppScreens.lastReadCard(lastRead, new ClickHandler(navController, 2, lastRead), null, composer,
+                        AppScreens.LastReadCard(lastRead, new ClickHandler(navController, 2, lastRead), null, composer,
                                 0);
                     }
                     return S2.o_2.a;

@@ -7,7 +7,7 @@ import app.util.ListHelpers;
 import com.solmetix.shrimadbhagavadgita.domain.models.godInfo.GodInfoKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import e3.Function0;
 
 /**
  * Kind 0 does nothing; any other kind creates state holding a copy of the gods list.

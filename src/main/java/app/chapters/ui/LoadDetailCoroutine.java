@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A suspend lambda that starts verse loading as a separate job in the view model's own scope.
  */
-public final class LoadDetailCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDetailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookMarkedVerseViewModel viewModel;
     public final String bookName;
     public final String chapterNumber;

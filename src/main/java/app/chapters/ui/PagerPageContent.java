@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ComposableBlocks;
-import app.onboarding.OnboardingPageItem;
+import app.onboarding.OnboardingPage;
 import app.ui.components.DetailComposables;
 import app.ui.layout.LayoutModifiers;
 import app.ui.screens3.AppScreens;
@@ -67,7 +67,7 @@ public final class PagerPageContent implements Function4 {
             case 2:
                 // The page index reads the list directly. The pager's page count must not exceed
                 // the list size, or get throws.
-                AppScreens.OnboardingPage((OnboardingPageItem) this.items.get(page), composer, 0);
+                AppScreens.OnboardingPage((OnboardingPage) this.items.get(page), composer, 0);
                 return Unit.INSTANCE;
 
 

@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements e3.f_2 {
         Y_2 empty = K.l_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
         W.i_2 modifier = W.i_2.a;
-        S2.o_2 unit = S2.o_2.a;
+        Object unit = S2.o_2.a;
         Object captured = this.captured;
         switch (this.id) {
             case 0: {

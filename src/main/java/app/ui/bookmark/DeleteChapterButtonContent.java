@@ -1,6 +1,5 @@
 package app.ui.bookmark;
 
-import app.ui.helper.LayoutHelper;
 
 import I.D_2;
 import I.o_2;
@@ -30,7 +29,7 @@ public final class DeleteChapterButtonContent implements Function2 {
         // The icon is redrawn unless the flags masked with 0xb equal 2 and the composer allows
         // skipping.
         if ((realChanged$iv & 0xb) != 2 || !$composer.z()) {
-            D_2.b(LayoutHelper.getDeleteIcon(), "Delete chapter", null, v_2.b(0.7F, ((I.m_2) $composer.k(o_2.a)).a), $composer, 48, 4);
+            D_2.b(screens.ScreenComposables.getDeleteIcon(), "Delete chapter", null, v_2.b(0.7F, ((I.m_2) $composer.k(o_2.a)).a), $composer, 48, 4);
         } else {
             $composer.N();
         }

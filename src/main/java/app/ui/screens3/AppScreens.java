@@ -1889,7 +1889,7 @@ public abstract class AppScreens {
         I.a_2 buttonColors = defaultButtonColors.a(primary, transparent, transparent, transparent);
         composer.q(false);
         A.d_2 buttonShape = A.e_2.a(19);
-        s_2.a(new PagerNextAction(pagerState, coroutineScope, onboardingViewModel, onFinish, 1), null, false, buttonShape, buttonColors, null, null, null, null,
+        s_2.a(new VerseAction(pagerState, coroutineScope, onboardingViewModel, onFinish, 1), null, false, buttonShape, buttonColors, null, null, null, null,
                 S.b_2.c(-501392117, new app.chapters.ui.ScreenContentLambda(6, pagerState), composer), composer, 805306368, 486);
         composer.q(true);
         composer.q(true);
