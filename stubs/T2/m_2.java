@@ -9,4 +9,7 @@ public final class m_2 {
 
     /** toList */
     public static List B0(Iterable elements) { return CollectionsKt.toList(elements); }
+
+    /** first */
+    public static Object m0(List list) { return CollectionsKt.first(list); }
 }
