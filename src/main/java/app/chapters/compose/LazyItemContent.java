@@ -59,7 +59,7 @@ public final class LazyItemContent extends l_2 implements e3.g_2 {
                     int delay = index * 100 + 200;
                     I_2 enterTransition = D_2.a(q.e_2.q(500, delay, null, 4), 2);
                     D0_2 slideSpec = q.e_2.q(500, delay, null, 4);
-                    androidx.compose.animation.a_2.c(visible, null, enterTransition.a(D_2.d(HalfIntMapper.instance, slideSpec)), null, null,
+                    androidx.compose.animation.a_2.c(visible, null, enterTransition.a(D_2.d(HalfIntMapper.INSTANCE, slideSpec)), null, null,
                             S.b_2.c(1821105608, new StoryContentVisibility(storyContent), composerImpl), composerImpl, 196608, 26);
                     composerImpl.q(false);
                 }
