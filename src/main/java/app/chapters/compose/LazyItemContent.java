@@ -2,7 +2,6 @@ package app.chapters.compose;
 
 import app.story2.HalfIntMapper;
 import app.story2.StoryContentVisibility;
-import app.ui.components.CommonComposables;
 import app.ui.screens.NavigateAction;
 
 import S2.o_2;
@@ -60,7 +59,7 @@ public final class LazyItemContent extends l_2 implements e3.g_2 {
                     int delay = index * 100 + 200;
                     I_2 enterTransition = D_2.a(q.e_2.q(500, delay, null, 4), 2);
                     D0_2 slideSpec = q.e_2.q(500, delay, null, 4);
-                    androidx.compose.animation.a_2.c(visible, null, enterTransition.a(D_2.d(HalfIntMapper.instance, slideSpec)), null, null,
+                    androidx.compose.animation.a_2.c(visible, null, enterTransition.a(D_2.d(HalfIntMapper.INSTANCE, slideSpec)), null, null,
                             S.b_2.c(1821105608, new StoryContentVisibility(storyContent), composerImpl), composerImpl, 196608, 26);
                     composerImpl.q(false);
                 }
@@ -80,7 +79,7 @@ public final class LazyItemContent extends l_2 implements e3.g_2 {
                 } else {
                     ChapterListItem chapterListItem = (ChapterListItem) this.onToggleFavorite.get(index);
                     composerImpl.S(1504365720);
-                    CommonComposables.ChapterListItemCard(chapterListItem, new NavigateAction((F) this.navController$delegate, 1, chapterListItem), composerImpl, 0);
+                    screens.ScreenComposables.ChapterCard(chapterListItem, new NavigateAction((F) this.navController$delegate, 1, chapterListItem), composerImpl, 0);
                     composerImpl.q(false);
                 }
                 return o_2.a;

@@ -9,7 +9,7 @@ import K.Z0_2;
 import K.b1_2;
 import K.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.solmetix.shrimadbhagavadgita.R;
 import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedChapters;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements e3.f_2 {
         Y_2 empty = K.l_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
         W.i_2 modifier = W.i_2.a;
-        S2.o_2 unit = S2.o_2.a;
+        Object unit = S2.o_2.a;
         Object captured = this.captured;
         switch (this.id) {
             case 0: {
