@@ -85,7 +85,6 @@ import graphics.q_2;
 import graphics.v_2;
 
 import app.about.ConnectSectionContent;
-import dashboard.CardSingletons;
 import app.about.OpenLinkAction;
 import app.about.AboutScreenContent;
 import app.about.LaunchedSectionJob;
@@ -227,7 +226,7 @@ public abstract class ScreenComposables {
         composer.q(false);
         d0_2 uiState = K.d_2.u(entryViewModel.uiState, composer, 8);
         w0.U_2 localHandler = (w0.U_2) composer.k(c0_2.p);
-        a0_2.b(null, DashboardSingletons.topBar, null, null, null, 0, 0L, 0L, null,
+        a0_2.b(null, app.about.ComposableSingletonsExtra.settingsScreenLambda, null, null, null, 0, 0L, 0L, null,
                 S.b_2.c(1525141654, new BodyLambda(uiState, flag, navHostController, localHandler, entryViewModel), composer), composer, 805306416, 509);
         // When composer.s() returns a scope, scope.d gets an object holding every argument and the
         // original changed, not dirty. Every composable in this class ends this way, so a re-run
@@ -301,7 +300,7 @@ public abstract class ScreenComposables {
             W.l_2 modifier = androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F);
             I.j_2 colors = s_2.i(v_2.b(0.9F, ((I.m_2) composer.k(o_2.a)).p_3), composer);
             I.k_2 elevation = s_2.j(2, composer, 62);
-            s_2.b(modifier, A.e_2.a(16), colors, elevation, null, CardSingletons.summaryContent, composer, 196614, 16);
+            s_2.b(modifier, A.e_2.a(16), colors, elevation, null, app.about.AboutComposables.sectionLambda5, composer, 196614, 16);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
@@ -2708,7 +2707,7 @@ public abstract class ScreenComposables {
             W.l_2 modifier = androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F);
             I.j_2 colors = s_2.i(v_2.b(0.9F, ((I.m_2) composer.k(o_2.a)).p_3), composer);
             I.k_2 elevation = s_2.j(2, composer, 62);
-            s_2.b(modifier, A.e_2.a(16), colors, elevation, null, CardSingletons.overviewContent, composer, 196614, 16);
+            s_2.b(modifier, A.e_2.a(16), colors, elevation, null, app.about.AboutComposables.sectionLambda6, composer, 196614, 16);
         }
         t0_2 scope = composer.s();
         if (scope != null) {

@@ -5,7 +5,6 @@ import androidx.lifecycle.I_2;
 import app.bookmarks.BookmarkViewModelLoader;
 import app.model.Screen;
 import app.navigation.NavGraphBuilderLambda;
-import app.theme.ThemeViewModel;
 import app.theme.ThemeViewModelLoader;
 import app.chapters.compose.ChapterScreenBuilder;
 import app.onboarding.OnboardingViewModel;
@@ -71,7 +70,7 @@ public final class ClickHandler implements Function0 {
             default:
                 MutableState showbookmark$delegate = (MutableState) this.argument;
                 Intrinsics.checkNotNullParameter(showbookmark$delegate, "$showbookmark$delegate");
-                ThemeViewModel themeViewModel = (ThemeViewModel) this.receiver;
+                shared.EntryViewModel themeViewModel = (shared.EntryViewModel) this.receiver;
                 CoroutineBuilders.launch(I_2.k(themeViewModel), null, 0, new ThemeViewModelLoader(themeViewModel, null), 3);
                 // Shows the bookmark flag immediately; the launched loader completes later.
                 showbookmark$delegate.setValue(Boolean.TRUE);

@@ -14,8 +14,8 @@ public final class DataStoreContinuation extends ContinuationImpl {
     public final DataCollector owner;
 
     public DataStoreContinuation(DataCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reserves space in text without drawing anything; width and height are both computed as zero.
