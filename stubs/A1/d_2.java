@@ -10,6 +10,13 @@ public final class d_2 {
         composer.real.apply(hash2, setter.real);
     }
 
+    /** composer.end(isNode); composer.startReplaceGroup(key); composer.rememberedValue(), an outline of remember's group switch. */
+    public static Object g(K.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.S(key);
+        return composer.I();
+    }
+
     public static String k(Object a, Object b, Object c) { return "" + a + b + c; }
 
     /** builder.append(value).append(suffix).toString(), an R8 outline of a data class's toString. */

@@ -18,8 +18,13 @@ public final class E implements D0.TextStyle {
             int.class, Object.class);
 
     public final TextStyle real;
+    /** spanStyle */
+    public final D0.x_2 a_3;
 
-    public E(TextStyle real) { this.real = real; }
+    public E(TextStyle real) {
+        this.real = real;
+        this.a_3 = new D0.x_2(real.toSpanStyle());
+    }
 
     @Override public Object real() { return real; }
 

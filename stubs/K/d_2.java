@@ -30,6 +30,15 @@ public final class d_2 {
         return new k0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
     }
 
+    /** collectAsState(flow, EmptyCoroutineContext): the real state it gives is the MutableState produceState remembers. */
+    @SuppressWarnings("unchecked")
+    public static <T> k0_2<T> u(kotlinx.coroutines.flow.StateFlow<? extends T> flow, p_2 composer, int changed) {
+        androidx.compose.runtime.State<T> state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, changed, 1);
+        composer.sync();
+        return new k0_2<>((androidx.compose.runtime.MutableState<T>) state);
+    }
+
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope remembers. */
     public static u3.e_2 z(p_2 composer) {
         return new u3.e_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
