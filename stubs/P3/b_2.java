@@ -35,4 +35,9 @@ public final class b_2 {
         composer.sync();
         return app.coroutines.h.of(state);
     }
+
+    /** p(modifier, shape) = Modifier.clip(shape). */
+    public static W.l_2 p(ui.Modifier modifier, A.d_2 shape) {
+        return new W.l_2(androidx.compose.ui.draw.ClipKt.clip(ui.Modifier.real(modifier), shape.real));
+    }
 }

@@ -20,4 +20,27 @@ public final class a_2 {
             }
         };
     }
+
+    /** i(builder) = ListBuilder.build(): the same builder, now read-only. */
+    public static U2.b_2 i(U2.b_2 builder) {
+        builder.real.build();
+        return builder;
+    }
+
+    /** O(composer) = rememberScrollState(0). */
+    public static r.l0_2 O(K.p_2 composer) {
+        r.l0_2 state = new r.l0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1));
+        composer.sync();
+        return state;
+    }
+
+    /** W(result) = kotlin.ResultKt.throwOnFailure: a coroutine body's first step. */
+    public static void W(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** X(modifier, scrollState) = Modifier.verticalScroll(scrollState). */
+    public static W.l_2 X(ui.Modifier modifier, r.l0_2 scrollState) {
+        return new W.l_2(androidx.compose.foundation.ScrollKt.verticalScroll(ui.Modifier.real(modifier), scrollState.real, true, null, false));
+    }
 }
