@@ -8,6 +8,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** coerceIn(value, min, max) on ints. */
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** Lottie's rememberLottieComposition(spec) with every other argument defaulted. */
     public static app.coroutines.State Q(c2.m_2 spec, K.p_2 composer) {
         com.airbnb.lottie.compose.LottieCompositionResult result = com.airbnb.lottie.compose.RememberLottieCompositionKt
