@@ -220,6 +220,14 @@ public class TypedHolder implements IndexCallbacks, store.StateStore, anim.Vecto
         }
     }
 
+    /**
+     * Kind 19: runs a navigation argument's builder block, which sets the argument's type to
+     * String (the type every route argument here is read as).
+     */
+    public void prepare() {
+        ((TypedHolder) this.delegate).delegate = navigation.NavTypes.DEFAULT;
+    }
+
     public void resetToDefault() {
         config.Setting setting = config.Settings.DEFAULT;
         ((TypedHolder) this.delegate).delegate = setting;
