@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import stdlib.Unit;
 
-import modifier.Modifier;
+
 
 import app.about.OpenLinkAction;
 
@@ -23,12 +23,12 @@ import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.AllVerse
 
 import navigation.NavHostController;
 
-import functions.Function0;
+
 import functions.Function2;
 
 import jvm.Intrinsics;
 
-import vector.ImageVector;
+
 
 /**
  * Recomposition callback for six composables with up to four arguments; the meaning of label,
@@ -66,11 +66,11 @@ public final class ScreenLambda implements Function2 {
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
                 // Kind 0 reads the modifier from primary, icon from secondary, label from label
                 // and click handler from tertiary; only the icon is null-checked.
-                ImageVector icon = (ImageVector) this.secondary;
+                j0.f_2 icon = (j0.f_2) this.secondary;
                 Intrinsics.checkNotNullParameter(icon, "$icon");
                 String label = (String) this.label;
-                Function0 onClick = (Function0) this.tertiary;
-                AppScreens.IconCard((Modifier) this.primary, icon, label, onClick, composer, updatedFlags);
+                e3.a_2 onClick = (e3.a_2) this.tertiary;
+                AppScreens.IconCard((W.l_2) this.primary, icon, label, onClick, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -99,13 +99,13 @@ public final class ScreenLambda implements Function2 {
                 int updatedFlags4 = ComposeFlags.updateChangedFlags(this.changed | 1);
                 String headerText = (String) this.label;
                 Intrinsics.checkNotNullParameter(headerText, "$headerText");
-                ImageVector actionIcon = (ImageVector) this.secondary;
+                j0.f_2 actionIcon = (j0.f_2) this.secondary;
                 Intrinsics.checkNotNullParameter(actionIcon, "$actionIcon");
-                Function0 onBackButtonClicked = (Function0) this.tertiary;
+                e3.a_2 onBackButtonClicked = (e3.a_2) this.tertiary;
                 Intrinsics.checkNotNullParameter(onBackButtonClicked, "$onBackButtonClicked");
                 // Kind 3 stores the action callback in primary and the back callback in tertiary,
                 // crossing the parameter order of the kind-3 constructor.
-                Function0 onActionClicked = (Function0) this.primary;
+                e3.a_2 onActionClicked = (e3.a_2) this.primary;
                 Intrinsics.checkNotNullParameter(onActionClicked, "$onActionClicked");
                 screens.ScreenComposables.ActionHeader(headerText, actionIcon, onBackButtonClicked, onActionClicked, composer4, updatedFlags4);
                 return Unit.INSTANCE;
@@ -122,13 +122,13 @@ public final class ScreenLambda implements Function2 {
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags5 = ComposeFlags.updateChangedFlags(this.changed | 1);
-                ImageVector icon2 = (ImageVector) this.secondary;
+                j0.f_2 icon2 = (j0.f_2) this.secondary;
                 Intrinsics.checkNotNullParameter(icon2, "$icon");
                 String title = (String) this.label;
                 Intrinsics.checkNotNullParameter(title, "$title");
                 String subtitle = (String) this.primary;
                 Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
-                Function0 onClick2 = (Function0) this.tertiary;
+                e3.a_2 onClick2 = (e3.a_2) this.tertiary;
                 Intrinsics.checkNotNullParameter(onClick2, "$onClick");
                 screens.ScreenComposables.SettingsItem(icon2, title, subtitle, onClick2, composer6, updatedFlags5);
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class ScreenLambda implements Function2 {
      * General constructor for kinds 0 and 4; the caller chooses kind and must place arguments in
      * the slots that case reads.
      */
-    public ScreenLambda(Object primary, Object secondary, Object label, Function0 tertiary, int changed, int kind) {
+    public ScreenLambda(Object primary, Object secondary, Object label, e3.a_2 tertiary, int changed, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -151,7 +151,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 5: title goes into label and subtitle into primary, as the default branch expects.
      */
-    public ScreenLambda(ImageVector icon, String title, String subtitle, Function0 onClick, int changed) {
+    public ScreenLambda(j0.f_2 icon, String title, String subtitle, e3.a_2 onClick, int changed) {
         this.kind = 5;
         this.secondary = icon;
         this.label = title;
@@ -172,7 +172,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 3: onActionClicked is stored in primary and onBackButtonClicked in tertiary.
      */
-    public ScreenLambda(String headerText, ImageVector actionIcon, Function0 onBackButtonClicked, Function0 onActionClicked, int changed) {
+    public ScreenLambda(String headerText, j0.f_2 actionIcon, e3.a_2 onBackButtonClicked, e3.a_2 onActionClicked, int changed) {
         this.kind = 3;
         this.label = headerText;
         this.secondary = actionIcon;
