@@ -85,7 +85,7 @@ public final class ContentLambda implements e3.f_2 {
                     B_2 measure = v.n_2.e(W.a_2.d);
                     int hash = composer.P;
                     o0_2 locals = composer.m();
-                    v0.j_2 nodeCompanion = v0.j_2.c;
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = v0.j_2.c;
                     nodeCompanion.getClass();
                     v0.n_2 factory = v0.i_2.b;
                     W.l_2 mod = W.m_2.d(composer, columnMod);
@@ -217,7 +217,7 @@ public final class ContentLambda implements e3.f_2 {
                     int outerHash = composer3.P;
                     o0_2 outerLocals = composer3.m();
                     W.l_2 columnMod2 = W.m_2.d(composer3, androidx.compose.foundation.layout.a_2.c);
-                    v0.j_2 nodeCompanion = v0.j_2.c;
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = v0.j_2.c;
                     nodeCompanion.getClass();
                     v0.n_2 columnFactory = v0.i_2.b;
                     composer3.W();
@@ -334,7 +334,7 @@ public final class ContentLambda implements e3.f_2 {
                     int outerKeyHash = composer4.P;
                     o0_2 outerLocalsB = composer4.m();
                     W.l_2 rootMod = W.m_2.d(composer4, androidx.compose.foundation.layout.a_2.c);
-                    v0.j_2 nodeCompanion = v0.j_2.c;
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = v0.j_2.c;
                     nodeCompanion.getClass();
                     v0.n_2 smFactory = v0.i_2.b;
                     composer4.W();
@@ -514,7 +514,7 @@ public final class ContentLambda implements e3.f_2 {
                     int rootKeyHash = composer6.P;
                     o0_2 rootLocals = composer6.m();
                     W.l_2 withSize = W.m_2.d(composer6, rootLayout);
-                    v0.j_2 nodeCompanion = v0.j_2.c;
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = v0.j_2.c;
                     nodeCompanion.getClass();
                     v0.n_2 rootFactory = v0.i_2.b;
                     composer6.W();

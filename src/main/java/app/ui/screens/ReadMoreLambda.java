@@ -63,7 +63,7 @@ public final class ReadMoreLambda implements Function3 {
                                             tweenSpec)),
                             null,
                             null,
-                            ComposableSingletons.expandedContent,
+                            ComposableSingletons.animatedVisibilityLambda,
                             composer,
                             196608,
                             26);
