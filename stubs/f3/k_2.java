@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (R8 name f3.k_2): hands on to the real areEqual / checkNotNullParameter / checkNotNullExpressionValue / compare.
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8 name f3.k_2): hands on to the real areEqual / checkNotNull / checkNotNullParameter / checkNotNullExpressionValue / compare.
 package f3;
 
 import kotlin.jvm.internal.Intrinsics;
