@@ -62,7 +62,7 @@ import com.solmetix.shrimadbhagavadgita.presentation.verseDetailsScreen.VerseDet
 import app.about.IconLinkButtonContent;
 import app.ui.screens.ChapterContentLambda;
 import app.ui.screens.ScreenComposable;
-import components.FlagEffect;
+import app.ui.bookmark.SetVisibleTrueContinuation;
 import app.ui.screens.CallbackForwarder;
 import app.ui.screens.NavigateAction;
 import app.ui.screens.ProgressFloatProvider;
@@ -595,9 +595,9 @@ public abstract class ScreenComposables {
         composer.S(1749451089);
         Object rememberedEffect = composer.I();
         if (rememberedEffect == empty) {
-            // FlagEffect is stored once with the flag. The key is S2.o_2.a, a constant, so no pass
+            // The effect is stored once with the flag. The key is S2.o_2.a, a constant, so no pass
             // supplies a different one.
-            rememberedEffect = new FlagEffect(flag, null);
+            rememberedEffect = new SetVisibleTrueContinuation(flag, null);
             composer.c0(rememberedEffect);
         }
         e3.e_2 effect = (e3.e_2) rememberedEffect;

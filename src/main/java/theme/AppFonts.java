@@ -11,12 +11,14 @@ import com.solmetix.shrimadbhagavadgita.R;
 
 /**
  * The app's font families (Type.kt): titles in the serif face, body text in the sans face, both
- * loaded from res/font. S1 reads the title family as fontFamily.
+ * loaded from res/font. S1 reads the title family as fontFamily, the About screen as defaultFamily.
  */
 public final class AppFonts {
     public static final u_2 titleFontFamily = family(R.font.title_font);
     public static final u_2 bodyFontFamily = family(R.font.body_font);
     public static final u_2 fontFamily = titleFontFamily;
+    // The About screen's readable-dialect name for the same title family.
+    public static final font.FontFamily defaultFamily = new font.FontFamily(titleFontFamily.real);
 
     private AppFonts() {
     }

@@ -40,9 +40,9 @@ public final class BookmarkAction implements Function0 {
         // Before chapter details load this is null, and the click then does nothing: nothing is
         // saved and no animation is shown.
         if (chapterDetails != null) {
-            // The id is 0L, and the verse list is taken from state, so only verses loaded at click
+            // The id is 0L (the default, so Room assigns one), and the verse list is taken from state, so only verses loaded at click
             // time are stored.
-            SavedChapters chapters = new SavedChapters(0L, chapterDetails.getChapterMeaning(), chapterDetails.getChapterName(), chapterDetails.getChapterNumber(), chapterDetails.getChapterSummaryEnglish(), chapterDetails.getChapterSummaryHindi(), chapterDetails.getVerseCount(), state.getVerses(), 1, null);
+            SavedChapters chapters = new SavedChapters(0L, chapterDetails.getChapterMeaning(), chapterDetails.getChapterName(), chapterDetails.getChapterNumber(), chapterDetails.getChapterSummaryEnglish(), chapterDetails.getChapterSummaryHindi(), chapterDetails.getVerseCount(), state.getVerses());
             ChapterDetailViewModel viewModel = this.viewModel;
             y_2.q(I_2.k(viewModel), null, 0, new InsertSavedChapterJob(viewModel, chapters, null), 3);
             // Set right after the insert is launched, so the animation does not wait for, or
