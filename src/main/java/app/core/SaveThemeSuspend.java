@@ -12,15 +12,15 @@ import results.Results;
 /**
  * DataStore edit block that writes the chosen theme mode.
  */
-public final class SaveThemeSuspend extends SuspendLambda implements Function2 {
+public final class SaveThemeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object label;
     public final ThemeRepository scope;
     public final String mode;
 
     public SaveThemeSuspend(ThemeRepository themeRepository, String mode, Continuation continuation) {
+        super(2, continuation);
         this.scope = themeRepository;
         this.mode = mode;
-        super(2, continuation);
     }
 
     @Override
