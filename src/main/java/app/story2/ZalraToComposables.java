@@ -65,7 +65,7 @@ public abstract class ZalraToComposables {
         if ((changedFlags & 11) == 2 && composer.z()) {
             composer.N();
         } else {
-            G3.l_2.G(androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0f), S.b_2.c(892034086, new ImageSectionContent(section), composer), composer, 54, 0);
+            screens.ScreenComposables.GradientCard(androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0f), S.b_2.c(892034086, new ImageSectionContent(section), composer), composer, 54, 0);
         }
         t0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -154,7 +154,7 @@ public abstract class ZalraToComposables {
             composer.N();
         } else {
             W.l_2 fullWidth = androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0f);
-            G3.l_2.G(fullWidth, S.b_2.c(-1700650362, new QuoteSectionContent(section), composer), composer, 54, 0);
+            screens.ScreenComposables.GradientCard(fullWidth, S.b_2.c(-1700650362, new QuoteSectionContent(section), composer), composer, 54, 0);
         }
         t0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -170,7 +170,7 @@ public abstract class ZalraToComposables {
         if ((changedFlags & 11) == 2 && composer.z()) {
             composer.N();
         } else {
-            G3.l_2.G(androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0f), S.b_2.c(-826019642, new TextSectionContent(section), composer), composer, 54, 0);
+            screens.ScreenComposables.GradientCard(androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0f), S.b_2.c(-826019642, new TextSectionContent(section), composer), composer, 54, 0);
         }
         t0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {

@@ -44,7 +44,7 @@ import app.onboarding.GradientTitleContent;
 import splash.NavigateJob;
 import app.onboarding.OnboardingViewModel;
 import app.onboarding.SpinnerDrawer;
-import splash.SplashSingletons;
+import app.onboarding.OnboardingLambdas;
 
 import theme.AppFonts;
 
@@ -801,24 +801,24 @@ public abstract class ScreenComposables {
          K_2 transition = q.e_2.o(null, composer, 1);
          // A speed of 0 makes the float division infinite, and the int cast then yields
          // Integer.MAX_VALUE. A negative speed gives a negative duration.
-         int rotationDuration = (int) (2500 / flower.speed);
+         int rotationDuration = (int) (2500 / flower.rotationSpeed);
          d1.c_2 linearEasing = B_2.c;
          H_2 rotation = q.e_2.f(transition, 0.0F, 360.0F, q.e_2.n(q.e_2.q(rotationDuration, 0, linearEasing, 2), 0, 0L, 6), null, composer, 4536, 8);
          // durationMs is narrowed to int, so values above Integer.MAX_VALUE keep only their low 32
          // bits.
          int fallDuration = (int) durationMs;
          D0_2 fallSpec = q.e_2.q(fallDuration, 0, linearEasing, 2);
-         // The delay is passed negated: delayMs 240 becomes -240. Only fall and sway receive it;
+         // The delay is passed negated: initialDelay 240 becomes -240. Only fall and sway receive it;
          // the spin always starts at offset 0.
-         long startOffset = flower.delayMs * -1;
+         long startOffset = flower.initialDelay * -1;
          H_2 fall = q.e_2.f(transition, -100.0F, 2000.0F, q.e_2.n(fallSpec, 0, startOffset, 2), null, composer, 4488, 8);
          q.G swaySpec = q.e_2.n(q.e_2.q(fallDuration, 0, linearEasing, 2), 0, startOffset, 2);
-         H_2 sway = q.e_2.f(transition, 0.0F, flower.swayAmount, swaySpec, null, composer, 4152, 8);
-         i0.b_2 painter = x.N_2.h(flower.imageRes, composer, 0);
+         H_2 sway = q.e_2.f(transition, 0.0F, flower.horizontalSpeed, swaySpec, null, composer, 4152, 8);
+         i0.b_2 painter = x.N_2.h(flower.resourceId, composer, 0);
          W.i_2 modifier = W.i_2.a;
-         // startX is scaled by 1000, so a start of 0.1 to 0.9 becomes a horizontal offset of 100
+         // initialX is scaled by 1000, so a start of 0.1 to 0.9 becomes a horizontal offset of 100
          // to 900 before the sway value is added.
-         float startX = flower.startX * 1000;
+         float startX = flower.initialX * 1000;
          W.l_2 offsetModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.i(modifier,
                ((Number) sway.g.getValue()).floatValue() + startX, ((Number) fall.g.getValue()).floatValue()), 50);
          float rotationValue = ((Number) rotation.g.getValue()).floatValue();
@@ -1485,7 +1485,7 @@ public abstract class ScreenComposables {
          K.d_2.S(composer, setModifier, spinnerMaterialized);
          composer.S(533975666);
          if ((Boolean) logoState.getValue()) {
-            androidx.compose.animation.a_2.c(true, null, D_2.a(q.e_2.q(1500, 0, null, 6), 2), null, null, SplashSingletons.logoContent,
+            androidx.compose.animation.a_2.c(true, null, D_2.a(q.e_2.q(1500, 0, null, 6), 2), null, null, OnboardingLambdas.titleLambda,
                   composer, 196998, 26);
          }
          composer.q(false);
@@ -1507,14 +1507,14 @@ public abstract class ScreenComposables {
          if ((Boolean) showTitle.getValue()) {
             I_2 fadeIn = D_2.a(q.e_2.q(1200, 0, null, 6), 2);
             D0_2 slideSpec = q.e_2.q(1200, 0, null, 6);
-            androidx.compose.animation.a_2.c(true, null, fadeIn.a(D_2.d(new NavComposableLambda(25), slideSpec)), null, null, SplashSingletons.taglineContent,
+            androidx.compose.animation.a_2.c(true, null, fadeIn.a(D_2.d(new NavComposableLambda(25), slideSpec)), null, null, OnboardingLambdas.subtitleLambda,
                   composer, 196614, 26);
          }
          composer.q(false);
          ComposeWidgets.Spacer(composer, androidx.compose.foundation.layout.a_2.h(modifier, largeSpacing));
          composer.S(1688970671);
          if ((Boolean) showFooter.getValue()) {
-            androidx.compose.animation.a_2.c(true, null, D_2.a(q.e_2.q(1500, 0, null, 6), 2), null, null, SplashSingletons.footerContent,
+            androidx.compose.animation.a_2.c(true, null, D_2.a(q.e_2.q(1500, 0, null, 6), 2), null, null, OnboardingLambdas.quoteLambda,
                   composer, 196998, 26);
          }
          composer.q(false);
