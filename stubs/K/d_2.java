@@ -28,6 +28,12 @@ public final class d_2 {
         composer.sync();
     }
 
+    /** LaunchedEffect(key1, key2, block): the app's suspend lambda goes to the real effect as it is. */
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Bridge.unwrap(key1), Bridge.unwrap(key2), block, composer.real, 0);
+        composer.sync();
+    }
+
     /** mutableStateOf(value, policy) */
     public static k0_2 L(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new k0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
