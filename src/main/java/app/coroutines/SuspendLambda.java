@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.BaseSuspendLambda;
 
@@ -8,11 +8,11 @@ import values.TimeValue;
 
 import functions.Function3;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import results.ResultKt;
 
-import units.Unit;
+import kotlin.Unit;
 
 import store.Store;
 
