@@ -12,6 +12,21 @@ public final class a_2 {
         return JvmClassMappingKt.getJavaClass(type.real);
     }
 
+    /**
+     * d(composition, progress, modifier, ...) = LottieAnimation(composition, progress, modifier) of
+     * lottie-compose; the other arguments are left at the real function's defaults.
+     */
+    public static void d(Y1.a_2 composition, e3.a_2 progress, ui.Modifier modifier, boolean outlineMasksAndMattes,
+            boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds,
+            Object dynamicProperties, Object alignment, boolean clipToCompositionBounds, Object fontMap, K.p_2 composer,
+            int changed) {
+        // Bits 3..16 of the default mask: every parameter after the modifier takes its default.
+        com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(Y1.a_2.real(composition), (kotlin.jvm.functions.Function0) progress,
+                ui.Modifier.real(modifier), false, false, false, false, null, false, null, null, null, false, false, null, null,
+                false, composer.real, 0, 0, 0x1FFF8);
+        composer.sync();
+    }
+
     public static androidx.lifecycle.P_2 F(androidx.lifecycle.U_2 owner, f3.e_2 type, e4.c_2 scope) {
         return new androidx.lifecycle.P_2() {
             @Override
@@ -25,6 +40,11 @@ public final class a_2 {
     public static U2.b_2 i(U2.b_2 builder) {
         builder.real.build();
         return builder;
+    }
+
+    /** K(element) = listOf(element). */
+    public static java.util.List K(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     /** O(composer) = rememberScrollState(0). */
