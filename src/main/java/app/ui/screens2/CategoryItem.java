@@ -2,20 +2,20 @@ package app.ui.screens2;
 
 import jvm.Intrinsics;
 
-import functions.Function0;
+import e3.a_2;
 
-import vector.ImageVector;
+import j0.f_2;
 
 public final class CategoryItem {
-    public final ImageVector icon;
-    public final Function0 onClick;
+    public final f_2 icon;
+    public final a_2 onClick;
     public final String title;
 
     /**
      * Only icon is null-checked here, yet hashCode dereferences onClick, so a null onClick fails
      * on hashing rather than on construction.
      */
-    public CategoryItem(ImageVector icon, String title, Function0 onClick) {
+    public CategoryItem(f_2 icon, String title, a_2 onClick) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         this.icon = icon;
         this.title = title;
