@@ -18,7 +18,6 @@ import com.solmetix.shrimadbhagavadgita.domain.models.krishnLeela.ZalraToChapter
 import java.io.IOException;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import p3.y_2;
@@ -31,7 +30,7 @@ import z3.b_2;
  * One action per kind: 0, 1, 3 and 5 navigate, 2 and 4 delete a saved entry, and 6 or higher runs
  * the frame-reading loop.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements e3.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object item;
@@ -49,6 +48,11 @@ public final class NavigateAction implements Function0 {
         this.kind = 6;
         this.item = connection;
         this.receiver = reader;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
