@@ -381,9 +381,9 @@ public final class ContentLambda implements e3.f_2 {
                     // its own number (1 to 4 across this screen) to choose a destination.
                     CategoryItem[] bookmarkItems = new CategoryItem[2];
                     F navController3 = (F) this.payload;
-                    CategoryItem savedChaptersEntry = new CategoryItem(h3.a_2.H(), "Saved Chapters", new NavigationCallback(navController3, 1));
+                    CategoryItem savedChaptersEntry = new CategoryItem(app.ui.compose.ScreenComposables.bookmarkIcon(), "Saved Chapters", new NavigationCallback(navController3, 1));
                     bookmarkItems[0] = savedChaptersEntry;
-                    CategoryItem savedVersesEntry = new CategoryItem(h3.a_2.H(), "Saved Verses", new NavigationCallback(navController3, 2));
+                    CategoryItem savedVersesEntry = new CategoryItem(app.ui.compose.ScreenComposables.bookmarkIcon(), "Saved Verses", new NavigationCallback(navController3, 2));
                     bookmarkItems[1] = savedVersesEntry;
                     AppScreens.FeatureCardList(T2.n_2.b0(bookmarkItems), composer4, 0);
                     AppScreens.SanskritTitle("Krishn Consciousness", composer4, 6);
