@@ -134,7 +134,7 @@ public final class BookmarkCard implements Function3 {
                     ComposerHelpers.updateCompositeKeyHash(keyHash2, composer, keyHash2, uiNodeProp3);
                 }
                 ComposerKt.set(composer, uiNodeProp4, materialized2);
-                AppScreens.BookmarkIcon(0, composer);
+                ScreenHelpers.BookmarkIcon(0, composer);
                 ScreenHelpers.Spacer(composer, androidx.compose.foundation.layout.a_2.h(companion, gap));
                 // With label "Chapter 2" the text reads "Chapter 2 bookmarked successfully!".
                 String concat = this.label.concat(" bookmarked successfully!");

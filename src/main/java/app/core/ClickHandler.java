@@ -15,7 +15,7 @@ import com.solmetix.shrimadbhagavadgita.domain.datastore.LastReadVerseData;
 import coroutines.CoroutineBuilders;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import e3.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavHostController;

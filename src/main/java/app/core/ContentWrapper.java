@@ -28,7 +28,7 @@ public final class ContentWrapper implements Function2 {
     /**
      * For kind 0 the text field holds a Modifier and variant holds the change flags.
      */
-    public ContentWrapper(Modifier modifier, ComposableLambda composableLambda, int variant, int changedFlags) {
+    public ContentWrapper(Modifier modifier, S.a_2 composableLambda, int variant, int changedFlags) {
         this.kind = 0;
         this.text = modifier;
         this.content = composableLambda;
@@ -54,7 +54,7 @@ public final class ContentWrapper implements Function2 {
         ((Integer) p2).getClass();
         switch (kind) {
             case 0:
-                ComposableLambda content = (ComposableLambda) this.content;
+                S.a_2 content = (S.a_2) this.content;
                 // Bit 0 forces recomposition; changedFlags here is passed as the default mask.
                 int changed = ComposerKt.updateChangedFlags(this.variant | 1);
                 ScreenComposables.GradientCard((W.l_2) this.text, (S.a_2) content, composer, changed, this.changedFlags);

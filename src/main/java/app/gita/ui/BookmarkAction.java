@@ -10,7 +10,7 @@ import com.solmetix.shrimadbhagavadgita.presentation.chapterDetailWithVerses.Cha
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import e3.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

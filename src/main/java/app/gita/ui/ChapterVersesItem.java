@@ -1,8 +1,7 @@
 package app.gita.ui;
 
-import app.ui.bookmark.BookmarkCallback;
+import verselist.VerseClickHandler;
 
-import godlist.GodInfoViews;
 
 import K.p_2;
 
@@ -20,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import selection.SelectGodAction;
 
-import widgets.Widgets;
 
 import y1.F;
 
@@ -76,7 +74,7 @@ public final class ChapterVersesItem extends kotlin.jvm.internal.Lambda implemen
                     composer.S(-1101036974);
                     F scope = (F) this.scope;
                     ChapterWithVersesState state = (ChapterWithVersesState) this.state;
-                    Widgets.VerseItem(verse, new BookmarkCallback(scope, state, verse, 1), (ChapterDetailViewModel) this.viewModel, (String) this.chapterTitle, composer, 512);
+                    screens.ScreenComposables.VerseCard(verse, new VerseClickHandler(scope, state, verse, 1), (ChapterDetailViewModel) this.viewModel, (String) this.chapterTitle, composer, 512);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -117,7 +115,7 @@ public final class ChapterVersesItem extends kotlin.jvm.internal.Lambda implemen
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer2.q(false);
-                    GodInfoViews.GodInfoItem(info, same, action, composer2, 0);
+                    app.ui.compose.ScreenComposables.DeityItem(info, same, (e3.a_2) action, composer2, 0);
                     // Closes the outer group opened before the remembered block.
                     composer2.q(false);
                 }

@@ -30,7 +30,7 @@ import v.t_2;
 
 import v0.n_2;
 
-import widgets.Widgets;
+import screens.ScreenComposables;
 
 import x.O_2;
 
@@ -84,7 +84,7 @@ public final class SettingsContent implements Function2 {
                     ChapterDetailViewModel viewModel = (ChapterDetailViewModel) developerClick;
                     d0_2 bookmarkAnimation = (d0_2) privacyClick;
                     ChapterWithVersesState state = (ChapterWithVersesState) aboutAppClick;
-                    Widgets.ChapterTopBar(title, icon, navigation, new BookmarkAction(state, viewModel, bookmarkAnimation), composer, 0);
+                    ScreenComposables.ActionHeader(title, icon, navigation, new BookmarkAction(state, viewModel, bookmarkAnimation), composer, 0);
                 }
                 return unit;
             default:
@@ -132,7 +132,7 @@ public final class SettingsContent implements Function2 {
                         // This check has no effect; "system" keeps the default label.
                         theme.equals("system");
                     }
-                    Widgets.SettingsItem(paletteIcon, "Theme", "Current: ".concat(themeName), (Function0) themeClick, composer2, 48);
+                    ScreenComposables.SettingsItem(paletteIcon, "Theme", "Current: ".concat(themeName), (e3.a_2) themeClick, composer2, 48);
                     float spacing = 8;
                     // The same 8-unit vertical gap separates each pair of settings rows.
                     s_2.c(androidx.compose.foundation.layout.a_2.m(fill, 0.0F, spacing, 1), 0.0F, 0L, composer2, 6, 6);
@@ -167,9 +167,9 @@ public final class SettingsContent implements Function2 {
                         infoIcon = builder.b();
                         a.a_2.c = infoIcon;
                     }
-                    Widgets.SettingsItem(infoIcon, "About App", "Learn more about the app", (NavigationCallback) aboutAppClick, composer2, 432);
+                    ScreenComposables.SettingsItem(infoIcon, "About App", "Learn more about the app", (NavigationCallback) aboutAppClick, composer2, 432);
                     s_2.c(androidx.compose.foundation.layout.a_2.m(fill, 0.0F, spacing, 1), 0.0F, 0L, composer2, 6, 6);
-                    j0.f_2 personIcon = Widgets.personIcon;
+                    j0.f_2 personIcon = a.a_2.personIcon;
                     // Same build-once-and-cache pattern as the info icon, stored on Widgets.
                     if (personIcon == null) {
                         j0.e_2 builder = new j0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -192,9 +192,9 @@ public final class SettingsContent implements Function2 {
                         path.b();
                         j0.e_2.a(builder, path.d, brush);
                         personIcon = builder.b();
-                        Widgets.personIcon = personIcon;
+                        a.a_2.personIcon = personIcon;
                     }
-                    Widgets.SettingsItem(personIcon, "About Developer", "Know the developer", (NavigationCallback) developerClick, composer2, 432);
+                    ScreenComposables.SettingsItem(personIcon, "About Developer", "Know the developer", (NavigationCallback) developerClick, composer2, 432);
                     s_2.c(androidx.compose.foundation.layout.a_2.m(fill, 0.0F, spacing, 1), 0.0F, 0L, composer2, 6, 6);
                     j0.f_2 securityIcon = a.a_2.d;
                     // Same build-once-and-cache pattern, stored in a static field.
@@ -227,7 +227,7 @@ public final class SettingsContent implements Function2 {
                     }
                     // In this kind the privacy field must hold an OpenLinkAction, while the about
                     // and developer fields hold NavigationCallback; other types fail the cast.
-                    Widgets.SettingsItem(securityIcon, "Privacy Policy", "Read our privacy policy", (OpenLinkAction) privacyClick, composer2, 432);
+                    ScreenComposables.SettingsItem(securityIcon, "Privacy Policy", "Read our privacy policy", (OpenLinkAction) privacyClick, composer2, 432);
                     // Closes the node group opened above; it must pair with that start or the
                     // composer's group stack breaks.
                     composer2.q(true);

@@ -1,6 +1,6 @@
 package app.gita.ui;
 
-import app.ui.bookmark.BookmarkCallback;
+import verselist.VerseClickHandler;
 
 import app.ui.screens.NavigationCallback;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reader.MarkReadJob;
-import reader.ReaderViewModel;
-import reader.ScrollToNextJob;
+import app.bookmarks.BookmarkViewModelLoader;
+import app.onboarding.OnboardingViewModel;
+import app.chapters.ui.LoadBookmarksCoroutine;
 
 import p3.y_2;
 
@@ -50,7 +50,7 @@ public final class VerseAction implements Function0 {
                 String tag = (String) this.tag;
                 AllVersesOfParticularChapterItem verse = (AllVersesOfParticularChapterItem) this.viewModel;
                 Intrinsics.checkNotNullParameter(verse, "$verse");
-                BookmarkCallback callback = (BookmarkCallback) this.onDone;
+                VerseClickHandler callback = (VerseClickHandler) this.onDone;
                 String verseNumber = String.valueOf(verse.getVerseNumber());
                 String translation = verse.getTranslation();
                 Intrinsics.checkNotNullParameter(verseNumber, "verseNumber");
@@ -68,13 +68,13 @@ public final class VerseAction implements Function0 {
                 // While j() + 1 is below l(), this scrolls forward in the given scope. Otherwise
                 // it marks the reading done and runs the navigation callback.
                 if (listState.j() + 1 < listState.l()) {
-                    y_2.q(scope, null, 0, new ScrollToNextJob(listState, null), 3);
+                    y_2.q(scope, null, 0, new LoadBookmarksCoroutine(listState, null), 3);
                 } else {
-                    ReaderViewModel readerViewModel = (ReaderViewModel) this.viewModel;
+                    OnboardingViewModel readerViewModel = (OnboardingViewModel) this.viewModel;
                     readerViewModel.getClass();
                     // The mark-read job is launched in the view model's own scope, not the UI
                     // scope, and navigation follows at once.
-                    y_2.q(I_2.k(readerViewModel), null, 0, new MarkReadJob(readerViewModel, null), 3);
+                    y_2.q(I_2.k(readerViewModel), null, 0, new BookmarkViewModelLoader(readerViewModel, null), 3);
                     navController.invoke();
                 }
                 Unit unit2 = Unit.INSTANCE;

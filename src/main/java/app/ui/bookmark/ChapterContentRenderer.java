@@ -108,7 +108,7 @@ public final class ChapterContentRenderer implements Function2 {
                     integer.intValue();
                     ZalraToChapter chapter = (ZalraToChapter) this.target;
                     Intrinsics.checkNotNullParameter(chapter, "$chapter");
-                    ZalraToComposables.StoryChapterContent(chapter, $composer, K.d_2.V(changed | 1));
+                    ZalraToComposables.chapterContent(chapter, $composer, K.d_2.V(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -116,7 +116,7 @@ public final class ChapterContentRenderer implements Function2 {
                     integer.intValue();
                     StoryContent.ImageSection section = (StoryContent.ImageSection) this.target;
                     Intrinsics.checkNotNullParameter(section, "$section");
-                    ZalraToComposables.ImageSectionContent(section, $composer, K.d_2.V(changed | 1));
+                    ZalraToComposables.imageSection(section, $composer, K.d_2.V(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -124,7 +124,7 @@ public final class ChapterContentRenderer implements Function2 {
                     integer.intValue();
                     StoryContent.TextSection section = (StoryContent.TextSection) this.target;
                     Intrinsics.checkNotNullParameter(section, "$section");
-                    ZalraToComposables.TextSectionContent(section, $composer, K.d_2.V(changed | 1));
+                    ZalraToComposables.textSection(section, $composer, K.d_2.V(changed | 1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -132,7 +132,7 @@ public final class ChapterContentRenderer implements Function2 {
                     integer.intValue();
                     StoryContent.QuoteSection section = (StoryContent.QuoteSection) this.target;
                     Intrinsics.checkNotNullParameter(section, "$section");
-                    ZalraToComposables.QuoteSectionContent(section, $composer, K.d_2.V(changed | 1));
+                    ZalraToComposables.quoteSection(section, $composer, K.d_2.V(changed | 1));
                     return Unit.INSTANCE;
                 }
         }

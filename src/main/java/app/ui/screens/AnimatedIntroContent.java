@@ -72,7 +72,7 @@ public final class AnimatedIntroContent implements e3.f_2 {
                 b1_2 typographyLocal = n0_2.a;
                 // The title copies the theme style with one field replaced; 16777183 is the
                 // default mask telling the copy which arguments were given.
-                E titleStyle = E.a(((m0_2) composer.k(typographyLocal)).e, 0L, null, null, Q2.d_2.b, 0L, 0L, null, null, 16777183);
+                E titleStyle = E.a(((m0_2) composer.k(typographyLocal)).e, 0L, null, null, theme.AppFonts.titleFontFamily, 0L, 0L, null, null, 16777183);
                 b1_2 colorSchemeLocal = I.o_2.a;
                 l0_2.b("\u0936\u094d\u0930\u0940 \u0915\u0943\u0937\u094d\u0923 \u0915\u0940 \u0926\u093f\u0935\u094d\u092f \u0932\u0940\u0932\u093e\u090f\u0901", null, ((I.m_2) composer.k(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, new N0.f_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65018);
                 Spacing.addSpacer(composer, androidx.compose.foundation.layout.a_2.h(W.i_2.a, 8));

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import chapterbookmarks.VerseClickAction;
+import verselist.VerseClickHandler;
 
 import app.core.ClickHandler;
 
@@ -37,7 +37,7 @@ public final class CallbackForwarder implements e3.a_2 {
                 ((NavigateAction) this.callback).c();
                 return S2.o_2.a;
             case 4:
-                ((VerseClickAction) this.callback).c();
+                ((VerseClickHandler) this.callback).c();
                 return S2.o_2.a;
             case 5:
                 ((ClickHandler) this.callback).c();

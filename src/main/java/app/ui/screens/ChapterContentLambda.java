@@ -18,10 +18,7 @@ import com.solmetix.shrimadbhagavadgita.domain.models.krishnLeela.ZalraToChapter
 import com.solmetix.shrimadbhagavadgita.domain.models.krishnLeela.ZalraToChapterSummary;
 import com.solmetix.shrimadbhagavadgita.presentation.homeScreen.HomeScreenState;
 
-import app.components.DividerKt;
-import app.components.VerseCount;
-import app.dailyverse.VerseOfTheDayKt;
-import app.theme.FontFamilies;
+import theme.AppFonts;
 
 import graphics.F;
 import graphics.v_2;
@@ -232,7 +229,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         E labelStyle = s_2.n(composer).g;
                         l0_2.b(chapterLabel, null, s_2.l(composer).a, 0L, null, C_2.n, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 196608, 0, 65498);
-                        VerseCount.VerseCountLabel(chapterListItem.getVerseCount(), composer, 0);
+                        app.ui.screens3.AppScreens.VerseCountBadge(chapterListItem.getVerseCount(), composer, 0);
                         // This closes only the row. The texts that follow go into the column under
                         // it.
                         composer.q(true);
@@ -271,7 +268,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                     } else {
                         // The card for this kind is drawn entirely by VerseOfTheDayCard from the
                         // state's verse of the day.
-                        VerseOfTheDayKt.VerseOfTheDayCard(((HomeScreenState) this.value).getVerseOfTheDay(), composer,
+                        app.ui.screens3.AppScreens.VerseCard(((HomeScreenState) this.value).getVerseOfTheDay(), composer,
                                 8);
                     }
                     return S2.o_2.a;
@@ -374,7 +371,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         // The title keeps the theme text style except for its font family, which
                         // is replaced with FontFamilies.titleFamily.
                         E titleStyle = E.a(((m0_2) composer.k(localTypography)).e, 0L, null, null,
-                                FontFamilies.titleFamily, 0L, 0L, null, null, 16777183);
+                                AppFonts.titleFontFamily, 0L, 0L, null, null, 16777183);
                         l0_2.b(columnTitle, null, ((I.m_2) composer.k(localColorScheme)).q, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                         // This closes the title column and then the Box. The summary column opened
@@ -399,7 +396,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         }
                         K.d_2.S(composer, setModifier, materializedSummaryColumn);
                         // A divider and a spacer of 8 go before the summary text.
-                        DividerKt.Divider(0, composer);
+                        G3.d_2.h(0, composer);
                         P2.p_2.g(composer, androidx.compose.foundation.layout.a_2.h(modifier, 8));
                         String summary = chapter.getSummary();
                         E summaryStyle = ((m0_2) composer.k(localTypography)).j;

@@ -6,7 +6,7 @@ import K.a1_2;
 import K.d0_2;
 import K.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.chapters.compose.AllChaptersViewModel;
 import app.chapters.compose.ChapterScreenBuilder;
@@ -33,7 +33,7 @@ import j0.G;
 import java.util.ArrayList;
 import java.util.List;
 
-import leela.KrishnaLeelaState;
+import app.story2.ZalraToListState;
 
 import p.D_2;
 import p.u_2;
@@ -110,7 +110,7 @@ public final class ContentLambda implements e3.f_2 {
                     v0.h setMod = v0.i_2.c;
                     K.d_2.S(composer, setMod, mod);
                     x0.a_2.b(0, composer);
-                    KrishnaLeelaState krishnaLeelaState = (KrishnaLeelaState) this.state;
+                    ZalraToListState krishnaLeelaState = (ZalraToListState) this.state;
                     // Loading takes priority over an error: a state that is loading and has an
                     // error shows only the spinner.
                     if (krishnaLeelaState.isLoading) {
@@ -197,7 +197,7 @@ public final class ContentLambda implements e3.f_2 {
                 ZalraToChapterSummary chapter = (ZalraToChapterSummary) this.state;
                 // Each render makes a new NavigateAction bound to this chapter and the captured
                 // navigation controller.
-                screens.ScreenComposables.ChapterSummaryCard(chapter, new NavigateAction(navController, 0, chapter), composer2, 0);
+                screens.ScreenComposables.StoryChapterCard(chapter, new NavigateAction(navController, 0, chapter), composer2, 0);
                 return S2.o_2.a;
             }
             case 2: {
@@ -487,11 +487,11 @@ public final class ContentLambda implements e3.f_2 {
                     P2.p_2.g(composer5, androidx.compose.foundation.layout.a_2.h(W.i_2.a, spacerHeight));
                     boolean slot3 = (Boolean) content1Visible.getValue();
                     p.I_2 nestedEnterTransition = D_2.a(q.e_2.q(600, 0, null, 6), 2);
-                    androidx.compose.animation.a_2.c(slot3, null, nestedEnterTransition, null, null, ChapterListLambdas.secondRowContent, composer5, 196992, 26);
+                    androidx.compose.animation.a_2.c(slot3, null, nestedEnterTransition, null, null, ChapterListLambdas.verseSectionLambda, composer5, 196992, 26);
                     P2.p_2.g(composer5, androidx.compose.foundation.layout.a_2.h(W.i_2.a, spacerHeight));
                     boolean slot4 = (Boolean) content1Visible.getValue();
                     p.I_2 lastRowEnterTransition = D_2.a(q.e_2.q(700, 0, null, 6), 2);
-                    androidx.compose.animation.a_2.c(slot4, null, lastRowEnterTransition, null, null, ChapterListLambdas.thirdRowContent, composer5, 196992, 26);
+                    androidx.compose.animation.a_2.c(slot4, null, lastRowEnterTransition, null, null, ChapterListLambdas.versesHeaderLambda, composer5, 196992, 26);
                     P2.p_2.g(composer5, androidx.compose.foundation.layout.a_2.h(W.i_2.a, 8));
                 } else {
                     composer5.N();
@@ -531,7 +531,7 @@ public final class ContentLambda implements e3.f_2 {
                     }
                     v0.h setModD = v0.i_2.c;
                     K.d_2.S(composer6, setModD, withSize);
-                    h3.a_2.u(0, composer6);
+                    app.ui.compose.ScreenComposables.TintedBackground(0, composer6);
                     VerseDetailScreenState verseState = (VerseDetailScreenState) this.state;
                     if (verseState.isLoading()) {
                         composer6.S(506949785);
@@ -639,7 +639,7 @@ public final class ContentLambda implements e3.f_2 {
                     D0_2 animationSpec = q.e_2.q(500, 0, null, 6);
                     // Mirrors the kind 4 slide-in but keeps only the first row and uses a
                     // different second-effect source.
-                    p.I_2 enterTransition = slideInEnterTransition.a(D_2.d(new y2.a_2(4), animationSpec));
+                    p.I_2 enterTransition = slideInEnterTransition.a(D_2.d(new NavigationLambda(0), animationSpec));
                     ZalraToChapter data = (ZalraToChapter) this.payload;
                     androidx.compose.animation.a_2.c(slot1, null, enterTransition, null, null, S.b_2.c(2146038922, new ScreenContentLambda(7, data), composer6), composer6, 196608, 26);
                 } else {

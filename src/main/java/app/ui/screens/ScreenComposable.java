@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.chapters.ui.BookmarkViewModel;
 
 import app.ui.bookmark.ChapterBookMarkViewModel;
-import chapterbookmarks.VerseClickAction;
+import verselist.VerseClickHandler;
 
 import com.solmetix.shrimadbhagavadgita.domain.models.allChapters.ChapterListItem;
 import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.AllVersesOfParticularChapterItem;
@@ -117,7 +117,7 @@ public final class ScreenComposable implements e3.e_2 {
             case 7:
                 num.intValue();
                 f3.k_2.f((AllVersesOfParticularChapterItem) this.navController, "$verse");
-                app.ui.compose.ScreenComposables.VerseItemCallbacks((AllVersesOfParticularChapterItem) this.navController, (VerseClickAction) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                app.ui.compose.ScreenComposables.VerseItemCallbacks((AllVersesOfParticularChapterItem) this.navController, (VerseClickHandler) this.params, composer, K.d_2.V(this.changedFlags | 1));
                 return S2.o_2.a;
             case 8:
                 num.intValue();
