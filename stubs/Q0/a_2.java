@@ -63,4 +63,9 @@ public final class a_2 {
     public static W.l_2 X(ui.Modifier modifier, r.l0_2 scrollState) {
         return new W.l_2(androidx.compose.foundation.ScrollKt.verticalScroll(ui.Modifier.real(modifier), scrollState.real, true, null, false));
     }
+
+    /** V(message) = compose ui's throwIllegalStateException. */
+    public static void V(String message) {
+        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException(message);
+    }
 }

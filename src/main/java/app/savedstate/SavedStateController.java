@@ -212,6 +212,6 @@ public final class SavedStateController {
         this.attached = attached;
         // The channel is created before the job that reads it starts.
         this.owner = r3.i_2.a(-2, 1, 4);
-        this.registry = p3.y_2.q(scope, null, 0, new c.e_2(callback, onBack, this, null), 3);
+        this.registry = new B_2(p3.y_2.q(scope, null, 0, new c.e_2(callback, onBack, this, null), 3));
     }
 }

@@ -1,8 +1,5 @@
 package app.ui.span;
 
-import app.ui.theme.Theme;
-import app.ui.theme.ThemeHolder;
-
 import app.ui.helper.LayoutHelper;
 
 import android.graphics.Canvas;
@@ -10,7 +7,7 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import f3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrailingEllipsisSpan implements LeadingMarginSpan {
 
@@ -30,7 +27,6 @@ public final class TrailingEllipsisSpan implements LeadingMarginSpan {
         int line = layout.getLineForOffset(start);
         boolean isLastLine = line == layout.getLineCount() - 1;
         if (!isLastLine) return;
-        Theme theme = ThemeHolder.instance;
         // A last line that was not ellipsized needs no shift, so the canvas is left untouched.
         if (layout.getEllipsisCount(line) <= 0) return;
 
