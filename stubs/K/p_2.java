@@ -34,6 +34,9 @@ public class p_2 {
         return w.sync();
     }
 
+    /** A composer the app already holds as the wrapper (readable lambdas hand theirs on): itself, its fields made current. */
+    public static p_2 wrap(p_2 wrapper) { return wrapper == null ? null : wrapper.sync(); }
+
     /** Re-reads the fields from the real composer; subclasses keep their own field names in step. */
     public p_2 sync() {
         O = real.getInserting();

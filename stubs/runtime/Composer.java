@@ -56,4 +56,22 @@ public class Composer extends K.p_2 {
     public void startReusableNode() { W(); }
 
     public void useNode() { f0(); }
+
+    /** startReplaceableGroup */
+    public void startReplaceableGroup(int key) { T(key); }
+
+    /** endReplaceableGroup */
+    public void endReplaceableGroup() { q(false); }
+
+    /** updateRememberedValue */
+    public void updateRememberedValue(Object value) { c0(value); }
+
+    /** Composer.Companion: getEmpty() = the marker rememberedValue() gives for an unfilled slot (K.l_2.a) */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Object getEmpty() { return K.l_2.a; }
+    }
 }

@@ -6,7 +6,7 @@ import K.a1_2;
 import K.d0_2;
 import K.o0_2;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import foundationlayout.HorizontalAlignElement;
 
 import app.core.ClickHandler;
 import app.navigation.NavGraphBuilderLambda;
@@ -190,7 +190,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                                 false, 0, 0, null, verseStyle, composer, 0, 0, 65530);
                         // Closes the inner row, leaving the outer row open for the delete button.
                         composer.q(true);
-                        S.a_2 deleteIcon = ChapterContentLambdas.deleteButtonLambda;
+                        S.a_2 deleteIcon = DetailActionLambdas.deleteButtonLambda;
                         // The NavigateAction held in second is the click handler of the delete
                         // icon button. 196608 marks the content lambda argument as stable.
                         I.s_2.e((NavigateAction) second, null, false, null, null, deleteIcon, composer, 196608, 30);

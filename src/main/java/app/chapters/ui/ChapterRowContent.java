@@ -5,11 +5,10 @@ import K.p_2;
 import androidx.lifecycle.N_2;
 
 import app.ui.bookmark.ChapterBookMarkViewModel;
-import app.ui.bookmark.VerseClickAction;
-import app.ui.chapterverses.ChapterVerseItems;
+import verselist.VerseClickHandler;
 import app.ui.screens.NavigateAction;
 import app.ui.screens3.AppScreens;
-import app.ui.verses.SavedVerseItems;
+import app.ui.components.ScreenComposables;
 
 import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedChapters;
 import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedVersesEntity;
@@ -71,7 +70,7 @@ public final class ChapterRowContent implements e3.f_2 {
                 // for chapters, so each code must stay paired with its target type.
                 NavigateAction navigateAction = new NavigateAction(bookmarkViewModel, 2, item);
                 F f2 = this.state;
-                SavedVerseItems.SavedVerseItem(item, navigateAction, new NavigateAction(f2, 3, item), composer, 8);
+                ScreenComposables.SavedVerseItem(item, navigateAction, new NavigateAction(f2, 3, item), composer, 8);
                 return S2.o_2.a;
             case 1:
                 ChapterBookMarkViewModel chapterBookMarkViewModel = (ChapterBookMarkViewModel) this.target;
@@ -84,8 +83,8 @@ public final class ChapterRowContent implements e3.f_2 {
                 AllVersesOfParticularChapterItem item3 = (AllVersesOfParticularChapterItem) this.item;
                 F f4 = this.state;
                 // The default row passes the saved chapter alongside the verse, with code 0.
-                VerseClickAction handlerClass = new VerseClickAction(f4, (SavedChapters) this.target, item3, 0);
-                ChapterVerseItems.VerseItem(item3, handlerClass, composer, 0);
+                VerseClickHandler handlerClass = new VerseClickHandler(f4, (SavedChapters) this.target, item3, 0);
+                app.ui.compose.ScreenComposables.VerseItemCallbacks(item3, handlerClass, composer, 0);
                 return S2.o_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.chapters.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.compose.ComposeRuntime;
@@ -41,6 +41,11 @@ public final class IconActionContent implements Function2 {
         this.icon = icon;
         this.onclick = onclick;
         this.changedFlags = changedFlags;
+    }
+
+    /** The icon as the R8 holders pass it (j0.f_2, holding the real one). */
+    public IconActionContent(j0.f_2 icon, Function0 onclick, int changedFlags, int kind) {
+        this(icon.real, onclick, changedFlags, kind);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -1,7 +1,7 @@
 package app.chapters.ui;
 
 import androidx.compose.foundation.pager.PagerScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ComposableBlocks;

@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                     // changes or nothing was cached yet; otherwise the remembered instance is
                     // reused so the animation view does not see a new lambda every frame.
                     if (stateChanged || progress == empty) {
-                        progress = new A2.h(animationState, 7);
+                        progress = new app.ui.screens.ProgressFloatProvider(animationState, 7);
                         composer.c0(progress);
                     }
                     e3.a_2 progressProvider = (e3.a_2) progress;
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                     // show "Next" and page 2 shows "Begin Journey". With zero pages the label is
                     // "Begin Journey".
                     String str = pagerState.j() + 1 < pagerState.l() ? "Next" : "Begin Journey";
-                    H0.u_2 fontFamily = Q2.d_2.c;
+                    H0.u_2 fontFamily = theme.AppFonts.bodyFontFamily;
                     H0.C_2 bold = H0.C_2.m;
                     l0_2.b(str, androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2), 0L, 0L, null, bold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1769520, 0, 130972);
                 }
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                 ZalraToChapter chapter = (ZalraToChapter) captured;
                 // The card content is a remembered composable lambda keyed by 260706045; the key
                 // must stay stable so the same slot is reused between recompositions.
-                screens.ScreenComposables.GradientCard(fullWidth, S.b_2.c(260706045, new A2.j_2(4, chapter), composer), composer, 54, 0);
+                screens.ScreenComposables.GradientCard(fullWidth, S.b_2.c(260706045, new app.ui.screens.ChapterContentLambda(4, chapter), composer), composer, 54, 0);
                 return unit;
             }
             default: {
@@ -376,17 +376,17 @@ public final class ScreenContentLambda implements e3.f_2 {
                     v0.h setModifier = v0.i_2.c;
                     K.d_2.S(composer, setModifier, materialized);
                     x0.a_2.b(0, composer);
-                    z2.k_2 storyState = (z2.k_2) captured;
+                    app.story2.ZalraToDetailState storyState = (app.story2.ZalraToDetailState) captured;
                     // Loading wins over the other states: while a is true the error and chapter
                     // are not shown even if set.
-                    if (storyState.a) {
+                    if (storyState.isLoading) {
                         // Each branch opens its own group with a distinct key so switching between
                         // loading, error and content replaces the whole subtree instead of reusing
                         // mismatched slots.
                         composer.S(-683613481);
                         c2.l_2 compositionResult = P2.o_2.Q(new c2.m_2(R.raw.krishna_cycle), composer);
                         c2.h animationState = P3.b_2.l((Y1.a_2) compositionResult.getValue(), false, 1.0f, Integer.MAX_VALUE, composer, 926);
-                        W.b_2 centerAlignment = W.a_2.h;
+                        W.d_2 centerAlignment = W.a_2.h;
                         t0.B_2 centerPolicy = v.n_2.e(centerAlignment);
                         int innerKey = composer.P;
                         o0_2 innerLocals = composer.m();
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                         if (stateChanged || progress == empty) {
                             // Same remembered-progress rule as the card animation: rebuilt only
                             // for a new animation state or an empty slot.
-                            progress = new A2.h(animationState, 13);
+                            progress = new app.ui.screens.ProgressFloatProvider(animationState, 13);
                             composer.c0(progress);
                         }
                         e3.a_2 progressProvider = (e3.a_2) progress;
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                         composer.q(true);
                         composer.q(false);
                     } else {
-                        String error = storyState.b;
+                        String error = storyState.error;
                         // An error message is shown only when present; a non-null error hides any
                         // chapter that may also be set.
                         if (error != null) {
@@ -429,10 +429,10 @@ public final class ScreenContentLambda implements e3.f_2 {
                             screens.ScreenComposables.ErrorView(error, composer, 0);
                             composer.q(false);
                         } else {
-                            ZalraToChapter zalraToChapter = storyState.c;
+                            ZalraToChapter zalraToChapter = storyState.chapter;
                             if (zalraToChapter != null) {
                                 composer.S(-681997699);
-                                z2.j_2.a(zalraToChapter, composer, 8);
+                                app.story2.ZalraToComposables.chapterContent(zalraToChapter, composer, 8);
                                 composer.q(false);
                             } else {
                                 // Neither loading, error nor chapter: an empty group is still

@@ -1,6 +1,6 @@
 package app.chapters.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.ui.lambda.AppColors;
@@ -32,6 +32,11 @@ public final class TintedIconContent implements Function2 {
     public TintedIconContent(ImageVector icon, int kind) {
         this.kind = kind;
         this.icon = icon;
+    }
+
+    /** The icon as the R8 holders pass it (j0.f_2, holding the real one). */
+    public TintedIconContent(j0.f_2 icon, int kind) {
+        this(icon.real, kind);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -1,6 +1,6 @@
 package app.chapters.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.compose.ComposeRuntime;
 

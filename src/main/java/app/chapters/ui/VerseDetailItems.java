@@ -7,7 +7,7 @@ import I.n0_2;
 import K.b1_2;
 import K.o0_2;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import foundationlayout.HorizontalAlignElement;
 
 import com.solmetix.shrimadbhagavadgita.domain.models.versesDetails.Translation;
 import com.solmetix.shrimadbhagavadgita.domain.models.versesDetails.VerseDetail;
