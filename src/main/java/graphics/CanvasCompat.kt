@@ -1,7 +1,7 @@
 package graphics
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 
 object CanvasCompat {
@@ -15,6 +15,6 @@ object CanvasCompat {
         canvas: ComposeCanvas
     ): Canvas {
         // Throws ClassCastException for any Compose canvas that is not an AndroidCanvas.
-        return (canvas as AndroidCanvas).internalCanvas
+        return canvas.nativeCanvas
     }
 }

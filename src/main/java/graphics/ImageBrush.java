@@ -1,6 +1,6 @@
 package graphics;
 
-import imaging.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package graphics;
 
-import drawing.Paint;
+import androidx.compose.ui.graphics.Paint;
 
 /**
  * Gives read and replace access to a single Paint.
