@@ -34,8 +34,8 @@ import app.ui.bookmark.ChapterBookMarkViewModel;
 import app.ui.bookmark.ChapterContentRenderer;
 import app.ui.bookmark.SetFlagsJob;
 import app.ui.bookmark.StateUpdateAction;
-import savedchapters.VerseClickHandler;
-import savedchapters.VerseItemLambda;
+import verselist.VerseClickHandler;
+import verselist.VerseCardContent;
 
 import restart.ComposableRestart;
 
@@ -541,7 +541,7 @@ public abstract class ScreenComposables {
          }
          e3.a_2 onClick = (e3.a_2) clickHolder;
          composer.q(false);
-         screens.ScreenComposables.GradientCard(androidx.compose.foundation.a_2.e(cardModifier, onClick), S.b_2.c(-1883582469, new VerseItemLambda(verse, 0), composer), composer, 48,
+         screens.ScreenComposables.GradientCard(androidx.compose.foundation.a_2.e(cardModifier, onClick), S.b_2.c(-1883582469, new VerseCardContent(verse, 0), composer), composer, 48,
                0);
       }
       t0_2 restartScope = composer.s();

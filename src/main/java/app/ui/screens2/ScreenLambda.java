@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.chapters.ui.BookMarkedVerseViewModel;
 
-import bookmark.VerseActions;
+import verselist.VerseClickHandler;
 
 import app.gita.ui.ChapterDetailViewModel;
 
@@ -46,7 +46,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 2: a verse item, with the verse in primary and the view model in tertiary.
      */
-    public ScreenLambda(AllVersesOfParticularChapterItem allVersesOfParticularChapterItem, VerseActions verseActions, ChapterDetailViewModel chapterDetailViewModel, String label, int changed) {
+    public ScreenLambda(AllVersesOfParticularChapterItem allVersesOfParticularChapterItem, VerseClickHandler verseActions, ChapterDetailViewModel chapterDetailViewModel, String label, int changed) {
         this.kind = 2;
         this.primary = allVersesOfParticularChapterItem;
         this.secondary = verseActions;
@@ -91,7 +91,7 @@ public final class ScreenLambda implements Function2 {
                 int updatedFlags3 = ComposeFlags.updateChangedFlags(this.changed | 1);
                 AllVersesOfParticularChapterItem verse = (AllVersesOfParticularChapterItem) this.primary;
                 Intrinsics.checkNotNullParameter(verse, "$verse");
-                screens.ScreenComposables.VerseCard(verse, (VerseActions) this.secondary, (ChapterDetailViewModel) this.tertiary, (String) this.label, composer3, updatedFlags3);
+                screens.ScreenComposables.VerseCard(verse, (VerseClickHandler) this.secondary, (ChapterDetailViewModel) this.tertiary, (String) this.label, composer3, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
