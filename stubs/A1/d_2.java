@@ -23,6 +23,9 @@ public final class d_2 {
     /** before + value, an outlined two-part string concatenation. */
     public static String i(int value, String before) { return before + value; }
 
+    /** j(value, before, after) = before + value + after (the three-part concatenation with an int in the middle). */
+    public static String j(int value, String before, String after) { return before + value + after; }
+
     public static String k(Object a, Object b, Object c) { return "" + a + b + c; }
 
     /** builder.append(value).append(suffix).toString(), an R8 outline of a data class's toString. */

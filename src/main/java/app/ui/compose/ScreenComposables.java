@@ -1206,7 +1206,7 @@ public abstract class ScreenComposables {
       // Detail loading is keyed on both numbers, so it reruns when either changes. State is read
       // fresh on every recomposition.
       K.d_2.f(chapterNumber, verseNumber, new LoadDetailCoroutine(verseViewModel, verseNumber, chapterNumber, null), composer);
-      ParticularBookMarkedVerseState value = (ParticularBookMarkedVerseState) verseViewModel.state.getValue();
+      ParticularBookMarkedVerseState value = (ParticularBookMarkedVerseState) verseViewModel.uiState.getValue();
       a0_2.b(null, S.b_2.c(-177998060, new NavGraphContent(navHostController, 1), composer), null, null, null, 0, 0L, 0L, null,
             S.b_2.c(1015332713, new app.chapters.ui.ScreenContentLambda(0, value), composer), composer, 805306416, 509);
       t0_2 restartScope = composer.s();
@@ -1298,8 +1298,8 @@ public abstract class ScreenComposables {
             flags = dirty & ~0x70;
          }
          composer.r();
-         K.d_2.u(resolvedViewModel.uiState, composer, 8);
-         d0_2 destination = K.d_2.u(resolvedViewModel.destination, composer, 8);
+         K.d_2.u(resolvedViewModel.isOnboardingVisible.real, composer, 8);
+         d0_2 destination = K.d_2.u(resolvedViewModel.selectedPage.real, composer, 8);
          composer.S(520002779);
          Object logoHolder = composer.I();
          Y_2 policy = Y_2.i;
