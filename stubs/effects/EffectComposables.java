@@ -1,4 +1,4 @@
-// Stand-in for a static holder that R8 merged (readable name effects.EffectComposables): appendElement = kotlin-stdlib's internal Appendable.appendElement(element, transform).
+// Stand-in for a static holder that R8 merged (readable name effects.EffectComposables): appendElement = kotlin-stdlib's internal Appendable.appendElement(element, transform); Canvas = foundation's Canvas(modifier, onDraw), the app's onDraw getting the scope as drawing.DrawingScope.
 package effects;
 
 import kotlin.jvm.functions.Function1;
@@ -16,5 +16,11 @@ public final class EffectComposables {
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** Canvas(modifier, onDraw) */
+    public static void Canvas(ui.Modifier modifier, Object onDraw, K.p_2 composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(ui.Modifier.real(modifier), drawing.DrawingScope.onDraw((Function1) onDraw), composer.real, changed);
+        composer.sync();
     }
 }

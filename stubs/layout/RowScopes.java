@@ -3,7 +3,7 @@ package layout;
 
 import androidx.compose.foundation.layout.RowScope;
 
-public final class RowScopes implements ButtonScope, v.P_2 {
+public final class RowScopes implements ButtonScope, RowContentScope, v.P_2 {
     public final RowScope real;
     public RowScopes(RowScope real) { this.real = real; }
     @Override public Object real() { return real; }

@@ -7,6 +7,8 @@ import S2.o_2;
 
 import W.m_2;
 
+import com.solmetix.shrimadbhagavadgita.R;
+
 import p.u_2;
 
 import v.N_2;
@@ -68,12 +70,12 @@ public final class ConnectSectionContent implements e3.f_2 {
                     A1.d_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 K.d_2.S(composer, v0.i_2.c, materialized);
-                G3.l_2.y("Connect With Me", composer, 6);
+                screens.ScreenComposables.SectionHeader("Connect With Me", composer, 6);
                 P2.p_2.g(composer, androidx.compose.foundation.layout.a_2.h(modifier, 12));
                 U_2 uriHandler = this.uriHandler;
                 // Actions 0 to 3 cover mail, LinkedIn, X and GitHub; index 4 is left for the Play
                 // Store badge below.
-                G3.l_2.l(new OpenLinkAction(uriHandler, 0), new OpenLinkAction(uriHandler, 1), new OpenLinkAction(uriHandler, 2), new OpenLinkAction(uriHandler, 3), composer, 0);
+                screens.ScreenComposables.FeatureCards(new OpenLinkAction(uriHandler, 0), new OpenLinkAction(uriHandler, 1), new OpenLinkAction(uriHandler, 2), new OpenLinkAction(uriHandler, 3), composer, 0);
                 composer.q(true);
                 return o_2.a;
             }
@@ -132,7 +134,7 @@ public final class ConnectSectionContent implements e3.f_2 {
                     K.d_2.S(composer, setModifier, rowModifier);
                     // The badge opens link 4 on click; the row and column opened above are closed
                     // by the two q(true) calls that follow.
-                    G3.l_2.e(x.N_2.h(R.drawable.google_play_badge_web_generic, composer, 0), new OpenLinkAction(this.uriHandler, 4), composer, 56);
+                    screens.ScreenComposables.AppHeader(x.N_2.h(R.drawable.google_play_badge_web_generic, composer, 0), new OpenLinkAction(this.uriHandler, 4), composer, 56);
                     composer.q(true);
                     composer.q(true);
                 }

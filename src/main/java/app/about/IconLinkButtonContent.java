@@ -37,7 +37,7 @@ public final class IconLinkButtonContent implements e3.e_2 {
         f3.k_2.f(onClick, "$onClick");
         // Bit 1 is forced on in the changed flags before they are passed through K.d_2.V.
         int changed = K.d_2.V(this.changedFlags | 1);
-        G3.l_2.F(icon, label, onClick, this.isEnabled, composer, changed, this.otherFlags);
+        screens.ScreenComposables.ActionRow(icon, label, onClick, this.isEnabled, composer, changed, this.otherFlags);
         return o_2.a;
     }
 }

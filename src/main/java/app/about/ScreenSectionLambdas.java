@@ -71,7 +71,7 @@ import functions.Function3;
 import intrinsics.Intrinsics;
 
 import sections.IconCache;
-import sections.SectionComposables;
+import screens.ScreenComposables;
 
 import helpers.ComposeHelpers;
 
@@ -92,7 +92,6 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import backdrop.ScreenBackground;
 
 import util.Extensions;
 
@@ -127,7 +126,7 @@ public final class ScreenSectionLambdas implements Function3 {
                 ((Number) obj3).intValue();
                 // The receiver must be non-null even though the body never uses it.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                SectionComposables.emptyContent(0, composer);
+                ScreenComposables.SummaryCard(0, composer);
                 break;
             case 1:
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
@@ -161,9 +160,9 @@ public final class ScreenSectionLambdas implements Function3 {
                     ComposeHelpers.updateCompoundKey(compoundKeyHash, composer2, compoundKeyHash, composeUiNodeSetter);
                 }
                 Updater.set(composer2, ComposeUiNodeSetters.SetModifier, materializeModifier);
-                SectionComposables.sectionHeader("My Other Apps", composer2, 6);
+                ScreenComposables.SectionHeader("My Other Apps", composer2, 6);
                 SpacerKt.Spacer(composer2, a_2.h(ModifierCompanion.INSTANCE, 12));
-                SectionComposables.sectionEnd(0, composer2);
+                ScreenComposables.ActionsCard(0, composer2);
                 composer2.endNode(true);
                 break;
             case 2:
@@ -190,9 +189,9 @@ public final class ScreenSectionLambdas implements Function3 {
                     ComposeHelpers.updateCompoundKey(compoundKeyHash2, composer3, compoundKeyHash2, composeUiNodeSetter2);
                 }
                 Updater.set(composer3, ComposeUiNodeSetters.SetModifier, materializeModifier2);
-                SectionComposables.sectionHeader("Skills & Expertise", composer3, 6);
+                ScreenComposables.SectionHeader("Skills & Expertise", composer3, 6);
                 SpacerKt.Spacer(composer3, a_2.h(ModifierCompanion.INSTANCE, 12));
-                SectionComposables.skillsSectionEnd(0, composer3);
+                ScreenComposables.OverviewCard(0, composer3);
                 composer3.endNode(true);
                 break;
             case 3:
@@ -205,7 +204,7 @@ public final class ScreenSectionLambdas implements Function3 {
                 // Overrides the size with 16 sp, the indent and the font family on bodyMedium. The
                 // last argument is the bit mask telling copy which parameters to take, leaving the
                 // rest as in the base style.
-                TextStyle copy = TextStyle.copy(textStyle, SectionComposables.toSp(16), null, new TextIndent(1), fontFamily, 0L, 0L, null, null, 16777173);
+                TextStyle copy = TextStyle.copy(textStyle, ScreenComposables.sp(16), null, new TextIndent(1), fontFamily, 0L, 0L, null, null, 16777173);
                 // Primary color at 80% alpha.
                 long textColor = Color.withAlpha(0.8f, ((AppColors) composer4.consume(AppColorLocals.LocalAppColors)).primary);
                 Text.text("Bringing spiritual wisdom to the digital age through thoughtful app experiences.", a_2.m(ModifierCompanion.INSTANCE, 16, 0.0f, 2), textColor, 0L, null, null, null, 0L, null, new LineHeightStyle(3), 0L, 0, false, 0, 0, null, copy, composer4, 54, 0, 65016);
@@ -368,10 +367,10 @@ public final class ScreenSectionLambdas implements Function3 {
                     }
                     Updater.set(composer6, ComposeUiNodeSetters.SetModifier, materializeModifier10);
                     // Chip rows render in list order, top to bottom.
-                    SectionComposables.skillChips(CollectionUtils.listOf(new String[]{"Kotlin", "Jetpack Compose", "JavaScript"}), composer6, 6);
-                    SectionComposables.skillChips(CollectionUtils.listOf(new String[]{"Node.js", "React", "REST API"}), composer6, 6);
-                    SectionComposables.skillChips(CollectionUtils.listOf(new String[]{"SQL/NoSQL", "Backend Development"}), composer6, 6);
-                    SectionComposables.skillChips(Extensions.singleChip("Android Development"), composer6, 6);
+                    ScreenComposables.TagRow(CollectionUtils.listOf(new String[]{"Kotlin", "Jetpack Compose", "JavaScript"}), composer6, 6);
+                    ScreenComposables.TagRow(CollectionUtils.listOf(new String[]{"Node.js", "React", "REST API"}), composer6, 6);
+                    ScreenComposables.TagRow(CollectionUtils.listOf(new String[]{"SQL/NoSQL", "Backend Development"}), composer6, 6);
+                    ScreenComposables.TagRow(Extensions.singleChip("Android Development"), composer6, 6);
                     composer6.endNode(true);
                 }
                 break;
@@ -420,7 +419,7 @@ public final class ScreenSectionLambdas implements Function3 {
                     Updater.set(composer7, composeUiNodeSetter11, materializeModifier12);
                     // The background is drawn as the first child of the full-size Box. Content
                     // composed after it is therefore layered on top.
-                    ScreenBackground.draw(0, composer7);
+                    app.ui.compose.ScreenComposables.TintedBackground(0, composer7);
                     // Scaffold padding is applied first, then horizontal padding, then the current
                     // insets.
                     Modifier paddedContent = a_2.j(fillMaxSize, paddingValues);
@@ -453,7 +452,7 @@ public final class ScreenSectionLambdas implements Function3 {
                     // the style, so they override textStyle5.
                     Text.text("App Features", a_2.o(companion9, 0.0f, 0.0f, 0.0f, 16, 7), primary, 0L, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer7, 1572918, 0, 65464);
                     // icon is built once and cached
-                    ImageVector autoStoriesIcon = AppScreens.autoStoriesIcon;
+                    ImageVector autoStoriesIcon = IconCache.autoStories;
                     // The first composition builds the vector and stores it in the shared static
                     // field. Later passes reuse it, so the path data is parsed only once per
                     // process.
@@ -495,7 +494,7 @@ public final class ScreenSectionLambdas implements Function3 {
                         // decides the visible color.
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         autoStoriesIcon = builder.build();
-                        AppScreens.autoStoriesIcon = autoStoriesIcon;
+                        IconCache.autoStories = autoStoriesIcon;
                     }
                     AppScreens.IconTitleHeader(autoStoriesIcon, "Complete Chapters & Verses", "Access all 18 chapters and 700 verses of the Bhagavad Gita", composer7, 432);
                     // icon is built once and cached
@@ -578,7 +577,7 @@ public final class ScreenSectionLambdas implements Function3 {
                 if ((intValue4 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    SectionComposables.itemPlaceholder(0, composer8);
+                    ScreenComposables.HeaderCard(0, composer8);
                 }
                 break;
         }

@@ -3,7 +3,7 @@ package app.onboarding;
 import animation.VisibilityScope;
 
 import app.ui.lambda.TextViews;
-import app.ui.screens4.ScreenComposables;
+import screens.ScreenComposables;
 
 import checks.Checks;
 

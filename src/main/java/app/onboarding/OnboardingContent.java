@@ -5,7 +5,7 @@ import animation.VisibilityScope;
 import app.ui.lambda.ColorPalette;
 import app.ui.lambda.CompositionLocals;
 import app.ui.lambda.TextViews;
-import app.ui.screens4.ScreenComposables;
+import screens.ScreenComposables;
 
 import checks.Checks;
 
