@@ -2,7 +2,7 @@ package resourceloader;
 
 import android.graphics.drawable.Drawable;
 
-import data.DataSource;
+import app.image.DataOrigin;
 
 /**
  * This holds a loaded drawable and the facts about how it was obtained. It is a plain holder and
@@ -11,10 +11,10 @@ import data.DataSource;
 public final class DrawableInfo {
     public final Drawable drawable;
     public final boolean isCached;
-    public final DataSource source;
+    public final DataOrigin source;
     public final String contentDescription;
 
-    public DrawableInfo(Drawable drawable, boolean isCached, DataSource source, String contentDescription) {
+    public DrawableInfo(Drawable drawable, boolean isCached, DataOrigin source, String contentDescription) {
         this.drawable = drawable;
         this.isCached = isCached;
         this.source = source;

@@ -1,7 +1,7 @@
 package resourceloader;
 
-import image.ImageSource;
-import lang.ObjectRef;
+import app.image.ImageSource;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import suspend.Continuation;
 
 /**

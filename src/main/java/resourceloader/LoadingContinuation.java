@@ -2,8 +2,8 @@ package resourceloader;
 
 import cache.DrawableCache;
 import cache.ImageCache;
-import image.ImageResult;
-import image.ImageSource;
+import app.image.ImageResult;
+import app.image.ImageSource;
 import request.LoadRequest;
 import suspend.Continuation;
 

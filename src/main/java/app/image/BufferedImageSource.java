@@ -4,7 +4,8 @@ import app.ui.screens4.ScreenComposables;
 
 import checks.Checks;
 
-import stream.BufferedDataSource;
+import okio.BufferedSource;
+
 import stream.FileStorage;
 import stream.SystemFileStorage;
 
@@ -16,10 +17,10 @@ import util.Closeables;
 public final class BufferedImageSource
 extends ImageSource {
     public final ScreenComposables metadata;
-    public final BufferedDataSource source;
+    public final BufferedSource source;
     public boolean closed;
 
-    public BufferedImageSource(BufferedDataSource bufferedDataSource, ScreenComposables screenComposables) {
+    public BufferedImageSource(BufferedSource bufferedDataSource, ScreenComposables screenComposables) {
         this.metadata = screenComposables;
         this.source = bufferedDataSource;
     }
@@ -30,10 +31,10 @@ extends ImageSource {
     }
 
     @Override
-    public final synchronized BufferedDataSource getBufferedSource() {
+    public final synchronized BufferedSource getBufferedSource() {
         // After close, access fails rather than returning a released buffer.
         if (this.closed) throw new IllegalStateException("closed");
-        BufferedDataSource bufferedDataSource = this.source;
+        BufferedSource bufferedDataSource = this.source;
         if (bufferedDataSource != null) {
             return bufferedDataSource;
         }
@@ -49,7 +50,7 @@ extends ImageSource {
         // Set under the same lock as getBufferedSource, so no caller can obtain the source once
         // closing has begun.
         this.closed = true;
-        BufferedDataSource bufferedDataSource = this.source;
+        BufferedSource bufferedDataSource = this.source;
         // A null source leaves nothing to release.
         if (bufferedDataSource == null) return;
         Closeables.closeQuietly(bufferedDataSource);

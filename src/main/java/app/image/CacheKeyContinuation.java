@@ -16,8 +16,8 @@ extends ContinuationBase {
     public final BitmapDecoder owner;
 
     public CacheKeyContinuation(BitmapDecoder bitmapDecoder, ContinuationBase completion) {
-        this.owner = bitmapDecoder;
         super(completion);
+        this.owner = bitmapDecoder;
     }
 
     @Override

@@ -1,22 +1,24 @@
 package app.image;
 
-import stream.DataBuffer;
-import stream.DelegatingSource;
-import stream.RawSource;
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Delegating source that remembers the last read failure.
  */
 public final class ErrorCapturingSource
-extends DelegatingSource {
+extends ForwardingSource {
     public Exception lastError;
 
-    public ErrorCapturingSource(RawSource rawSource) {
+    public ErrorCapturingSource(Source rawSource) {
         super(rawSource);
     }
 
     @Override
-    public final long read(DataBuffer dataBuffer, long l) {
+    public final long read(Buffer dataBuffer, long l) throws IOException {
         try {
             l = super.read(dataBuffer, l);
             return l;

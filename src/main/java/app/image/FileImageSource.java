@@ -4,9 +4,9 @@ import app.ui.screens4.ScreenComposables;
 
 import java.io.Closeable;
 
-import stream.BufferedDataSource;
-import stream.BufferedReaderSource;
-import stream.FilePath;
+import okio.BufferedSource;
+import okio.Path;
+
 import stream.FileStorage;
 
 import util.Closeables;
@@ -17,13 +17,13 @@ import util.Closeables;
 public final class FileImageSource
 extends ImageSource {
     public final FileStorage fileSystem;
-    public final FilePath filePath;
+    public final Path filePath;
     public final String diskKey;
     public final Closeable closeable;
-    public BufferedReaderSource bufferedSource;
+    public BufferedSource bufferedSource;
     public boolean closed;
 
-    public FileImageSource(FilePath path, FileStorage fileStorage, String string, Closeable closeable) {
+    public FileImageSource(Path path, FileStorage fileStorage, String string, Closeable closeable) {
         this.filePath = path;
         this.fileSystem = fileStorage;
         this.diskKey = string;
@@ -37,10 +37,10 @@ extends ImageSource {
     }
 
     @Override
-    public final synchronized BufferedDataSource getBufferedSource() {
+    public final synchronized BufferedSource getBufferedSource() {
         // Once closed, a request fails instead of reopening the file.
         if (this.closed) throw new IllegalStateException("closed");
-        BufferedReaderSource bufferedReaderSource = this.bufferedSource;
+        BufferedSource bufferedReaderSource = this.bufferedSource;
         if (bufferedReaderSource != null) {
             return bufferedReaderSource;
         }
@@ -54,7 +54,7 @@ extends ImageSource {
         // Marked closed first so later requests throw; both methods lock this, so opening and
         // closing never interleave.
         this.closed = true;
-        BufferedReaderSource bufferedReaderSource = this.bufferedSource;
+        BufferedSource bufferedReaderSource = this.bufferedSource;
         if (bufferedReaderSource != null) {
             Closeables.closeQuietly(bufferedReaderSource);
         }

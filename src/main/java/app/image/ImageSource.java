@@ -4,7 +4,7 @@ import app.ui.screens4.ScreenComposables;
 
 import java.io.Closeable;
 
-import stream.BufferedDataSource;
+import okio.BufferedSource;
 
 /**
  * A byte source for an image plus optional metadata; closing releases it.
@@ -13,5 +13,5 @@ public abstract class ImageSource
 implements Closeable {
     public abstract ScreenComposables getMetadata();
 
-    public abstract BufferedDataSource getBufferedSource();
+    public abstract BufferedSource getBufferedSource();
 }
