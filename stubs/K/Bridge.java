@@ -48,16 +48,21 @@ public final class Bridge {
      * the block's. Equal to another for the same block, so ComposableLambdaImpl.update sees no change.
      */
     static final class AppLambda implements FunctionBase<Object>, Function2<Object, Object, Object>,
-            Function3<Object, Object, Object, Object> {
+            Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         private final Object block;
 
         AppLambda(Object block) { this.block = block; }
 
-        @Override public int getArity() { return block instanceof Function2 ? 2 : 3; }
+        @Override public int getArity() { return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4; }
 
         @Override public Object invoke(Object a, Object b) { return ((Function2) block).invoke(toApp(a), toApp(b)); }
 
         @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) block).invoke(toApp(a), toApp(b), toApp(c)); }
+
+        /** Item content of lazy lists (index, composer, changed after the item scope). */
+        @Override public Object invoke(Object a, Object b, Object c, Object d) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(toApp(a), toApp(b), toApp(c), toApp(d));
+        }
 
         @Override public boolean equals(Object o) { return o instanceof AppLambda && ((AppLambda) o).block == block; }
 

@@ -1,4 +1,4 @@
-// Stand-in for foundation's PagerKt and ui's VectorResources as R8 merged them (R8 name x.O_2): a(...17) = the real HorizontalPager (name-mangled -oI3XNZo) in R8's argument order, its null arguments defaulted; j(id, composer) = the real vectorResource.
+// Stand-in for foundation's PagerKt and ui's VectorResources as R8 merged them (R8 name x.O_2): a(...17) = the real HorizontalPager (name-mangled -oI3XNZo) in R8's argument order, its null arguments defaulted; j(id, composer) = the real vectorResource; i(navigators, composer) = the real rememberNavController (the app-side y1.F of it).
 package x;
 
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
@@ -52,5 +52,15 @@ public final class O_2 {
         j0.f_2 vector = new j0.f_2(VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer.real, 0));
         composer.sync();
         return vector;
+    }
+
+    public static y1.F i(y1.P_2[] navigators, K.p_2 composer) {
+        androidx.navigation.Navigator[] real = new androidx.navigation.Navigator[navigators.length];
+        for (int index = 0; index < navigators.length; index++) {
+            real[index] = navigators[index].real;
+        }
+        androidx.navigation.NavHostController controller = androidx.navigation.compose.NavHostControllerKt.rememberNavController(real, composer.real, 0);
+        composer.sync();
+        return y1.F.of(controller);
     }
 }

@@ -88,7 +88,6 @@ import app.about.ConnectSectionContent;
 import app.about.OpenLinkAction;
 import app.about.AboutScreenContent;
 import app.about.LaunchedSectionJob;
-import dashboard.DashboardSingletons;
 import app.ui.screens.NavigationCallback;
 
 import f3.x_2;
@@ -591,7 +590,7 @@ public abstract class ScreenComposables {
         }
         d0_2 flag = (d0_2) rememberedFlag;
         composer.q(false);
-        S2.o_2 unit = S2.o_2.a;
+        kotlin.Unit unit = S2.o_2.a;
         composer.S(1749451089);
         Object rememberedEffect = composer.I();
         if (rememberedEffect == empty) {
@@ -803,7 +802,7 @@ public abstract class ScreenComposables {
         // emitted with a 48 modifier in its place.
         if (pagerState.j() > 0) {
             composer.S(1335848913);
-            ActionButton(a.a_2.H(), new ScopeLaunchAction(6, launchScope = coroutineScope, state = pagerState), composer, 48);
+            ActionButton(app.ui.screens3.AppScreens.getChevronLeft(), new ScopeLaunchAction(6, launchScope = coroutineScope, state = pagerState)::invoke, composer, 48);
             composer.q(false);
         } else {
             launchScope = coroutineScope;
@@ -817,7 +816,7 @@ public abstract class ScreenComposables {
         // neither button shows.
         if (state.j() < translations.size() - 1) {
             composer.S(1336558224);
-            ActionButton(app.ui.compose.ScreenComposables.chevronRightIcon(), new ScopeLaunchAction(7, launchScope, state), composer, 48);
+            ActionButton(app.ui.compose.ScreenComposables.chevronRightIcon(), new ScopeLaunchAction(7, launchScope, state)::invoke, composer, 48);
             composer.q(false);
         } else {
             composer.S(1336957411);
@@ -856,7 +855,7 @@ public abstract class ScreenComposables {
         // changed >> 6 moves showDialog from 0x380 to 0xe and onDismiss from 0x1c00 to 0x70, the
         // first two slots of a.a_2.f. 0x180 fills slot 3 for the fixed "Verse" argument.
         int shifted = changed >> 6;
-        a.a_2.f(showDialog, onDismiss, "Verse", composer, shifted & 0x70 | (shifted & 0xe | 0x180));
+        app.ui.screens3.AppScreens.FullSoundSetChanged(showDialog, onDismiss, "Verse", composer, shifted & 0x70 | (shifted & 0xe | 0x180));
         t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ItemWrapper(detail, modifier, showDialog, onDismiss, changed, 1);
@@ -1209,32 +1208,7 @@ public abstract class ScreenComposables {
      * line returns 0.
      */
     public static final float calculateOffset(Layout layout, int line, Paint paint) {
-        float lineLeft = layout.getLineLeft(line);
-        E0.z_2 defaults = E0.B_2.a;
-        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
-            int lineStart = layout.getLineStart(line);
-            // ellipsisOffset runs from the line's left edge to where the ellipsis starts. Adding
-            // the width paint measures for the string gives textWidth, the width of what is drawn.
-            float ellipsisOffset = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
-            float textWidth = paint.measureText("\u2026") + ellipsisOffset;
-            Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
-            float abs;
-            float start;
-            // A switch-map value of 1 uses half the free width as the start. Any other alignment,
-            // including a null alignment mapped to -1, uses the whole free width. Example: width
-            // 300, textWidth 200, lineLeft -20 gives 50 + 20 = 70 for value 1 and 100 + 20 = 120
-            // otherwise.
-            if ((paragraphAlignment == null ? -1
-                    : F0.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
-                abs = Math.abs(lineLeft);
-                start = (layout.getWidth() - textWidth) / 2.0F;
-            } else {
-                abs = Math.abs(lineLeft);
-                start = layout.getWidth() - textWidth;
-            }
-            return start + abs;
-        }
-        return 0.0F;
+        return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);
     }
 
     /**
@@ -1345,34 +1319,7 @@ public abstract class ScreenComposables {
      * edge lies past the layout width; any other line returns 0.
      */
     public static final float calculateRightOffset(Layout layout, int line, Paint paint) {
-        E0.z_2 defaults = E0.B_2.a;
-        if (layout.getEllipsisCount(line) > 0) {
-            int paragraphDirection = layout.getParagraphDirection(line);
-            int unknownAlignment = -1;
-            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
-                int lineStart = layout.getLineStart(line);
-                float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
-                // ellipsisOffset runs from the ellipsis start to the line's right edge.
-                float ellipsisOffset = layout.getLineRight(line) - primaryHorizontal;
-                float textWidth = paint.measureText("\u2026") + ellipsisOffset;
-                Layout.Alignment paragraphAlignment = layout.getParagraphAlignment(line);
-                float overflow;
-                float start;
-                if ((paragraphAlignment != null
-                        ? F0.d_2.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : unknownAlignment) == 1) {
-                    overflow = layout.getWidth() - layout.getLineRight(line);
-                    start = (layout.getWidth() - textWidth) / 2.0F;
-                } else {
-                    overflow = layout.getWidth() - layout.getLineRight(line);
-                    start = layout.getWidth() - textWidth;
-                }
-                // overflow is negative here because getLineRight exceeds getWidth. Example: width
-                // 300, lineRight 320, textWidth 200 gives -20 - 50 = -70 for switch-map value 1,
-                // and -20 - 100 = -120 otherwise.
-                return overflow - start;
-            }
-        }
-        return 0.0F;
+        return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
     }
 
     public static final void DashboardScreen(F navHostController, p_2 composer, int changed) {
@@ -1438,7 +1385,7 @@ public abstract class ScreenComposables {
     }
 
     public static final Object getOrNull(B0.i_2 config, B0.t_2 key) {
-        Object value = config.d.get(key);
+        Object value = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config.real, key.real);
         return value == null ? null : value;
     }
 
@@ -1523,7 +1470,7 @@ public abstract class ScreenComposables {
             composer.N();
         } else {
             GradientCard(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F), 230),
-                    DashboardSingletons.headerContent, composer, 54, 0);
+                    app.about.ComposableSingletonsExtra.footerLambda, composer, 54, 0);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
@@ -1847,126 +1794,11 @@ public abstract class ScreenComposables {
 
     /**
      * Returns a copy of style in which each unset span and paragraph field is replaced by a
-     * concrete value. direction matters only for the two text-direction markers below. style.c is
+     * concrete value (ui-text's own TextStyle.resolveDefaults, through G3.l_2.i0). style.c is
      * passed through unchanged.
      */
     public static final E resolveDefaults(E style, O0.j_2 direction) {
-        Object defaultStyle = E.d;
-        D0.x_2 spanStyle = style.a_3;
-        N0.k_2 defaultColor = D0.z_2.d;
-        N0.k_2 textForeground = spanStyle.a;
-        D0.y_2 foregroundFallback = D0.y_2.d;
-        // A foreground equal to N0.i_2.a counts as unset and is replaced by D0.y_2.d.c().
-        N0.k_2 foreground = textForeground.equals(N0.i_2.a) ? (N0.k_2) foregroundFallback.c() : textForeground;
-        long fontSize = spanStyle.b;
-        // Font size, letter spacing and line height count as unset when isUnspecified finds their
-        // unit bits zero.
-        long resolvedFontSize = isUnspecified(fontSize) ? D0.z_2.a : fontSize;
-        H0.C_2 fontWeight = spanStyle.c;
-        H0.C_2 resolvedWeight = fontWeight == null ? H0.C_2.k : fontWeight;
-        H0.y_2 fontStyle = spanStyle.d;
-        // A null font style becomes 0 and a null synthesis becomes 1. Both are always rebuilt as
-        // new objects, even when they were set.
-        int styleValue = fontStyle != null ? fontStyle.a : 0;
-        H0.y_2 resolvedStyle = new H0.y_2(styleValue);
-        H0.z_2 fontSynthesis = spanStyle.e;
-        int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
-        H0.z_2 resolvedSynthesis = new H0.z_2(synthesisValue);
-        H0.q_2 fontFamily = spanStyle.f;
-        H0.q_2 resolvedFamily = fontFamily == null ? H0.q_2.d : fontFamily;
-        String featureSettings = spanStyle.g;
-        String resolvedFeatures = featureSettings == null ? "" : featureSettings;
-        long letterSpacing = spanStyle.h;
-        if (isUnspecified(letterSpacing)) {
-            letterSpacing = D0.z_2.b;
-        }
-        N0.a_2 baselineShift = spanStyle.i;
-        float shiftValue = baselineShift != null ? baselineShift.a : 0.0F;
-        N0.a_2 resolvedShift = new N0.a_2(shiftValue);
-        N0.l_2 geometricTransform = spanStyle.j;
-        N0.l_2 resolvedTransform = geometricTransform == null ? N0.l_2.c : geometricTransform;
-        J0.b_2 localeList = spanStyle.k;
-        // Without an explicit locale list, the platform default is converted under the lock held
-        // in localeCache.e. The cached list is reused only while LocaleList.getDefault() returns
-        // the very same instance, by reference. Any other instance, even one with equal contents,
-        // rebuilds the list and replaces both cached fields together.
-        if (localeList == null) {
-            J0.b_2 emptyLocales = J0.b_2.f;
-            H0.m_2 localeCache = J0.c_2.a;
-            localeCache.getClass();
-            LocaleList platformLocales = LocaleList.getDefault();
-            synchronized ((A1.g_2) localeCache.e) {
-                localeList = (J0.b_2) localeCache.g;
-                if (localeList == null || platformLocales != (LocaleList) localeCache.f) {
-                    int size = platformLocales.size();
-                    ArrayList locales = new ArrayList<>(size);
-                    for (int index = 0; index < size; index++) {
-                        Locale locale = platformLocales.get(index);
-                        locales.add(new J0.a_2(locale));
-                    }
-                    localeList = new J0.b_2(locales);
-                    localeCache.f = platformLocales;
-                    localeCache.g = localeList;
-                }
-            }
-        }
-        long background = spanStyle.l;
-        // A background of exactly 16L is treated as unset.
-        long resolvedBackground = background == 16L ? D0.z_2.c : background;
-        N0.g_2 decoration = spanStyle.m;
-        N0.g_2 resolvedDecoration = decoration == null ? N0.g_2.b : decoration;
-        Q_2 shadow = spanStyle.n;
-        Q_2 resolvedShadow = shadow == null ? Q_2.d : shadow;
-        f0.c_2 drawStyle = spanStyle.o;
-        f0.c_2 resolvedDrawStyle = drawStyle == null ? f0.f_2.b : drawStyle;
-        D0.x_2 resolvedSpan = new D0.x_2(foreground, resolvedFontSize, resolvedWeight, resolvedStyle, resolvedSynthesis, resolvedFamily, resolvedFeatures,
-                letterSpacing, resolvedShift, resolvedTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow, resolvedDrawStyle);
-        int defaultLineHeight = D0.q_2.b;
-        D0.p_2 paragraphStyle = style.b;
-        // Integer.MIN_VALUE marks an unset alignment and becomes 5.
-        int textAlign = N0.f_2.a(paragraphStyle.a_3, Integer.MIN_VALUE) ? 5 : paragraphStyle.a_3;
-        int textDirection = paragraphStyle.b;
-        // Marker 3 becomes 4 for direction ordinal 0 and 5 for ordinal 1. Integer.MIN_VALUE
-        // becomes 1 and 2. Any other ordinal throws G1.c_2, and every other direction value passes
-        // through.
-        if (N0.h.a(textDirection, 3)) {
-            int ordinal = direction.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    throw new G1.c_2();
-                }
-                textDirection = 5;
-            } else {
-                textDirection = 4;
-            }
-        } else if (N0.h.a(textDirection, Integer.MIN_VALUE)) {
-            int ordinal = direction.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    throw new G1.c_2();
-                }
-                textDirection = 2;
-            } else {
-                textDirection = 1;
-            }
-        }
-        long lineHeight = paragraphStyle.c;
-        long resolvedLineHeight = isUnspecified(lineHeight) ? D0.q_2.a : lineHeight;
-        N0.m_2 textIndent = paragraphStyle.d;
-        N0.m_2 resolvedIndent = textIndent == null ? N0.m_2.c : textIndent;
-        int lineBreak = paragraphStyle.g;
-        // A line break of 0 and hyphens of Integer.MIN_VALUE are the unset markers here.
-        int resolvedLineBreak = lineBreak == 0 ? a.a_2.e : lineBreak;
-        int hyphens = paragraphStyle.h_2;
-        int resolvedHyphens = h3.a_2.E(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
-        N0.n_2 textMotion = paragraphStyle.i;
-        N0.n_2 resolvedMotion = textMotion == null ? N0.n_2.c : textMotion;
-        D0.r_2 platformParagraph = paragraphStyle.e;
-        N0.e_2 lineHeightStyle = paragraphStyle.f;
-        D0.p_2 resolvedParagraph = new D0.p_2(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph, lineHeightStyle,
-                resolvedLineBreak, resolvedHyphens, resolvedMotion);
-        D0.s_2 platformStyle = style.c;
-        return new E(resolvedSpan, resolvedParagraph, platformStyle);
+        return G3.l_2.i0(style, direction);
     }
 
     /**
@@ -2049,7 +1881,7 @@ public abstract class ScreenComposables {
         y.e_2 state;
         if (pagerState.j() > 0) {
             composer.S(721993750);
-            ActionButton(a.a_2.H(), new ScopeLaunchAction(4, launchScope = coroutineScope, state = pagerState), composer, 48);
+            ActionButton(app.ui.screens3.AppScreens.getChevronLeft(), new ScopeLaunchAction(4, launchScope = coroutineScope, state = pagerState)::invoke, composer, 48);
             composer.q(false);
         } else {
             launchScope = coroutineScope;
@@ -2061,7 +1893,7 @@ public abstract class ScreenComposables {
         // With two commentaries and j() at 1, 1 < 1 is false, so only the first button shows.
         if (state.j() < commentaries.size() - 1) {
             composer.S(722703061);
-            ActionButton(app.ui.compose.ScreenComposables.chevronRightIcon(), new ScopeLaunchAction(5, launchScope, state), composer, 48);
+            ActionButton(app.ui.compose.ScreenComposables.chevronRightIcon(), new ScopeLaunchAction(5, launchScope, state)::invoke, composer, 48);
             composer.q(false);
         } else {
             composer.S(723102248);
