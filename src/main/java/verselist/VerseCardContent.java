@@ -11,7 +11,7 @@ import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.AllVerse
 
 /**
  * The inside of a verse row's card, in the chapter screen (kind 1) and a saved chapter's list
- * (kind 0); both kinds draw the same: "Verse N" as the title, then the translation cut to three
+ * (kind 0); both kinds draw the same: "श्लोक N" as the title, then the translation cut to three
  * lines, in a column padded by 16.
  */
 public final class VerseCardContent implements e3.e_2 {
@@ -52,8 +52,8 @@ public final class VerseCardContent implements e3.e_2 {
             A1.d_2.t(compositeKey, composer, compositeKey, setCompositeKey);
         }
         K.d_2.S(composer, v0.i_2.c, materialized);
-        // Example: verse 47 gives "Verse 47".
-        String title = "Verse " + this.verse.getVerseNumber();
+        // The "श्लोक N" label, as the chapter screen's verse rows write it.
+        String title = A1.d_2.i(this.verse.getVerseNumber(), "श्लोक ");
         b1_2 typography = n0_2.a;
         b1_2 colors = I.o_2.a;
         D0.E titleStyle = ((m0_2) composer.k(typography)).h;

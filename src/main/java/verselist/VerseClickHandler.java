@@ -5,43 +5,40 @@ import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.AllVerse
 import com.solmetix.shrimadbhagavadgita.presentation.chapterDetailWithVerses.ChapterWithVersesState;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 import y1.F;
 
 /**
- * The click on a verse row; kind picks the list it sits in. Kind 0 (a saved chapter's verses)
- * opens the saved verse, "particularBookMarkedVerseScreen/{chapter}/{verse}"; kind 1 (the chapter
- * screen's verses) opens the verse from the API, "verseDetailScreen/{chapter}/{verse}/english".
+ * A tap on a verse row: opens the verse detail screen for that verse, in English. Kind 0 is a row
+ * of a saved chapter (the chapter number comes from the saved chapter), kind 1 a row of the
+ * chapter screen (the chapter id comes from its state).
  */
 public final class VerseClickHandler implements e3.a_2 {
-    public final int kind;
     public final Object navController;
-    public final Object source;
+    public final Object chapter;
     public final AllVersesOfParticularChapterItem verse;
+    public final int kind;
 
-    public VerseClickHandler(Object navController, Object source, AllVersesOfParticularChapterItem verse, int kind) {
-        this.kind = kind;
+    public VerseClickHandler(Object navController, Object chapter, AllVersesOfParticularChapterItem verse, int kind) {
         this.navController = navController;
-        this.source = source;
+        this.chapter = chapter;
         this.verse = verse;
+        this.kind = kind;
     }
 
     @Override
     public final Object c() {
-        String verseNumber = String.valueOf(this.verse.getVerseNumber());
+        String chapterNumber;
         switch (this.kind) {
-            case 0: {
-                String chapterNumber = String.valueOf(((SavedChapters) this.source).getChapterNumber());
-                Intrinsics.checkNotNullParameter(chapterNumber, "chapterNumber");
-                F.n((F) this.navController, "particularBookMarkedVerseScreen/" + chapterNumber + "/" + verseNumber, null, 6);
-                return Unit.INSTANCE;
-            }
-            default: {
-                String chapterNumber = ((ChapterWithVersesState) this.source).getChapterId();
-                F.n((F) this.navController, "verseDetailScreen/" + chapterNumber + "/" + verseNumber + "/english", null, 6);
-                return Unit.INSTANCE;
-            }
+            case 0:
+                chapterNumber = String.valueOf(((SavedChapters) this.chapter).getChapterNumber());
+                break;
+            default:
+                chapterNumber = ((ChapterWithVersesState) this.chapter).getChapterId();
+                break;
         }
+        String route = "verseDetailScreen/" + chapterNumber + "/" + this.verse.getVerseNumber() + "/english";
+        F.n((F) this.navController, route, null, 6);
+        return Unit.INSTANCE;
     }
 }
