@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (P3.b_2); G(mode, initializer) is Kotlin's lazy(mode, initializer); b(...) is foundation's Image(painter, ...).
+// Stand-in for an R8-merged static holder (P3.b_2); G(mode, initializer) is Kotlin's lazy(mode, initializer); b(...) is foundation's Image(painter, ...); a(...) is ui's Dialog(onDismissRequest, properties, content).
 package P3;
 
 import kotlin.Lazy;
@@ -16,6 +16,15 @@ public final class b_2 {
         androidx.compose.foundation.ImageKt.Image(painter.real, contentDescription, ui.Modifier.real(modifier),
                 (androidx.compose.ui.Alignment) K.Bridge.unwrap(alignment), contentScale == null ? null : contentScale.real, alpha,
                 (androidx.compose.ui.graphics.ColorFilter) K.Bridge.unwrap(colorFilter), composer.real, changed, defaults);
+        composer.sync();
+    }
+
+    /** Dialog(onDismissRequest, properties, content): the app's content lambda as real code takes it; no properties = the default ones. */
+    public static void a(e3.a_2 onDismissRequest, Object properties, Object content, K.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.window.DialogProperties real = properties == null ? new androidx.compose.ui.window.DialogProperties()
+                : (androidx.compose.ui.window.DialogProperties) K.Bridge.unwrap(properties);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, real,
+                (kotlin.jvm.functions.Function2) K.Bridge.content(content), composer.real, changed, defaults);
         composer.sync();
     }
 

@@ -20,7 +20,6 @@ import app.coroutines.State;
 
 import app.ui.screens.ProgressFloatProvider;
 
-import app.ui.helper.VerseSectionKt;
 
 import screen.SpacerKt;
 import screen.StringResources;
@@ -236,7 +235,7 @@ public final class BookmarkScreenComposables implements Function3 {
                     p_2 composer = (p_2) $composer;
                     ((Number) args).intValue();
                     Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                    VerseSectionKt.VerseSection(0, composer);
+                    app.ui.compose.ScreenComposables.IconCard(0, composer);
                     return Unit.INSTANCE;
                 }
             case 5:

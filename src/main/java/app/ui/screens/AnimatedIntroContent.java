@@ -11,7 +11,6 @@ import K.o0_2;
 
 import common.Spacing;
 
-import composables.ScreenParts;
 
 import graphics.v_2;
 
@@ -81,7 +80,7 @@ public final class AnimatedIntroContent implements e3.f_2 {
                 l0_2.b("Explore the divine pastimes of Lord Krishna across different phases of his life", null, v_2.b(0.7f, ((I.m_2) composer.k(colorSchemeLocal)).q), 0L, null, null, null, 0L, null, new N0.f_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
                 // Closes the group and node opened for the column; removing either unbalances the
                 // composer.
-                ScreenParts.closeGroup(0, composer);
+                x0.a_2.b(0, composer);
                 composer.q(true);
                 return S2.o_2.a;
             default:

@@ -11,7 +11,7 @@ import com.solmetix.shrimadbhagavadgita.domain.models.krishnLeela.ZalraToChapter
 import com.solmetix.shrimadbhagavadgita.domain.models.versesDetails.VerseDetail;
 
 
-import composables.ScreenParts;
+import reader.ReaderMenuScreens;
 
 import homescreen.HomeViewModel;
 
@@ -107,7 +107,7 @@ public final class ScreenComposable implements e3.e_2 {
             case 5:
                 num.intValue();
                 f3.k_2.f((F) this.navController, "$rootNavController");
-                ScreenParts.VerseBookmarkScreen((F) this.navController, (BookmarkViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                ReaderMenuScreens.menuScreen((F) this.navController, (BookmarkViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
                 return S2.o_2.a;
             case 6:
                 num.intValue();

@@ -127,7 +127,7 @@ import q.D0_2;
 
 import restart.ComposableRestart;
 
-import singletons.ScreenSingletons;
+import app.about.ComposableSingletons;
 
 import t0.B_2;
 
@@ -756,7 +756,7 @@ public abstract class AppScreens {
         k_2.f(navHostController, "navHostController");
         composer.U(1966614778);
         a0_2.b(null, S.b_2.c(-2035832138, new NavGraphContent(navHostController, 5), composer), null, null, null, 0, 0L, 0L, null,
-                ScreenSingletons.mainContent, composer, 805306416, 509);
+                ComposableSingletons.themePreviewLambda, composer, 805306416, 509);
         t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new NavHostLambda((navigation.NavHostController) navHostController, changed, 2);
@@ -900,7 +900,7 @@ public abstract class AppScreens {
         if (changed == 0 && composer.z()) {
             composer.N();
         } else {
-            screens.ScreenComposables.GradientCard(null, ScreenSingletons.previewContent, composer, 48, 1);
+            screens.ScreenComposables.GradientCard(null, ComposableSingletons.aboutScreenLambda, composer, 48, 1);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
@@ -1542,7 +1542,7 @@ public abstract class AppScreens {
         } else if (value.getError() == null) {
             if (value.getVerseOfTheDay() != null) {
                 composer.S(-808737001);
-                screens.ScreenComposables.GradientCard(null, S.b_2.c(2114266513, new ClickHandler(2, state = value), composer), composer, 48, 1);
+                screens.ScreenComposables.GradientCard(null, S.b_2.c(2114266513, new app.ui.screens.ChapterContentLambda(2, state = value), composer), composer, 48, 1);
                 composer.q(false);
             } else {
                 state = value;
