@@ -12,7 +12,7 @@ import screen.ScreenKt;
 
 import app.onboarding.OnboardingPage;
 
-import app.ui.imageres.ImageResult;
+import app.image.ImageResult;
 
 import app.ui.image.ImageDisplayKt;
 
