@@ -65,12 +65,12 @@ public final class ClickHandler implements Function0 {
                 CoroutineBuilders.launch(I_2.k(bookmarkViewModel), null, 0, new BookmarkViewModelLoader(bookmarkViewModel, null), 3);
                 onNavigate.invoke();
                 return Unit.INSTANCE;
-            // Any kind above 3 ends here, requiring a ThemeViewModel receiver and a MutableState
-            // argument.
+            // Any kind above 3 ends here (the verse screen's bookmark), requiring a
+            // VerseDetailViewModel receiver and a MutableState argument.
             default:
                 MutableState showbookmark$delegate = (MutableState) this.argument;
                 Intrinsics.checkNotNullParameter(showbookmark$delegate, "$showbookmark$delegate");
-                shared.EntryViewModel themeViewModel = (shared.EntryViewModel) this.receiver;
+                versedetail.VerseDetailViewModel themeViewModel = (versedetail.VerseDetailViewModel) this.receiver;
                 CoroutineBuilders.launch(I_2.k(themeViewModel), null, 0, new ThemeViewModelLoader(themeViewModel, null), 3);
                 // Shows the bookmark flag immediately; the launched loader completes later.
                 showbookmark$delegate.setValue(Boolean.TRUE);

@@ -4,18 +4,17 @@ import app.coroutines.ViewModelJob;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.FlowKt;
-
-import shared.EntryViewModel;
+import versedetail.InsertSavedVerseJobKt;
+import versedetail.VerseDetailViewModel;
 
 /**
- * The coroutine a settings click launches on the settings view model's scope: reads the stored
- * theme mode once from the theme repository (the first value its DataStore flow gives).
+ * The coroutine the verse screen's bookmark click (ClickHandler's default kind) launches on the
+ * verse view model's scope: runs insertSavedVerseJob, which stores the shown verse as a saved verse.
  */
 public final class ThemeViewModelLoader extends ViewModelJob {
-    public final EntryViewModel viewModel;
+    public final VerseDetailViewModel viewModel;
 
-    public ThemeViewModelLoader(EntryViewModel viewModel, Continuation continuation) {
+    public ThemeViewModelLoader(VerseDetailViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -27,6 +26,6 @@ public final class ThemeViewModelLoader extends ViewModelJob {
 
     @Override
     protected Object run(Continuation continuation) {
-        return FlowKt.first(viewModel.repositoryLazy.getValue().themeModeFlow, continuation);
+        return InsertSavedVerseJobKt.insertSavedVerseJob(viewModel, continuation);
     }
 }

@@ -11,7 +11,10 @@ import com.solmetix.shrimadbhagavadgita.data.local.dao.SavedChapterDao
 import com.solmetix.shrimadbhagavadgita.data.local.dao.SavedVersesDao
 import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedChapters
 import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedVersesEntity
+import com.solmetix.shrimadbhagavadgita.domain.models.versesDetails.VerseDetail
+import com.solmetix.shrimadbhagavadgita.presentation.verseDetailsScreen.VerseDetailScreenState
 import di.AppModule
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +29,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import platform.AndroidContextInstaller
 import server.GeetaStubServer
+import versedetail.VerseDetailViewModel
+import versedetail.insertSavedVerseJob
 
 /** The view models load what their jobs say, with the data module loaded into Koin. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,5 +91,18 @@ class ViewModelLoadTest {
         koin.get<SavedVersesDao>().insert(SavedVersesEntity(0, 2, emptyList(), "text", emptyList(), "t", 47, "karma—action"))
         assertEquals(listOf(3), awaitValue({ chapters.state.value.savedChapters }) { it.isNotEmpty() }.map { it.chapterNumber })
         assertEquals(1, awaitValue({ verses.state.value.bookMarkedVersesList }) { it.isNotEmpty() }.size)
+    }
+
+    @Test
+    fun theVerseBookmarkSavesTheShownVerse() = runBlocking {
+        val viewModel = VerseDetailViewModel()
+        // Nothing is saved before the verse has loaded.
+        insertSavedVerseJob(viewModel)
+        assertEquals(0, koin.get<SavedVersesDao>().getAllVerses().first().size)
+        viewModel.state.value = VerseDetailScreenState(VerseDetail(2, emptyList(), "text", emptyList(), "translit", 47, "karma—action"))
+        insertSavedVerseJob(viewModel)
+        val saved = koin.get<SavedVersesDao>().getAllVerses().first()
+        assertEquals(listOf(2 to 47), saved.map { it.chapter_number to it.verse_number })
+        assertEquals("translit", saved[0].transliteration)
     }
 }

@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements e3.e_2 {
                 NavGraphBuilderLambda navGraphBuilderLambda = (NavGraphBuilderLambda) this.onToggleFavorite;
                 int updatedChanged = K.d_2.V(this.$changed | 1);
                 // In this kind the title String sits in navController$delegate.
-                ScreenComposables.TabbedScreen(entries, (String) this.navController$delegate, navGraphBuilderLambda, composerImpl, updatedChanged);
+                app.ui.components.BottomBars.bottomNavigation(entries, (String) this.navController$delegate, navGraphBuilderLambda, composerImpl, updatedChanged);
                 return o_2.a;
             }
             case 6: {
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements e3.e_2 {
                 F homeNavController = (F) this.onTap;
                 k_2.f(homeNavController, "$homeNavController");
                 int updatedChanged = K.d_2.V(this.$changed | 1);
-                ScreenComposables.HomeScreen(rootNavController, homeNavController, (W.l_2) this.onToggleFavorite, composerImpl, updatedChanged);
+                components.AppNavigation.AppNavHost(rootNavController, homeNavController, (W.l_2) this.onToggleFavorite, composerImpl, updatedChanged);
                 return o_2.a;
             }
             case 9: {

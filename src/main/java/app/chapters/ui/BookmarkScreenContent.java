@@ -16,7 +16,6 @@ import app.ui.bookmark.BookmarkScreenLambdas;
 import app.ui.bookmark.ChapterBookMarkViewModel;
 import app.ui.bookmark.ChapterListLambdas;
 import app.ui.bookmark.StateUpdateAction;
-import app.ui.components.FooterViewKt;
 import app.ui.screens.NavigationCallback;
 import app.ui.screens.ProgressFloatProvider;
 
@@ -506,15 +505,15 @@ public final class BookmarkScreenContent implements e3.f_2 {
             A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         K.d_2.S(composer, v0.i_2.c, combinedModifier);
-        FooterViewKt.FooterItem(O_2.j(2131165314, composer), "developer@mail.example", (OpenLinkAction) this.state,
+        screens.ScreenComposables.ActionRow(O_2.j(2131165314, composer), "developer@mail.example", (OpenLinkAction) this.state,
                 false, composer, 48, 8);
-        FooterViewKt.FooterItem(O_2.j(2131165345, composer), "Connect professionally", (OpenLinkAction) this.visible,
+        screens.ScreenComposables.ActionRow(O_2.j(2131165345, composer), "Connect professionally", (OpenLinkAction) this.visible,
                 false, composer, 48, 8);
-        FooterViewKt.FooterItem(O_2.j(2131165408, composer), "Follow for updates", (OpenLinkAction) this.callback,
+        screens.ScreenComposables.ActionRow(O_2.j(2131165408, composer), "Follow for updates", (OpenLinkAction) this.callback,
                 false, composer, 48, 8);
         // The last item passes different flags (3120, 0) from the first three; keep them when
         // reordering the rows.
-        FooterViewKt.FooterItem(O_2.j(2131165321, composer), "Check out my projects", (OpenLinkAction) this.scope,
+        screens.ScreenComposables.ActionRow(O_2.j(2131165321, composer), "Check out my projects", (OpenLinkAction) this.scope,
                 false, composer, 3120, 0);
         composer.q(true);
     }

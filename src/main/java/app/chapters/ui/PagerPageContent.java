@@ -33,7 +33,7 @@ public final class PagerPageContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PagerScope pagerScope = (PagerScope) obj;
         int page = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        Composer composer = (Composer) K.Bridge.toApp(obj3);
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 

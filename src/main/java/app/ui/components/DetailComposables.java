@@ -13,4 +13,9 @@ public final class DetailComposables {
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) K.Bridge.content(content), composer.real, 0);
         composer.sync();
     }
+
+    /** The same with the real Modifier, as the readable pager pages build it (LayoutModifiers). */
+    public static void PageContainer(androidx.compose.ui.Modifier modifier, Object content, K.p_2 composer, int changed, int defaults) {
+        PageContainer(new ui.Modifier(modifier), content, composer, changed, defaults);
+    }
 }

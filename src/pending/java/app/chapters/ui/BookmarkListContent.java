@@ -1,0 +1,86 @@
+package app.chapters.ui;
+
+import K.a1_2;
+import K.d0_2;
+
+import app.ui.bookmark.ChapterBookMarkViewModel;
+import app.ui.screens.ContentLambda;
+
+import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedChapters;
+import com.solmetix.shrimadbhagavadgita.presentation.bookMarkSCreen.chapterBookMarkScreen.ChapterBookMarkScreenState;
+
+import java.util.List;
+
+import y1.F;
+
+/**
+ * The LazyColumn content of the bookmark screens (BookmarkScreenContent); kind 0 lists the saved
+ * verses, kind 1 the saved chapters, kind 2 one saved chapter (its summary item, then its verses).
+ * The rows are ChapterListContent of the same kind.
+ */
+public final class BookmarkListContent implements e3.c_2 {
+    public final int kind;
+    /** The screen state for kinds 0 and 1, the saved chapter for kind 2. */
+    public final Object state;
+    /** The list's visible flag; for kind 2 the flag of the summary item. */
+    public final a1_2 visibleState;
+    /** The view model for kinds 0 and 1, the verses' visible flag for kind 2. */
+    public final Object target;
+    public final F navController;
+
+    /** Saved verses (kind 0). */
+    public BookmarkListContent(VerseBookmarkScreenState uiState, a1_2 visibleState, BookmarkViewModel viewModel, F navController, int kind) {
+        this.kind = kind;
+        this.state = uiState;
+        this.visibleState = visibleState;
+        this.target = viewModel;
+        this.navController = navController;
+    }
+
+    /** Saved chapters (kind 1). */
+    public BookmarkListContent(ChapterBookMarkScreenState uiState, a1_2 visibleState, ChapterBookMarkViewModel viewModel, F navController, int kind) {
+        this.kind = kind;
+        this.state = uiState;
+        this.visibleState = visibleState;
+        this.target = viewModel;
+        this.navController = navController;
+    }
+
+    /** One saved chapter (kind 2): the summary shows with detailsVisible, the verses with versesVisible. */
+    public BookmarkListContent(SavedChapters chapter, d0_2 versesVisible, a1_2 detailsVisible, F navController, int kind) {
+        this.kind = kind;
+        this.state = chapter;
+        this.visibleState = detailsVisible;
+        this.target = versesVisible;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        w.i_2 LazyColumn = (w.i_2) receiver;
+        f3.k_2.f(LazyColumn, "$this$LazyColumn");
+        switch (this.kind) {
+            case 0: {
+                List verses = ((VerseBookmarkScreenState) this.state).bookMarkedVersesList;
+                LazyColumn.P(verses.size(), null, new S.a_2(-1392806405, new ChapterListContent(verses, (d0_2) this.visibleState,
+                        (BookmarkViewModel) this.target, this.navController, 0), true));
+                return S2.o_2.a;
+            }
+            case 1: {
+                List chapters = ((ChapterBookMarkScreenState) this.state).getSavedChapters();
+                LazyColumn.P(chapters.size(), null, new S.a_2(-505406046, new ChapterListContent(chapters, (d0_2) this.visibleState,
+                        (ChapterBookMarkViewModel) this.target, this.navController, 1), true));
+                return S2.o_2.a;
+            }
+            default: {
+                SavedChapters chapter = (SavedChapters) this.state;
+                // The summary card (ContentLambda kind 4), then one row per verse of the chapter.
+                w.i_2.O(LazyColumn, new S.a_2(1582716083, new ContentLambda(this.visibleState, 4, chapter), true));
+                List verses = chapter.getVerseList();
+                LazyColumn.P(verses.size(), null, new S.a_2(-1036447420, new ChapterListContent(verses, (d0_2) this.target,
+                        this.navController, chapter), true));
+                return S2.o_2.a;
+            }
+        }
+    }
+}
