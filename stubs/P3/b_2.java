@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (P3.b_2); G(mode, initializer) is Kotlin's lazy(mode, initializer); b(...) is foundation's Image(painter, ...).
+// Stand-in for an R8-merged static holder (P3.b_2); G(mode, initializer) is Kotlin's lazy(mode, initializer); H(initializer) is lazy(initializer); b(...) is foundation's Image(painter, ...).
 package P3;
 
 import kotlin.Lazy;
@@ -17,6 +17,10 @@ public final class b_2 {
                 (androidx.compose.ui.Alignment) K.Bridge.unwrap(alignment), contentScale == null ? null : contentScale.real, alpha,
                 (androidx.compose.ui.graphics.ColorFilter) K.Bridge.unwrap(colorFilter), composer.real, changed, defaults);
         composer.sync();
+    }
+
+    public static S2.m_2 H(Function0 initializer) {
+        return new S2.m_2(initializer);
     }
 
     public static Lazy G(LazyThreadSafetyMode mode, Function0 initializer) {

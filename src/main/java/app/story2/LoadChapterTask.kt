@@ -1,5 +1,7 @@
 package app.story2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -9,15 +11,21 @@ import kotlinx.coroutines.delay
  */
 internal class LoadChapterTask(
     private val viewModel: ZalraToViewModel,
-    private val chapterId: String
-) {
+    private val chapterId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : e3.e_2 {
+
+    /** The coroutine body as launch calls it: runs invoke(scope) under the given continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Every path ends with isLoading false, so the screen never stays stuck on the loading
         // state.
         try {
             // Transition to loading state
-            viewModel.mutableState.value = ZalraToDetailState(isLoading = true)
+            viewModel.mutableState.value = ZalraToDetailState(true, null, null, 6)
 
             // Short delay before looking up the chapter
             delay(500)
@@ -27,20 +35,20 @@ internal class LoadChapterTask(
             val chapter = viewModel.repository.findChapter(chapterId)
             if (chapter != null) {
                 viewModel.mutableState.value = ZalraToDetailState(
-                    isLoading = false,
-                    chapter = chapter
+                    false,
+                    null, chapter, 2
                 )
             } else {
                 viewModel.mutableState.value = ZalraToDetailState(
-                    isLoading = false,
-                    error = "Chapter not found"
+                    false,
+                    "Chapter not found", null, 4
                 )
             }
         } catch (e: Exception) {
             // Exceptions without a message fall back to a fixed text so error is never null here.
             viewModel.mutableState.value = ZalraToDetailState(
-                isLoading = false,
-                error = e.message ?: "Unknown error occurred"
+                false,
+                e.message ?: "Unknown error occurred", null, 4
             )
         }
     }

@@ -39,7 +39,7 @@ public abstract class ZalraToComposables {
         composer.S(-739688296);
         Object rememberedEffect = composer.I();
         if (rememberedEffect == empty) {
-            rememberedEffect = new ChapterScreenBuilder(isLoadingState, null);
+            rememberedEffect = new LoadingDelayTask(isLoadingState, null);
             composer.c0(rememberedEffect);
         }
         composer.q(false);

@@ -19,4 +19,6 @@ public final class ZalraToViewModel extends N_2 {
      */
     public final k0_2 mutableState = K.d_2.L(new ZalraToDetailState(true, null, null, 6), Y_2.i);
     public final k0_2 state = mutableState;
+    /** The story catalogue that LoadChapterTask looks chapters up in. */
+    public final ZalraToRepository repository = new ZalraToRepository();
 }

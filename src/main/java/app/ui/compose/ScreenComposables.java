@@ -11,6 +11,7 @@ import effects.ComposeWidgets;
 import effects.EffectComposables;
 import screen.FlowerAnimationAction;
 import screen.BellSoundAction;
+import screen.AartiSoundPlayer;
 import screen.Flower;
 import effects.FlowerCompletionJob;
 
@@ -107,7 +108,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import modifiers.BorderModifierNodeElement;
 import androidx.lifecycle.P_2;
 
 import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedChapters;
@@ -178,7 +179,7 @@ public abstract class ScreenComposables {
       S2.m_2 memoryCacheLazy = b_2.H(new d_2(builder, 0));
       S2.m_2 diskCacheLazy = b_2.H(new d_2(builder, 1));
       S2.m_2 callFactoryLazy = b_2.H(e_2.d);
-      v_2 emptyList = v_2.d;
+      List emptyList = v_2.d;
       K1.b_2 componentRegistry = new K1.b_2(emptyList, emptyList, emptyList, emptyList, emptyList);
       i_2 options = (i_2) builder.e;
       Context applicationContext = (Context) builder.f;
@@ -1058,7 +1059,7 @@ public abstract class ScreenComposables {
       }
    }
 
-   public static final void IconActionButton(f_2 icon, e3.a_2 onClick, p_2 composer, int changed) {
+   public static final void IconActionButton(f_2 icon, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
       composer.U(1341435799);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -1091,8 +1092,8 @@ public abstract class ScreenComposables {
    }
 
    public static D0.a_2 createParagraph(String text, E style, long constraints, O0.b_2 density, H0.p_2 fontFamilyResolver, int maxLines) {
-      v_2 emptyList;
-      v_2 placeholders = emptyList = v_2.d;
+      List emptyList;
+      List placeholders = emptyList = v_2.d;
       return new D0.a_2(new K0.c_2(text, style, emptyList, placeholders, fontFamilyResolver, density), maxLines, false, constraints);
    }
 
@@ -2056,7 +2057,7 @@ public abstract class ScreenComposables {
          Integer aartiAudioRes = ((GodInfo) selectedGodState.getValue()).getAartiAudioRes();
          // Aarti sound gets its flag and the god's audio resource as one pair. The resource may be
          // null, since it is an Integer.
-         EffectComposables.PujaSounds(bellPlaying, new S2.h(aartiPlaying, aartiAudioRes), (Boolean) shankhState.getValue(), composer, 0);
+         AartiSoundPlayer.playAarti(bellPlaying, new kotlin.Pair(aartiPlaying, aartiAudioRes), (Boolean) shankhState.getValue(), composer, 0);
          composer.q(true);
       }
       t0_2 restartScope = composer.s();

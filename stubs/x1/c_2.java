@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged holder of composables (R8 name x1.c_2): b(painter) = a full-screen backdrop, foundation's Image(painter, null, Modifier.fillMaxSize(), contentScale = Crop).
+package x1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void b(i0.b_2 painter, K.p_2 composer, int changed) {
+        androidx.compose.foundation.ImageKt.Image(painter.real, null,
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null,
+                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer.real, 48, 104);
+        composer.sync();
+    }
+}
