@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (P3.b_2); G(mode, initializer) is Kotlin's lazy(mode, initializer); b(...) is foundation's Image(painter, ...); a(...) is ui's Dialog(onDismissRequest, properties, content).
+// Stand-in for an R8-merged static holder (P3.b_2); G(mode, initializer) is Kotlin's lazy(mode, initializer); H(initializer) is lazy(initializer); b(...) is foundation's Image(painter, ...); a(...) is ui's Dialog(onDismissRequest, properties, content).
 package P3;
 
 import kotlin.Lazy;
@@ -26,6 +26,10 @@ public final class b_2 {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function0) onDismissRequest, real,
                 (kotlin.jvm.functions.Function2) K.Bridge.content(content), composer.real, changed, defaults);
         composer.sync();
+    }
+
+    public static S2.m_2 H(Function0 initializer) {
+        return new S2.m_2(initializer);
     }
 
     public static Lazy G(LazyThreadSafetyMode mode, Function0 initializer) {
