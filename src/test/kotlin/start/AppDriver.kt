@@ -4,69 +4,68 @@ import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.solmetix.shrimadbhagavadgita.MainActivity
-import org.junit.After
-import org.junit.Assert.assertTrue
-import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import server.GeetaStubServer
 import java.io.File
 
 /**
- * The app's start, as a user runs it: AppApplication and MainActivity under Robolectric with the
- * stand-in API server. Prints each screen's text (clickable items marked with *), follows the taps
- * given in the system property taps (visible texts and "back", separated by ';'), and saves the
- * last screen as a PNG (system property png, default target/last-screen.png).
+ * Runs the app as a user does, under Robolectric with the stand-in API server: launches MainActivity
+ * (the application Robolectric made from the manifest has started Koin), reads the screen's text from
+ * Compose's semantics tree (clickable items marked with "* "), taps by visible text, goes back.
  */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AppStart {
-    private val server = GeetaStubServer.start(0).also {
+class AppDriver : AutoCloseable {
+    val server: GeetaStubServer = GeetaStubServer.start(0).also {
         System.setProperty("geeta.base.url", "http://127.0.0.1:${it.port()}/")
     }
+    lateinit var activity: MainActivity
+    private val content: ViewGroup get() = activity.findViewById(android.R.id.content)!!
 
-    @After
-    fun stop() {
+    /** Starts MainActivity and returns its first settled screen. */
+    fun launch(): List<String> {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return settle()
+    }
+
+    /** Taps the clickable item that shows the text (or holds a child that shows it); "back" presses back. */
+    fun tap(text: String): List<String> {
+        if (text == "back") {
+            activity.onBackPressedDispatcher.onBackPressed()
+        } else {
+            val node = clickable(root(), text) ?: error("Nothing to tap shows \"$text\" on:\n" + lines(root()).joinToString("\n"))
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        return settle()
+    }
+
+    /** The screen's text now, without waiting. */
+    fun screen(): List<String> = lines(root())
+
+    /** Saves what the screen shows as a PNG. */
+    fun savePng(file: File) {
+        val bitmap = Bitmap.createBitmap(content.width.coerceAtLeast(1), content.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        content.draw(android.graphics.Canvas(bitmap))
+        file.absoluteFile.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    override fun close() {
         stopKoin()
         koincontext.GlobalContext.koinApplication = null
+        V3.a_2.b = null
         server.stop()
     }
 
-    @Test
-    fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)
-        var screen = settle(content)
-        print("== start", screen)
-        for (tap in System.getProperty("taps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
-            if (tap == "back") {
-                activity.onBackPressedDispatcher.onBackPressed()
-            } else {
-                val node = clickable(root(content), tap) ?: error("Nothing to tap shows \"$tap\"")
-                node.config[SemanticsActions.OnClick].action!!.invoke()
-            }
-            screen = settle(content)
-            print("== tap: $tap", screen)
-        }
-        assertTrue(screen.isNotEmpty())
-        val png = File(System.getProperty("png", "target/last-screen.png"))
-        val bitmap = Bitmap.createBitmap(content.width.coerceAtLeast(1), content.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        content.draw(android.graphics.Canvas(bitmap))
-        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("saved ${png.absolutePath}")
-    }
-
-    private fun root(content: ViewGroup): SemanticsNode {
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun root(): SemanticsNode {
         fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         val owner = find(content) ?: error("No Compose content")
@@ -82,7 +81,7 @@ class AppStart {
         return out
     }
 
-    /** The clickable node showing the text, or holding a child that shows it. */
+    /** The innermost clickable node showing the text, or holding a child that shows it. */
     private fun clickable(node: SemanticsNode, text: String): SemanticsNode? {
         node.children.forEach { child -> clickable(child, text)?.let { return it } }
         val shows = lines(node).any { it.drop(2) == text }
@@ -90,22 +89,17 @@ class AppStart {
     }
 
     /** Runs the app until its screen stops changing (loads run on other threads). */
-    private fun settle(content: ViewGroup): List<String> {
+    private fun settle(): List<String> {
         var last = emptyList<String>()
         var same = 0
         val end = System.currentTimeMillis() + 15_000
         while (same < 5 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            val now = lines(root(content))
+            val now = lines(root())
             if (now == last) same++ else same = 0
             last = now
             Thread.sleep(30)
         }
         return last
-    }
-
-    private fun print(title: String, screen: List<String>) {
-        println(title)
-        screen.forEach { println(it) }
     }
 }
