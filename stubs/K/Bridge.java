@@ -39,7 +39,7 @@ public final class Bridge {
      * that implements the real FunctionN itself (the readable files' lambdas) is wrapped here.
      */
     public static Object toReal(Object block) {
-        return block instanceof e3.e_2 ? block : new AppLambda(block);
+        return block instanceof e3.e_2 || block instanceof e3.f_2 ? block : new AppLambda(block);
     }
 
     /**

@@ -7,9 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class b_2 {
     private b_2() {}
 
-    /** block is an app lambda whose alias extends the real FunctionN (so it wraps the composer itself). */
+    /** block is an app lambda: K.Bridge.toReal makes the runtime hand it the composer wrapper. */
     public static a_2 c(int key, Object block, K.p_2 composer) {
-        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.real, 54);
+        ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, K.Bridge.toReal(block), composer.real, 54);
         composer.sync();
         return new a_2(lambda, block);
     }

@@ -74,7 +74,7 @@ public final class DrawingScope implements K.Bridge.Wrapper {
     /** drawPath(path, color, alpha, style, colorFilter, blendMode) */
     public void drawPath(graphics.PathWrapper path, long color, float alpha, Object style, Object colorFilter, int blendMode) {
         try {
-            DRAW_PATH.invokeExact(real, path.real, color, alpha, (DrawStyle) K.Bridge.unwrap(style), (ColorFilter) K.Bridge.unwrap(colorFilter), blendMode);
+            DRAW_PATH.invokeExact(real, (androidx.compose.ui.graphics.Path) path.real, color, alpha, (DrawStyle) K.Bridge.unwrap(style), (ColorFilter) K.Bridge.unwrap(colorFilter), blendMode);
         } catch (Throwable t) {
             throw K.Bridge.rethrow(t);
         }

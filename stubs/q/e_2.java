@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandle;
 public final class e_2 {
     private e_2() {}
 
-    private static final MethodHandle INFINITE_REPEATABLE = Bridge.find(androidx.compose.animation.core.InfiniteTransitionKt.class,
+    private static final MethodHandle INFINITE_REPEATABLE = Bridge.find(AnimationSpecKt.class,
             "infiniteRepeatable-9IiC70o$default", androidx.compose.animation.core.InfiniteRepeatableSpec.class,
             androidx.compose.animation.core.DurationBasedAnimationSpec.class, androidx.compose.animation.core.RepeatMode.class, long.class,
             int.class, Object.class);

@@ -2,8 +2,11 @@
 package state;
 
 public interface ComposerHandle {
-    /** consume(CompositionLocal) = K.p_2.k. */
+    /** consume(CompositionLocal) = K.p_2.k, or runtime.Composer.consume for the readable local names. */
     default Object consume(Object local) {
+        if (local instanceof runtime.CompositionLocal) {
+            return ((runtime.Composer) this).consume((runtime.CompositionLocal) local);
+        }
         return ((K.p_2) this).k((K.b1_2) local);
     }
 

@@ -52,7 +52,9 @@ class AppDriver : AutoCloseable {
     /** Saves what the screen shows as a PNG. */
     fun savePng(file: File) {
         val bitmap = Bitmap.createBitmap(content.width.coerceAtLeast(1), content.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        content.draw(android.graphics.Canvas(bitmap))
+        // Robolectric's legacy graphics (its native graphics fail to start here, robolectric issue 9039)
+        // keep no pixels of text and cannot draw a vector image's cache: the PNG holds what it could draw.
+        runCatching { content.draw(android.graphics.Canvas(bitmap)) }.onFailure { println("PNG drawing stopped: $it") }
         file.absoluteFile.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
@@ -73,11 +75,12 @@ class AppDriver : AutoCloseable {
         return owner.semanticsOwner.unmergedRootSemanticsNode
     }
 
-    private fun lines(node: SemanticsNode, out: MutableList<String> = mutableListOf()): List<String> {
+    private fun lines(node: SemanticsNode, out: MutableList<String> = mutableListOf(), inClickable: Boolean = false): List<String> {
+        val clickable = inClickable || node.config.contains(SemanticsActions.OnClick)
         val text = (node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
             ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "))
-        if (!text.isNullOrBlank()) out += (if (node.config.contains(SemanticsActions.OnClick)) "* " else "  ") + text
-        node.children.forEach { lines(it, out) }
+        if (!text.isNullOrBlank()) out += (if (clickable) "* " else "  ") + text
+        node.children.forEach { lines(it, out, clickable) }
         return out
     }
 
@@ -88,17 +91,27 @@ class AppDriver : AutoCloseable {
         return if (shows && node.config.contains(SemanticsActions.OnClick)) node else null
     }
 
-    /** Runs the app until its screen stops changing (loads run on other threads). */
+    /**
+     * Runs the app until its screen has not changed for 4 s of the app's clock and 3.3 s of real
+     * time: timed steps (the splash waits 3 s) delay on the coroutines' real-time clock, and loads
+     * run on other threads.
+     */
     private fun settle(): List<String> {
         var last = emptyList<String>()
-        var same = 0
-        val end = System.currentTimeMillis() + 15_000
-        while (same < 5 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        var stableSince = System.currentTimeMillis()
+        var stableSteps = 0
+        val end = System.currentTimeMillis() + 30_000
+        while ((stableSteps < 16 || System.currentTimeMillis() - stableSince < 3_300) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250))
+            Thread.sleep(100)
             val now = lines(root())
-            if (now == last) same++ else same = 0
+            if (now == last) {
+                stableSteps++
+            } else {
+                stableSteps = 0
+                stableSince = System.currentTimeMillis()
+            }
             last = now
-            Thread.sleep(30)
         }
         return last
     }
