@@ -39,8 +39,18 @@ public final class Bridge {
      * that implements the real FunctionN itself (the readable files' lambdas) is wrapped here.
      */
     public static Object toReal(Object block) {
-        return block instanceof e3.e_2 || block instanceof e3.f_2 ? block : new AppLambda(block);
+        return (block instanceof e3.e_2 || block instanceof e3.f_2) && WRAPS_ITS_ARGUMENTS.get(block.getClass()) ? block : new AppLambda(block);
     }
+
+    /** Whether an e3 alias keeps the alias's invoke, which wraps the arguments (some classes override invoke itself). */
+    private static final ClassValue<Boolean> WRAPS_ITS_ARGUMENTS = new ClassValue<Boolean>() {
+        @Override protected Boolean computeValue(Class<?> type) {
+            for (java.lang.reflect.Method method : type.getMethods()) {
+                if (method.getName().equals("invoke") && !method.isBridge() && !method.getDeclaringClass().isInterface()) return false;
+            }
+            return true;
+        }
+    };
 
     /**
      * Hands the runtime's arguments to an app lambda converted. Kotlin checks a cast to a function type

@@ -20,7 +20,7 @@ import java.io.File
 /**
  * Runs the app as a user does, under Robolectric with the stand-in API server: launches MainActivity
  * (the application Robolectric made from the manifest has started Koin), reads the screen's text from
- * Compose's semantics tree (clickable items marked with "* "), taps by visible text, goes back.
+ * Compose's semantics tree (clickable items marked with "* "), taps by visible text (an icon button that shows none as "[icon N]"), goes back, scrolls the first vertical list ("scroll").
  */
 class AppDriver : AutoCloseable {
     val server: GeetaStubServer = GeetaStubServer.start(0).also {
@@ -39,8 +39,12 @@ class AppDriver : AutoCloseable {
     fun tap(text: String): List<String> {
         if (text == "back") {
             activity.onBackPressedDispatcher.onBackPressed()
+        } else if (text == "scroll") {
+            val list = scrollable(root()) ?: error("Nothing scrolls on this screen")
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.size.height * 0.8f)
         } else {
-            val node = clickable(root(), text) ?: error("Nothing to tap shows \"$text\" on:\n" + lines(root()).joinToString("\n"))
+            val icon = Regex("\\[icon (\\d+)]").matchEntire(text)?.groupValues?.get(1)?.toInt()
+            val node = (if (icon != null) icons(root()).getOrNull(icon - 1)?.let { id -> find(root(), id) } else clickable(root(), text)) ?: error("Nothing to tap shows \"$text\" on:\n" + lines(root()).joinToString("\n"))
             node.config[SemanticsActions.OnClick].action!!.invoke()
         }
         return settle()
@@ -80,9 +84,26 @@ class AppDriver : AutoCloseable {
         val text = (node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
             ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "))
         if (!text.isNullOrBlank()) out += (if (clickable) "* " else "  ") + text
+        else if (node.config.contains(SemanticsActions.OnClick) && node.children.all { lines(it).isEmpty() }) out += "* [icon ${icons(root()).indexOf(node.id) + 1}]"
         node.children.forEach { lines(it, out, clickable) }
         return out
     }
+
+    /** The ids of the clickable nodes that show no text (icon buttons), in screen order. */
+    private fun icons(node: SemanticsNode, out: MutableList<Int> = mutableListOf()): List<Int> {
+        val text = node.config.getOrNull(SemanticsProperties.Text) ?: node.config.getOrNull(SemanticsProperties.ContentDescription)
+        if (text.isNullOrEmpty() && node.config.contains(SemanticsActions.OnClick) && node.children.all { lines(it).isEmpty() }) out += node.id
+        node.children.forEach { icons(it, out) }
+        return out
+    }
+
+    private fun find(node: SemanticsNode, id: Int): SemanticsNode? =
+        if (node.id == id) node else node.children.firstNotNullOfOrNull { find(it, id) }
+
+    /** The first node that scrolls vertically. */
+    private fun scrollable(node: SemanticsNode): SemanticsNode? =
+        if (node.config.contains(SemanticsActions.ScrollBy) && node.config.contains(SemanticsProperties.VerticalScrollAxisRange)) node
+        else node.children.firstNotNullOfOrNull { scrollable(it) }
 
     /** The innermost clickable node showing the text, or holding a child that shows it. */
     private fun clickable(node: SemanticsNode, text: String): SemanticsNode? {

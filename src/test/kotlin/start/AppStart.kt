@@ -9,7 +9,7 @@ import java.io.File
 /**
  * The app's start, as a user runs it (the README's start command): AppApplication and MainActivity
  * under Robolectric with the stand-in API server. Prints each screen's text (clickable items marked
- * with *), follows the taps given in the system property taps (visible texts and "back", separated
+ * with *), follows the taps given in the system property taps (visible texts, "[icon N]", "back" and "scroll", separated
  * by ';'), and saves the last screen as a PNG (system property png, default target/last-screen.png).
  */
 @RunWith(RobolectricTestRunner::class)

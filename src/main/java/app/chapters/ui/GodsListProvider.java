@@ -12,7 +12,7 @@ import e3.Function0;
 /**
  * Kind 0 does nothing; any other kind creates state holding a copy of the gods list.
  */
-public final class GodsListProvider implements Function0 {
+public final class GodsListProvider implements e3.a_2 {
 
     public final int kind;
 
@@ -32,5 +32,11 @@ public final class GodsListProvider implements Function0 {
                 // default policy, so callers must remember the result to keep it stable.
                 return ComposeRuntime.mutableStateOf(ListHelpers.copyToList(GodInfoKt.getGods()), StatePolicies.DEFAULT);
         }
+    }
+
+    /** The R8 name of invoke, which the callers that cast this to e3.a_2 call. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }

@@ -16,11 +16,12 @@ import kotlin.Lazy;
 
 /**
  * The chapter screen's view model: the chapter's details and verses, the saved-chapter DAO for its
- * bookmark, and the last-read store for its verses.
+ * bookmark, and the last-read store for its verses. The state starts as loading: the screen loads its
+ * chapter as soon as it shows, and shows the content (which reads the chapter's details) once loaded.
  */
 public final class ChapterDetailViewModel extends N_2 {
     public final Lazy<GitaApiHolder> holderLazy = P3.b_2.G(S2.f_2.SYNCHRONIZED, new DependencyProvider(4, this));
     public final Lazy<LazyHolder> daoLazy = P3.b_2.G(S2.f_2.SYNCHRONIZED, new DependencyProvider(5, this));
     public final Lazy<ChapterRepository> datastoreLazy = P3.b_2.G(S2.f_2.SYNCHRONIZED, new DependencyProvider(6, this));
-    public final k0_2<ChapterWithVersesState> state = K.d_2.L(new ChapterWithVersesState(), Y_2.i);
+    public final k0_2<ChapterWithVersesState> state = K.d_2.L(new ChapterWithVersesState(null, java.util.Collections.emptyList(), true, null, null), Y_2.i);
 }

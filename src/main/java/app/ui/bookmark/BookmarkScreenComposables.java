@@ -140,7 +140,7 @@ public final class BookmarkScreenComposables implements Function3 {
                         remembered = new ProgressFloatProvider(progressState, 8);
                         composer.c0(remembered);
                     }
-                    Function0 progress = (Function0) remembered;
+                    e3.a_2 progress = (e3.a_2) remembered;
                     composer.q(false);
                     Q0.a_2.d(composition, progress, androidx.compose.foundation.layout.a_2.p(modifier, 230), false, false, false, 0, false,
                             null, null, false, null, composer, 392);
