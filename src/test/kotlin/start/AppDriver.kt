@@ -14,6 +14,7 @@ import com.solmetix.shrimadbhagavadgita.MainActivity
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import server.GeetaStubServer
 import java.io.File
 
@@ -31,6 +32,11 @@ class AppDriver : AutoCloseable {
 
     /** Starts MainActivity and returns its first settled screen. */
     fun launch(): List<String> {
+        // Frames as a device draws them, one each 16 ms of the looper's clock. Robolectric's default
+        // draws a requested frame at once and moves the clock on, so a looping animation never lets
+        // the looper go idle.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return settle()
     }
