@@ -10,7 +10,8 @@ import kotlin.Unit;
 import e3.Function0;
 
 /**
- * Kind 0 does nothing; any other kind creates state holding a copy of the gods list.
+ * Kind 0 does nothing; any other kind creates state holding the first of the gods, the deity the
+ * temple shows until another is selected.
  */
 public final class GodsListProvider implements e3.a_2 {
 
@@ -28,9 +29,9 @@ public final class GodsListProvider implements e3.a_2 {
                 return Unit.INSTANCE;
 
             default:
-                // Each call builds a new list from getGods and wraps it in new state with the
-                // default policy, so callers must remember the result to keep it stable.
-                return ComposeRuntime.mutableStateOf(ListHelpers.copyToList(GodInfoKt.getGods()), StatePolicies.DEFAULT);
+                // Each call wraps the first god in new state with the default policy, so callers
+                // must remember the result to keep it stable.
+                return ComposeRuntime.mutableStateOf(ListHelpers.copyToList(GodInfoKt.getGods()).get(0), StatePolicies.DEFAULT);
         }
     }
 
