@@ -19,4 +19,8 @@ public final class GraphicsLayerScope {
     public void alpha(float alpha) {
         real.setAlpha(alpha);
     }
+
+    public void rotationZ(float degrees) {
+        real.setRotationZ(degrees);
+    }
 }

@@ -1,6 +1,6 @@
 package puja;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
+import graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class BellRotationLayer implements e3.c_2 {
     public final Object invoke(Object scope) {
         GraphicsLayerScope layer = (GraphicsLayerScope) scope;
         float angle = Boolean.TRUE.equals(this.swinging.getValue()) ? ((Number) this.rotation.g.getValue()).floatValue() : 0.0F;
-        layer.setRotationZ(this.kind == 0 ? angle : -angle);
+        layer.rotationZ(this.kind == 0 ? angle : -angle);
         return Unit.INSTANCE;
     }
 }

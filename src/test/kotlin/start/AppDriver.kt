@@ -15,6 +15,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
 import server.GeetaStubServer
 import java.io.File
 
@@ -37,6 +38,8 @@ class AppDriver : AutoCloseable {
         // the looper go idle.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+        // Robolectric's MediaPlayer plays a sound it knows: every sound of the app lasts 2 s here.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2_000, 0) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return settle()
     }

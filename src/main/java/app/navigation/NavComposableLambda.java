@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
  * popping the splash graph, 21–25 compute offsets, 26 fills a DI module, 27 sets saveState, and 28
  * and above draw with a brush.
  */
-public final class NavComposableLambda implements Function1 {
+public final class NavComposableLambda implements e3.c_2 {
     // Selects which lambda body invoke runs.
     public final int id;
 

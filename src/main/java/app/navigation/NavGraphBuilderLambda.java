@@ -40,7 +40,7 @@ import runtime.ComposableLambdaImpl;
  * the root NavHost, case 2 handles splash and onboarding results, case 3 handles a NavItem click,
  * and any other id configures the NavOptionsBuilder that case 3 uses.
  */
-public final class NavGraphBuilderLambda implements Function1 {
+public final class NavGraphBuilderLambda implements e3.c_2 {
     // Selects which lambda body invoke runs.
     public final int id;
     /**

@@ -1,4 +1,4 @@
-// Stand-in for ui's GraphicsLayerModifierKt as R8 cut it (R8 name androidx.compose.ui.graphics.a_2): a(modifier, block) = graphicsLayer { block }; b(modifier, five of the ten floats, shape, clip, mask) = the real graphicsLayer$default (name-mangled -Ap8cVGQ) with R8's mask.
+// Stand-in for ui's GraphicsLayerModifierKt as R8 cut it (R8 name androidx.compose.ui.graphics.a_2): a(modifier, block) = graphicsLayer { block(the scope as graphics.GraphicsLayerScope) }; b(modifier, five of the ten floats, shape, clip, mask) = the real graphicsLayer$default (name-mangled -Ap8cVGQ) with R8's mask.
 package androidx.compose.ui.graphics;
 
 import K.Bridge;
@@ -15,7 +15,11 @@ public final class a_2 {
             int.class, Object.class);
 
     public static W.l_2 a(ui.Modifier modifier, Object block) {
-        return new W.l_2(GraphicsLayerModifierKt.graphicsLayer(ui.Modifier.real(modifier), (Function1) block));
+        Function1<GraphicsLayerScope, kotlin.Unit> layer = scope -> {
+            ((Function1) block).invoke(new graphics.GraphicsLayerScope(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        return new W.l_2(GraphicsLayerModifierKt.graphicsLayer(ui.Modifier.real(modifier), layer));
     }
 
     /**
