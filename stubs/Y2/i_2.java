@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name Y2.i_2): the real class; create(value, completion) under the app's continuation name W2.d_2.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name Y2.i_2): the real class; create(value, completion) under the app's continuation name W2.d_2, the value (a real coroutine scope when a coroutine starts the lambda) under the app's name.
 package Y2;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +12,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, W2.d_2.of((Continuation<Object>) completion));
+        return (Continuation) create(K.Bridge.toApp(value), W2.d_2.of((Continuation<Object>) completion));
     }
 }

@@ -3,7 +3,8 @@ package puja;
 import kotlin.Unit;
 
 /**
- * The temple's aarti buttons, on two flags: kind 0 starts the aarti with its flowers, kind 1 ends
+ * The temple's aarti buttons, on two flags: kind 0 (Perform Aarti) toggles the aarti with its flowers
+ * on or off, kind 1 ends
  * the flower shower (aarti flowers and offered flowers), kind 2 ends the aarti and its flowers.
  */
 public final class ToggleAction implements e3.a_2 {
@@ -19,7 +20,7 @@ public final class ToggleAction implements e3.a_2 {
 
     @Override
     public final Object c() {
-        boolean on = this.kind == 0;
+        boolean on = this.kind == 0 && !Boolean.TRUE.equals(this.first.getValue());
         this.first.setValue(on);
         this.second.setValue(on);
         return Unit.INSTANCE;

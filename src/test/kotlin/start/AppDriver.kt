@@ -15,6 +15,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import server.GeetaStubServer
 import java.io.File
@@ -29,10 +30,11 @@ class AppDriver : AutoCloseable {
         System.setProperty("geeta.base.url", "http://127.0.0.1:${it.port()}/")
     }
     lateinit var activity: MainActivity
+
     private val content: ViewGroup get() = activity.findViewById(android.R.id.content)!!
 
-    /** Starts MainActivity and returns its first settled screen. */
-    fun launch(): List<String> {
+    /** Starts MainActivity and returns its first settled screen (or, unsettled, the first that shows anything). */
+    fun launch(settled: Boolean = true): List<String> {
         // Frames as a device draws them, one each 16 ms of the looper's clock. Robolectric's default
         // draws a requested frame at once and moves the clock on, so a looping animation never lets
         // the looper go idle.
@@ -41,7 +43,9 @@ class AppDriver : AutoCloseable {
         // Robolectric's MediaPlayer plays a sound it knows: every sound of the app lasts 2 s here.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(2_000, 0) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return settle()
+        if (settled) return settle()
+        repeat(20) { if (runCatching { screen() }.getOrNull().isNullOrEmpty()) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        return screen()
     }
 
     /** Taps the clickable item that shows the text (or holds a child that shows it); "back" presses back. */
@@ -83,7 +87,9 @@ class AppDriver : AutoCloseable {
     private fun root(): SemanticsNode {
         fun find(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val owner = find(content) ?: error("No Compose content")
+        // A shown dialog (its own window) is the screen the user sees and taps.
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        val owner = dialog?.let { find(it) } ?: find(content) ?: error("No Compose content")
         owner.measureAndLayoutForTest()
         return owner.semanticsOwner.unmergedRootSemanticsNode
     }
@@ -126,7 +132,7 @@ class AppDriver : AutoCloseable {
      * time: timed steps (the splash waits 3 s) delay on the coroutines' real-time clock, and loads
      * run on other threads.
      */
-    private fun settle(): List<String> {
+    fun settle(): List<String> {
         var last = emptyList<String>()
         var stableSince = System.currentTimeMillis()
         var stableSteps = 0

@@ -1,0 +1,137 @@
+package start
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
+
+/*
+ * The jobs as a user runs them: MainActivity under Robolectric with the stand-in API server, taps by
+ * visible text. One class a group of jobs, each a new install (surefire gives each class a new JVM).
+ */
+
+internal fun List<String>.shows(text: String) = any { it.drop(2) == text }
+
+@RunWith(RobolectricTestRunner::class)
+class FirstRunJobTest {
+    @Test
+    fun firstRunGoesFromSplashThroughOnboardingAndLaterStartsOnTheMainScreen() = AppDriver().use { app ->
+        app.launch(settled = false)
+        assertTrue(app.screen().shows("Bhagavad Gita"))
+        assertTrue(app.settle().shows("The Bhagavad Gita – Divine Wisdom at Your Fingertips"))
+        assertTrue(app.tap("Next").shows("A Virtual Temple in Your Pocket"))
+        val last = app.tap("Next")
+        assertTrue(last.shows("Relive Krishna Leela & Sacred Events") && last.shows("Begin Journey"))
+        assertTrue(app.tap("Begin Journey").shows("Verse of the Day"))
+        val again = app.launch()
+        assertTrue(again.shows("Verse of the Day") && !again.shows("Skip"))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ReadingJobTest {
+    @Test
+    fun aChapterAndItsVerseOpenFromTheGitaTabAndTheVerseBecomesLastRead() = AppDriver().use { app ->
+        app.launch()
+        assertTrue(app.tap("Skip").shows("Placeholder translation of verse 1.1, about sight of the field."))
+        assertTrue(app.tap("Gita").shows("Sankhya Yoga"))
+        assertTrue(app.tap("Arjuna Vishada Yoga").shows("Read More"))
+        assertTrue(app.tap("Read More").shows("Read Less"))
+        assertTrue(app.tap("Read Less").shows("Read More"))
+        val verse = app.tap("श्लोक 1")
+        assertTrue(verse.shows("Transliteration"))
+        assertTrue(app.tap("scroll").shows("mind"))
+        app.tap("back")
+        app.tap("back")
+        assertTrue(app.tap("Home").shows("Last Read"))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class HomeErrorJobTest {
+    @Test
+    fun homeShowsItsErrorWhenTheServerIsDown() = AppDriver().use { app ->
+        app.server.stop()
+        app.launch()
+        assertTrue(app.tap("Skip").any { it.startsWith("  Network error") })
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class BookmarkJobTest {
+    @Test
+    fun bookmarksAreSavedListedOpenedAndDeleted() = AppDriver().use { app ->
+        app.launch()
+        app.tap("Skip")
+        app.tap("Gita")
+        app.tap("Arjuna Vishada Yoga")
+        app.tap("[icon 2]")
+        app.tap("श्लोक 1")
+        app.tap("[icon 2]")
+        app.tap("back")
+        app.tap("back")
+        app.tap("Category")
+        val chapters = app.tap("Saved Chapters")
+        assertTrue(chapters.shows("Arjuna Vishada Yoga") && chapters.shows("Delete chapter"))
+        assertTrue(app.tap("Arjuna Vishada Yoga").shows("The Warrior's Doubt"))
+        app.tap("scroll")
+        assertTrue(app.tap("श्लोक 1").shows("Transliteration"))
+        app.tap("back")
+        app.tap("back")
+        assertTrue(app.tap("Delete chapter").shows("No Bookmarked Chapters"))
+        app.tap("back")
+        val verses = app.tap("Saved Verses")
+        assertTrue(verses.shows("श्लोक 1") && verses.shows("Delete verse"))
+        assertTrue(app.tap("श्लोक 1").shows("Transliteration"))
+        app.tap("back")
+        assertFalse(app.tap("Delete verse").shows("श्लोक 1"))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class StoryAndTempleJobTest {
+    @Test
+    fun storiesOpenAndTheTempleRingsAndPlaysAartiUntilItIsToggledOff() = AppDriver().use { app ->
+        val players = mutableListOf<ShadowMediaPlayer>()
+        app.launch()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
+        app.tap("Skip")
+        app.tap("Category")
+        assertTrue(app.tap("Krishn leela").shows("Advent of Lord Kṛṣṇa"))
+        assertTrue(app.tap("Gods' Prayers for Kṛṣṇa").shows("Lord Mahadeva , Lord Brahma along with other demi Gods offering prayers to Shri Kṛṣṇa"))
+        app.tap("back")
+        app.tap("back")
+        assertTrue(app.tap("Temple").shows("Durga Maa"))
+        app.tap("SitaRam")
+        app.tap("Ring Bell")
+        assertTrue(players.isNotEmpty())
+        val before = players.size
+        // an aarti that lasts a minute, so it still plays when toggled off
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        assertTrue(app.tap("Perform Aarti").shows("Aarti Thali"))
+        val aarti = players.drop(before)
+        assertTrue(aarti.any { it.state == ShadowMediaPlayer.State.STARTED })
+        app.tap("Perform Aarti")
+        assertTrue(aarti.none { it.state == ShadowMediaPlayer.State.STARTED })
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobTest {
+    @Test
+    fun theChosenThemeIsKeptAfterARestartAndTheAboutPageShows() = AppDriver().use { app ->
+        app.launch()
+        app.tap("Skip")
+        assertTrue(app.tap("Settings").shows("Current: System Default"))
+        app.tap("Theme")
+        assertTrue(app.tap("Cancel").shows("Current: System Default"))
+        app.tap("Theme")
+        assertTrue(app.tap("Dark Theme").shows("Current: Dark Theme"))
+        app.launch()
+        assertTrue(app.tap("Settings").shows("Current: Dark Theme"))
+        assertTrue(app.tap("About App").shows("App Features"))
+    }
+}
