@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The temple's aarti buttons, on two flags: kind 0 (Perform Aarti) toggles the aarti with its flowers
- * on or off, kind 1 ends
- * the flower shower (aarti flowers and offered flowers), kind 2 ends the aarti and its flowers.
+ * on or off, kind 1 ends the flower shower (aarti flowers and offered flowers), kind 2 ends the aarti
+ * and its flowers.
  */
 public final class ToggleAction implements e3.a_2 {
     public final K.d0_2 first;

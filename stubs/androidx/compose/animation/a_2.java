@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt as R8 named it (androidx.compose.animation.a_2): c = AnimatedVisibility(visible, modifier, enter, exit, label, content) with the app's $changed/$default, d = the same with modifier, exit and label defaulted.
 package androidx.compose.animation;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
@@ -22,8 +21,8 @@ public final class a_2 {
         c(visible, modifier, enter, exit, label, content, composer, changed, 26);
     }
 
-    /** The content as the runtime calls it: the runtime's own lambdas and the app's e3 lambdas as they are, others wrapped. */
+    /** The content as the runtime calls it (K.Bridge.content). */
     static Function3 content(Object block) {
-        return block instanceof ComposableLambda || block instanceof e3.f_2 ? (Function3) block : (Function3) K.Bridge.toReal(block);
+        return (Function3) K.Bridge.content(block);
     }
 }

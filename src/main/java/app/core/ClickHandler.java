@@ -25,7 +25,7 @@ import runtime.MutableState;
 /**
  * Click callback; kind selects the action and fixes the types expected for receiver and argument.
  */
-public final class ClickHandler implements e3.a_2 {
+public final class ClickHandler implements e3.Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -76,11 +76,5 @@ public final class ClickHandler implements e3.a_2 {
                 showbookmark$delegate.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
-    }
-
-    /** The R8 name of invoke, which the callers that cast this to e3.a_2 call. */
-    @Override
-    public final Object c() {
-        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards a click to the wrapped callback; both kinds behave the same and differ only in the name
  * used in the null-check message.
  */
-public final class DismissHandler implements e3.a_2 {
+public final class DismissHandler implements e3.Function0 {
     public final int kind;
     public final Function0 onClick;
 
@@ -33,11 +33,5 @@ public final class DismissHandler implements e3.a_2 {
                 onAartiComplete.invoke();
                 return Unit.INSTANCE;
         }
-    }
-
-    /** The R8 name of invoke, which the callers that cast this to e3.a_2 call. */
-    @Override
-    public final Object c() {
-        return invoke();
     }
 }

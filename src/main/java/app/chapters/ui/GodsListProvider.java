@@ -13,7 +13,7 @@ import e3.Function0;
  * Kind 0 does nothing; any other kind creates state holding the first of the gods, the deity the
  * temple shows until another is selected.
  */
-public final class GodsListProvider implements e3.a_2 {
+public final class GodsListProvider implements e3.Function0 {
 
     public final int kind;
 
@@ -33,11 +33,5 @@ public final class GodsListProvider implements e3.a_2 {
                 // must remember the result to keep it stable.
                 return ComposeRuntime.mutableStateOf(ListHelpers.copyToList(GodInfoKt.getGods()).get(0), StatePolicies.DEFAULT);
         }
-    }
-
-    /** The R8 name of invoke, which the callers that cast this to e3.a_2 call. */
-    @Override
-    public final Object c() {
-        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Supplies the current size of the captured list.
  */
-public final class ListSizeProvider implements e3.a_2 {
+public final class ListSizeProvider implements e3.Function0 {
     public final int kind;
 
     public final List items;
@@ -53,11 +53,5 @@ public final class ListSizeProvider implements e3.a_2 {
                 return commentaries.size();
             }
         }
-    }
-
-    /** The R8 name of invoke, which the callers that cast this to e3.a_2 call. */
-    @Override
-    public final Object c() {
-        return invoke();
     }
 }

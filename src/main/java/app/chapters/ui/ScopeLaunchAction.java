@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Launches, in the captured scope, the coroutine selected by {@code kind},
  * passing it the captured pager state (each coroutine scrolls the pager one page back or on).
  */
-public final class ScopeLaunchAction implements e3.a_2 {
+public final class ScopeLaunchAction implements e3.Function0 {
     /**
      * Values 0 to 6 pick a specific coroutine, and any other value launches CopyVerseCoroutine.
      */
@@ -160,11 +160,5 @@ public final class ScopeLaunchAction implements e3.a_2 {
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    /** The R8 name of invoke, which the callers that cast this to e3.a_2 call. */
-    @Override
-    public final Object c() {
-        return invoke();
     }
 }

@@ -19,7 +19,7 @@ import p3.y_2;
 /**
  * Click handler that saves the current chapter with its verses and starts the bookmark animation.
  */
-public final class BookmarkAction implements e3.a_2 {
+public final class BookmarkAction implements e3.Function0 {
     public final ChapterWithVersesState state;
     public final ChapterDetailViewModel viewModel;
     public final d0_2 bookmarkAnimation;
@@ -51,11 +51,5 @@ public final class BookmarkAction implements e3.a_2 {
         }
         Unit unit = Unit.INSTANCE;
         return unit;
-    }
-
-    /** The R8 name of invoke, which the callers that cast this to e3.a_2 call. */
-    @Override
-    public final Object c() {
-        return invoke();
     }
 }

@@ -24,7 +24,7 @@ import p3.y_2;
  * One class serves two callbacks; kind picks the body, and each body reads the same four fields as
  * different types.
  */
-public final class VerseAction implements e3.a_2 {
+public final class VerseAction implements e3.Function0 {
     public final int kind;
     public final Object verse;
     public final Object tag;
@@ -80,11 +80,5 @@ public final class VerseAction implements e3.a_2 {
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
-    }
-
-    /** The R8 name of invoke, which the callers that cast this to e3.a_2 call. */
-    @Override
-    public final Object c() {
-        return invoke();
     }
 }

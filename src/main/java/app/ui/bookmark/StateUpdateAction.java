@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback holding one state; kind picks the action, so the same field stands for different flags
  * depending on the kind.
  */
-public final class StateUpdateAction implements e3.a_2 {
+public final class StateUpdateAction implements e3.Function0 {
     public final int kind;
     public final MutableState $expanded$delegate;
 
@@ -137,11 +137,5 @@ public final class StateUpdateAction implements e3.a_2 {
             return null;
         }
         return handle.uri;
-    }
-
-    /** The R8 name of invoke, which the callers that cast this to e3.a_2 call. */
-    @Override
-    public final Object c() {
-        return invoke();
     }
 }
