@@ -63,6 +63,35 @@ class AppDriver : AutoCloseable {
         return settle()
     }
 
+    /** The activity the last taps started (an address the app opened), or null. */
+    fun opened(): android.content.Intent? = shadowOf(activity).nextStartedActivity
+
+    /** The color the text is drawn in (the theme's, unless the code gives its own). */
+    fun textColor(text: String): androidx.compose.ui.graphics.Color {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } == text) node
+            else node.children.firstNotNullOfOrNull { find(it) }
+        val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
+        find(root())!!.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        return layouts.single().layoutInput.style.color
+    }
+
+    /**
+     * Navigates the app's NavHost that knows the route (found through the back handler NavHost gives
+     * the activity, whose lambda holds the controller) and returns the settled screen.
+     */
+    fun navigate(route: String): List<String> {
+        val callbacks = androidx.activity.OnBackPressedDispatcher::class.java.getDeclaredField("onBackPressedCallbacks")
+            .apply { isAccessible = true }.get(activity.onBackPressedDispatcher) as Collection<*>
+        val controllers = callbacks.mapNotNull { callback ->
+            val onBack = callback!!.javaClass.declaredFields.single().apply { isAccessible = true }.get(callback) as androidx.compose.runtime.State<*>
+            val lambda = onBack.value!!
+            lambda.javaClass.declaredFields.map { it.apply { isAccessible = true }.get(lambda) }.filterIsInstance<androidx.navigation.NavController>().firstOrNull()
+        }
+        controllers.first { it.graph.findNode(route) != null || it.graph.any { node -> (node as? androidx.navigation.NavGraph)?.findNode(route) != null } }.navigate(route)
+        return settle()
+    }
+
     /** The screen's text now, without waiting. */
     fun screen(): List<String> = lines(root())
 

@@ -10,7 +10,7 @@ import java.io.File
  * The app's start, as a user runs it (the README's start command): AppApplication and MainActivity
  * under Robolectric with the stand-in API server. Prints each screen's text (clickable items marked
  * with *), follows the taps given in the system property taps (visible texts, "[icon N]", "back" and "scroll", separated
- * by ';'), and saves the last screen as a PNG (system property png, default target/last-screen.png).
+ * by ';'), prints the address an activity was started with, and saves the last screen as a PNG (system property png, default target/last-screen.png).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
@@ -22,6 +22,7 @@ class AppStart {
             for (tap in System.getProperty("taps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 screen = app.tap(tap)
                 print("== tap: $tap", screen)
+                app.opened()?.let { println("opened: ${it.action} ${it.data}") }
             }
             assertTrue(screen.isNotEmpty())
             val png = File(System.getProperty("png", "target/last-screen.png"))

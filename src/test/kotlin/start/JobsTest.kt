@@ -3,9 +3,19 @@ package start
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import android.content.Intent
+import androidx.compose.ui.graphics.luminance
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.test.core.app.ApplicationProvider
+import app.core.ThemePreferencesKt
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /*
@@ -122,16 +132,75 @@ class StoryAndTempleJobTest {
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
     @Test
-    fun theChosenThemeIsKeptAfterARestartAndTheAboutPageShows() = AppDriver().use { app ->
+    fun theChosenThemeIsAppliedAndKeptAfterARestartAndTheAboutPageShows() = AppDriver().use { app ->
         app.launch()
         app.tap("Skip")
         assertTrue(app.tap("Settings").shows("Current: System Default"))
+        assertTrue(app.textColor("Theme").luminance() < 0.5f)
         app.tap("Theme")
         assertTrue(app.tap("Cancel").shows("Current: System Default"))
         app.tap("Theme")
         assertTrue(app.tap("Dark Theme").shows("Current: Dark Theme"))
+        assertTrue(app.textColor("Theme").luminance() > 0.5f)
         app.launch()
         assertTrue(app.tap("Settings").shows("Current: Dark Theme"))
+        assertTrue(app.textColor("Theme").luminance() > 0.5f)
         assertTrue(app.tap("About App").shows("App Features"))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "night")
+class UnknownThemeJobTest {
+    @Test
+    fun aStoredThemeTheAppDoesNotKnowFollowsTheSystem() = AppDriver().use { app ->
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        @Suppress("UNCHECKED_CAST")
+        val store = ThemePreferencesKt.themeDataStore.getValue(context, ThemePreferencesKt.themeDataStoreDelegates[0]).dataStore as DataStore<Preferences>
+        runBlocking { store.edit { it[stringPreferencesKey("theme_mode")] = "sepia" } }
+        app.launch()
+        app.tap("Skip")
+        assertTrue(app.tap("Settings").shows("Current: System Default"))
+        assertTrue(app.textColor("Theme").luminance() > 0.5f)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class AboutDeveloperJobTest {
+    @Test
+    fun theDeveloperPageShowsItsSectionsAndItsLinksAndThePrivacyPolicyOpenTheirAddresses() = AppDriver().use { app ->
+        app.launch()
+        app.tap("Skip")
+        app.tap("Settings")
+        val page = app.tap("About Developer")
+        assertTrue(page.shows("Connect With Me") && page.shows("My Other Apps") && page.shows("Skills & Expertise"))
+        for ((link, address) in listOf(
+            "developer@mail.example" to "mailto:developer@mail.example",
+            "Connect professionally" to "https://www.linkedin.com/in/example-developer/",
+            "Follow for updates" to "https://x.com/example-developer",
+            "Check out my projects" to "https://github.com/example-developer",
+            "PlanIt : Your Second Brain" to "https://play.google.com/store/apps/details?id=com.example.app",
+        )) {
+            app.tap(link)
+            val opened = app.opened()!!
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals(address, opened.dataString)
+        }
+        app.tap("back")
+        app.tap("Privacy Policy")
+        assertEquals("https://sites.google.com/view/example-site/home", app.opened()!!.dataString)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class RoutesJobTest {
+    @Test
+    fun theRoutesNoTapReachesComposeWhenNavigatedTo() = AppDriver().use { app ->
+        app.launch()
+        app.tap("Skip")
+        assertEquals(listOf("  Profile screen"), app.navigate("profileScreen"))
+        assertEquals(listOf("  Edit Profile screen"), app.navigate("editProfileSCreen"))
+        assertEquals(listOf("  Profile screen"), app.tap("back"))
+        assertEquals(listOf("  Krishn mantras"), app.navigate("krishnMantras"))
     }
 }

@@ -80,11 +80,11 @@ public final class NavComposableLambda implements e3.c_2 {
             case 3:
                 ComposableScope composableScope4 = (ComposableScope) obj;
                 Preconditions.checkNotNullParameter(composableScope4, "$this$composable");
-                return Transitions.slideIn();
+                return Transitions.slideOut();
             case 4:
                 ComposableScope composableScope5 = (ComposableScope) obj;
                 Preconditions.checkNotNullParameter(composableScope5, "$this$composable");
-                return Transitions.slideOut();
+                return Transitions.slideIn();
             case 5:
                 ComposableScope composableScope6 = (ComposableScope) obj;
                 Preconditions.checkNotNullParameter(composableScope6, "$this$composable");
@@ -96,11 +96,11 @@ public final class NavComposableLambda implements e3.c_2 {
             case 7:
                 ComposableScope composableScope8 = (ComposableScope) obj;
                 Preconditions.checkNotNullParameter(composableScope8, "$this$composable");
-                return Transitions.slideIn();
+                return Transitions.slideOut();
             case 8:
                 ComposableScope composableScope9 = (ComposableScope) obj;
                 Preconditions.checkNotNullParameter(composableScope9, "$this$composable");
-                return Transitions.slideOut();
+                return Transitions.slideIn();
             case 9:
                 ComposableScope composableScope10 = (ComposableScope) obj;
                 Preconditions.checkNotNullParameter(composableScope10, "$this$composable");
@@ -112,11 +112,11 @@ public final class NavComposableLambda implements e3.c_2 {
             case 11:
                 ComposableScope composableScope12 = (ComposableScope) obj;
                 Preconditions.checkNotNullParameter(composableScope12, "$this$composable");
-                return Transitions.slideIn();
+                return Transitions.slideOut();
             case 12:
                 ComposableScope composableScope13 = (ComposableScope) obj;
                 Preconditions.checkNotNullParameter(composableScope13, "$this$composable");
-                return Transitions.slideOut();
+                return Transitions.slideIn();
             case 13:
                 ComposableScope composableScope14 = (ComposableScope) obj;
                 Preconditions.checkNotNullParameter(composableScope14, "$this$composable");
@@ -124,11 +124,11 @@ public final class NavComposableLambda implements e3.c_2 {
             case 14:
                 ComposableScope composableScope15 = (ComposableScope) obj;
                 Preconditions.checkNotNullParameter(composableScope15, "$this$composable");
-                return Transitions.slideIn();
+                return Transitions.slideOut();
             case 15:
                 ComposableScope composableScope16 = (ComposableScope) obj;
                 Preconditions.checkNotNullParameter(composableScope16, "$this$composable");
-                return Transitions.slideOut();
+                return Transitions.slideIn();
             case 16:
                 ComposableScope composableScope17 = (ComposableScope) obj;
                 Preconditions.checkNotNullParameter(composableScope17, "$this$composable");
