@@ -24,6 +24,11 @@ public final class LazyHolder {
         this.savedChapterDaoLazy = P3.b_2.G(S2.f_2.SYNCHRONIZED, new DependencyProvider(14, this));
     }
 
+    /** The chapter list's repository, the API holder that Koin gives. */
+    public GitaApiHolder getChapterListRepository() {
+        return (GitaApiHolder) new DependencyProvider(0, this).invoke();
+    }
+
     /**
      * Every saved chapter, emitted again whenever the saved chapters change.
      */

@@ -1,8 +1,7 @@
 package app.chapters.compose
 
-import app.story.AllChaptersFetch
+import app.story.getAllChapters
 import com.solmetix.shrimadbhagavadgita.domain.models.allChapters.ChapterListItem
-import kotlinx.coroutines.flow.flow
 import resource.ErrorResult
 import resource.LoadingResult
 import resource.SuccessResult
@@ -12,7 +11,7 @@ import resource.SuccessResult
  * state.
  */
 suspend fun loadChapterList(viewModel: AllChaptersViewModel) {
-    flow<Any> { AllChaptersFetch(viewModel.lazyRepository.value) }.collect { result ->
+    viewModel.lazyRepository.value.getAllChapters().collect { result ->
         val state = viewModel.uiState.value
         viewModel.uiState.value = when (result) {
             is LoadingResult<*> -> state.copy(isLoading = true, error = null)
