@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (R8 name I.l0_2): b(...) = the real Text (name-mangled Text--4IGK_g), called with the app's raw arguments and masks unchanged.
+// Stand-in for androidx.compose.material3.TextKt (R8 name I.l0_2): a(style, composer, changed) = the real ProvideTextStyle around s2.b_2.a; b(...) = the real Text (name-mangled Text--4IGK_g), called with the app's raw arguments and masks unchanged.
 package I;
 
 import androidx.compose.material3.TextKt;
@@ -35,6 +35,12 @@ public final class l0_2 {
         } catch (Throwable t) {
             throw K.Bridge.rethrow(t);
         }
+        composer.sync();
+    }
+
+    /** ProvideTextStyle(style, content) with the content R8 folded into s2.b_2.a */
+    public static void a(D0.E style, K.p_2 composer, int changed) {
+        TextKt.ProvideTextStyle((TextStyle) style.real(), s2.b_2.a, composer.real, changed);
         composer.sync();
     }
 }

@@ -53,4 +53,9 @@ public final class d_2 {
         return new u3.e_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 composer.real));
     }
+
+    /** error(message): throws IllegalStateException(message) */
+    public static Object x(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the runtime's MutableState as R8 names it (K.k0_2): the real snapshot state, read and
-// written through it.
+// written through it; c() = its policy (as U.s_2, SnapshotMutableState).
 package K;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class k0_2<T> implements d0_2<T> {
+public final class k0_2<T> implements U.s_2<T> {
     public final MutableState<T> real;
 
     public k0_2(MutableState<T> real) {
@@ -31,5 +31,11 @@ public final class k0_2<T> implements d0_2<T> {
     @Override
     public Function1<T, Unit> component2() {
         return real.component2();
+    }
+
+    /** policy (mutableStateOf's state is a SnapshotMutableState) */
+    @Override
+    public androidx.compose.runtime.SnapshotMutationPolicy<T> c() {
+        return ((androidx.compose.runtime.snapshots.SnapshotMutableState<T>) real).getPolicy();
     }
 }

@@ -29,7 +29,8 @@ class LambdaWrapper(tag: Int, ref: Any?) :
     constructor(save: (Any?, Any?) -> Any?) : this(5, save)
 
     @Suppress("UNCHECKED_CAST")
-    override operator fun invoke(arg0: Any?, arg1: Any?): Any? = when (kind) {
+    override operator fun invoke(arg0: Any?, arg1: Any?): Any? {
+        return when (kind) {
 
         // Column layout around the captured content.
         0 -> {
@@ -378,5 +379,6 @@ class LambdaWrapper(tag: Int, ref: Any?) :
             state.r_3.i(position)
             Unit
         }
+    }
     }
 }
