@@ -53,11 +53,11 @@ class AppDriver : AutoCloseable {
         if (text == "back") {
             activity.onBackPressedDispatcher.onBackPressed()
         } else if (text == "scroll") {
-            val list = scrollable(root()) ?: error("Nothing scrolls on this screen")
+            val list = first(root()) { it.config.contains(SemanticsActions.ScrollBy) && it.config.contains(SemanticsProperties.VerticalScrollAxisRange) } ?: error("Nothing scrolls on this screen")
             list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.size.height * 0.8f)
         } else {
             val icon = Regex("\\[icon (\\d+)]").matchEntire(text)?.groupValues?.get(1)?.toInt()
-            val node = (if (icon != null) icons(root()).getOrNull(icon - 1)?.let { id -> find(root(), id) } else clickable(root(), text)) ?: error("Nothing to tap shows \"$text\" on:\n" + lines(root()).joinToString("\n"))
+            val node = (if (icon != null) icons(root()).getOrNull(icon - 1)?.let { id -> first(root()) { it.id == id } } else clickable(root(), text)) ?: error("Nothing to tap shows \"$text\" on:\n" + lines(root()).joinToString("\n"))
             node.config[SemanticsActions.OnClick].action!!.invoke()
         }
         return settle()
@@ -68,11 +68,9 @@ class AppDriver : AutoCloseable {
 
     /** The color the text is drawn in (the theme's, unless the code gives its own). */
     fun textColor(text: String): androidx.compose.ui.graphics.Color {
-        fun find(node: SemanticsNode): SemanticsNode? =
-            if (node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } == text) node
-            else node.children.firstNotNullOfOrNull { find(it) }
         val layouts = mutableListOf<androidx.compose.ui.text.TextLayoutResult>()
-        find(root())!!.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        first(root()) { it.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { t -> t.text } == text }!!
+            .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
         return layouts.single().layoutInput.style.color
     }
 
@@ -141,13 +139,9 @@ class AppDriver : AutoCloseable {
         return out
     }
 
-    private fun find(node: SemanticsNode, id: Int): SemanticsNode? =
-        if (node.id == id) node else node.children.firstNotNullOfOrNull { find(it, id) }
-
-    /** The first node that scrolls vertically. */
-    private fun scrollable(node: SemanticsNode): SemanticsNode? =
-        if (node.config.contains(SemanticsActions.ScrollBy) && node.config.contains(SemanticsProperties.VerticalScrollAxisRange)) node
-        else node.children.firstNotNullOfOrNull { scrollable(it) }
+    /** The first node, in screen order, that matches. */
+    private fun first(node: SemanticsNode, matches: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (matches(node)) node else node.children.firstNotNullOfOrNull { first(it, matches) }
 
     /** The innermost clickable node showing the text, or holding a child that shows it. */
     private fun clickable(node: SemanticsNode, text: String): SemanticsNode? {

@@ -2,7 +2,6 @@ package app.chapters.ui;
 
 import app.compose.ComposeRuntime;
 import app.compose.StatePolicies;
-import app.util.ListHelpers;
 
 import com.solmetix.shrimadbhagavadgita.domain.models.godInfo.GodInfoKt;
 
@@ -31,7 +30,7 @@ public final class GodsListProvider implements e3.Function0 {
             default:
                 // Each call wraps the first god in new state with the default policy, so callers
                 // must remember the result to keep it stable.
-                return ComposeRuntime.mutableStateOf(ListHelpers.copyToList(GodInfoKt.getGods()).get(0), StatePolicies.DEFAULT);
+                return ComposeRuntime.mutableStateOf(GodInfoKt.getGods().get(0), StatePolicies.DEFAULT);
         }
     }
 }
