@@ -79,7 +79,8 @@ class BookmarkJobTest {
         app.tap("Gita")
         app.tap("Arjuna Vishada Yoga")
         app.tap("[icon 2]")
-        app.tap("श्लोक 1")
+        app.tap("scroll")
+        app.tap("श्लोक 2")
         app.tap("[icon 2]")
         app.tap("back")
         app.tap("back")
@@ -94,10 +95,11 @@ class BookmarkJobTest {
         assertTrue(app.tap("Delete chapter").shows("No Bookmarked Chapters"))
         app.tap("back")
         val verses = app.tap("Saved Verses")
-        assertTrue(verses.shows("श्लोक 1") && verses.shows("Delete verse"))
-        assertTrue(app.tap("श्लोक 1").shows("Transliteration"))
+        assertTrue(verses.shows("श्लोक 2") && verses.shows("Delete verse"))
+        // Chapter 1, verse 2: its own text, not chapter 2's verse 1 (or nothing)
+        assertTrue(app.tap("श्लोक 2").any { "adhyāya 1 kā śloka 2 hai" in it })
         app.tap("back")
-        assertFalse(app.tap("Delete verse").shows("श्लोक 1"))
+        assertFalse(app.tap("Delete verse").shows("श्लोक 2"))
     }
 }
 
