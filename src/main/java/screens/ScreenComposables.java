@@ -968,9 +968,8 @@ public abstract class ScreenComposables {
             composer.S(1832646100);
             for (String entry : (ArrayList<String>) entries) {
                 Iterable parts = n3.e_2.B0(entry, new String[]{"\u2014"});
-                // Every kept entry needs the separator at least once. With fewer than two parts,
-                // get(1) throws IndexOutOfBoundsException during composition. Parts after the
-                // second are ignored.
+                // A kept entry without the separator is shown whole as the word, with an empty
+                // meaning. Parts after the second are ignored.
                 ArrayList trimmed = new ArrayList<>(T2.o_2.f0(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     // Each part goes through n3.e_2.H0 before use, so word and meaning are the
@@ -978,7 +977,7 @@ public abstract class ScreenComposables {
                     trimmed.add(n3.e_2.H0(part).toString());
                 }
                 String word = (String) trimmed.get(0);
-                String meaning = (String) trimmed.get(1);
+                String meaning = trimmed.size() > 1 ? (String) trimmed.get(1) : "";
                 W.l_2 rowModifier = androidx.compose.foundation.layout.a_2.g(base, 1.0F);
                 O_2 rowPolicy = v.N_2.a(v.i_2.a, W.a_2.m, composer, 6);
                 int rowKey = composer.P;

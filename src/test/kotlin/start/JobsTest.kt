@@ -53,7 +53,9 @@ class ReadingJobTest {
         assertTrue(app.tap("Read Less").shows("Read More"))
         val verse = app.tap("श्लोक 1")
         assertTrue(verse.shows("Transliteration"))
-        assertTrue(app.tap("scroll").shows("mind"))
+        val words = app.tap("scroll")
+        // an entry without an em dash shows whole
+        assertTrue(words.shows("mind") && words.shows("uvāca - said"))
         app.tap("back")
         app.tap("back")
         assertTrue(app.tap("Home").shows("Last Read"))

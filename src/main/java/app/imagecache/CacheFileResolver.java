@@ -38,12 +38,12 @@ public abstract class CacheFileResolver extends FileResolverBase {
                 N0 = 1;
             }
         }
-        // With no root, adds a separator only when file's text is non-empty and has none, e.g.
-        // "cache" gives "cache/image_cache".
+        // With no root, adds a separator only when file's text is non-empty and does not end with
+        // one, e.g. "cache" or "/data/cache" gives "cache/image_cache" or "/data/cache/image_cache".
         if (N0 <= 0) {
             String obj = file.toString();
             Intrinsics.checkNotNullExpressionValue(obj, "toString(...)");
-            file2 = obj.length() == 0 || StringsKt.contains(obj, c) ? new File(obj + file2) : new File(obj + c + file2);
+            file2 = obj.length() == 0 || obj.charAt(obj.length() - 1) == c ? new File(obj + file2) : new File(obj + c + file2);
         }
         return file2;
     }

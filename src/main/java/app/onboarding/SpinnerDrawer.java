@@ -7,7 +7,7 @@ import checks.Checks;
 import core.UnitValue;
 
 import drawing.DrawingScope;
-import drawing.FillStyle;
+import drawing.StrokeStyle;
 
 import functions.UnaryFunction;
 
@@ -81,8 +81,9 @@ implements UnaryFunction {
                         path.moveTo(OffsetValue.x(center), OffsetValue.y(center));
                         path.lineTo(endX, endY);
                     }
-                    // All 36 rays go out in one drawPath call, in the color at 10% alpha.
-                    drawingScope.drawPath(pathWrapper, ColorValue.withAlpha(0.1f, color), 1.0f, FillStyle.INSTANCE, null, 3);
+                    // All 36 rays go out in one drawPath call, stroked 2 wide (a fill of these open
+                    // lines covers no area), in the color at 10% alpha.
+                    drawingScope.drawPath(pathWrapper, ColorValue.withAlpha(0.1f, color), 1.0f, new StrokeStyle(2.0f), null, 3);
                 }
                 finally {
                     drawContext.getCanvas().restore();

@@ -9,8 +9,8 @@ import resource.SuccessResult
 import java.io.IOException
 
 /**
- * Emits a loading marker, then the chapter details, or an error for a failed status or a null
- * body. Only IOException is caught here, so any other exception reaches the collector.
+ * Emits a loading marker, then the chapter details, or an error for a failed status, a null
+ * body or an I/O failure. Only IOException is caught here, so any other exception reaches the collector.
  */
 suspend fun FlowCollector<Any>.ChapterDetailsFetch(
     repository: GitaApiHolder,
@@ -31,6 +31,6 @@ suspend fun FlowCollector<Any>.ChapterDetailsFetch(
             emit(ErrorResult("Error occured ${response.message()}"))
         }
     } catch (e: IOException) {
-        // I/O failures are swallowed without emitting an error
+        emit(ErrorResult("Network error: ${e.localizedMessage}"))
     }
 }

@@ -20,11 +20,11 @@ internal suspend fun VerseDetailFetch(
         val emptyBody = verseDetailBody("", "", "")
         val response = services.api.getVerseDetails(body)
 
-        // A successful response with no body emits nothing after the loading state.
+        // A successful response with no body emits an error after the loading state.
         if (response.isSuccessful) {
             response.body()?.let { verseDetail ->
                 collector.emit(SuccessResult(verseDetail, null))
-            }
+            } ?: collector.emit(ErrorResult("Response body is null"))
         } else {
             collector.emit(
                 ErrorResult(

@@ -2,6 +2,7 @@ package app.story2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -21,8 +22,8 @@ internal class LoadChapterTask(
         (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Every path ends with isLoading false, so the screen never stays stuck on the loading
-        // state.
+        // Every path but cancellation ends with isLoading false, so the screen never stays stuck on
+        // the loading state; cancellation is passed on.
         try {
             // Transition to loading state
             viewModel.mutableState.value = ZalraToDetailState(true, null, null, 6)
@@ -44,6 +45,8 @@ internal class LoadChapterTask(
                     "Chapter not found", null, 4
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions without a message fall back to a fixed text so error is never null here.
             viewModel.mutableState.value = ZalraToDetailState(

@@ -85,12 +85,11 @@ class FetchFlowsTest {
         server.stop()
         for (result in listOf(
             results { AllChaptersFetch(holder) },
+            results { ChapterDetailsFetch(holder, "1") },
             results { ChapterVersesFetch(holder, "1") },
             results { VerseOfTheDayFetch(this as kotlinx.coroutines.flow.FlowCollector<Resource<VerseDetail>>, holder) },
         )) {
             assertTrue((result.last() as ErrorResult).message!!.startsWith("Network error: Failed to connect"))
         }
-        // The chapter details flow swallows I/O errors and stays loading.
-        assertEquals(1, results { ChapterDetailsFetch(holder, "1") }.size)
     }
 }

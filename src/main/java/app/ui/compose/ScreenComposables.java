@@ -2113,10 +2113,10 @@ public abstract class ScreenComposables {
             for (String piece : (Iterable<String>) pieces) {
                trimmedPieces.add(n3.e_2.H0(piece).toString());
             }
-            // Every entry must contain an em dash; with a single piece, get(1) throws
-            // IndexOutOfBoundsException. Pieces after the second are ignored.
+            // An entry without an em dash is shown whole as the word, with an empty meaning. Pieces
+            // after the second are ignored.
             String word = (String) trimmedPieces.get(0);
-            String meaning = (String) trimmedPieces.get(1);
+            String meaning = trimmedPieces.size() > 1 ? (String) trimmedPieces.get(1) : "";
             W.l_2 rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 1.0F);
             v.O_2 rowPolicy = N_2.a(v.i_2.a, W.a_2.m, composer, 6);
             int rowHash = composer.P;
