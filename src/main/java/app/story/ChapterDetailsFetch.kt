@@ -10,7 +10,8 @@ import java.io.IOException
 
 /**
  * Emits a loading marker, then the chapter details, or an error for a failed status, a null
- * body or an I/O failure. Only IOException is caught here, so any other exception reaches the collector.
+ * body or an I/O failure. Only IOException is caught here, so any other exception reaches the
+ * collector.
  */
 suspend fun FlowCollector<Any>.ChapterDetailsFetch(
     repository: GitaApiHolder,
