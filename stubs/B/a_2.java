@@ -17,14 +17,14 @@ public final class a_2 implements Function2<Object, Object, Object> {
     private final String text;
     private final W.l_2 modifier;
     private final D0.E style;
-    private final e3.c_2 onTextLayout;
+    private final Function1 onTextLayout;
     private final int overflow;
     private final boolean softWrap;
     private final int maxLines;
     private final int minLines;
     private final int changed;
 
-    public a_2(String text, W.l_2 modifier, D0.E style, e3.c_2 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
+    public a_2(String text, W.l_2 modifier, D0.E style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines,
             int changed) {
         this.text = text;
         this.modifier = modifier;

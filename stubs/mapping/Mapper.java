@@ -3,9 +3,9 @@ package mapping;
 
 public final class Mapper {
     public final Mappings mappings;
-    public final base.Source source;
+    public final okio.Source source;
 
-    public Mapper(Mappings mappings, base.Source source) {
+    public Mapper(Mappings mappings, okio.Source source) {
         this.mappings = mappings;
         this.source = source;
     }

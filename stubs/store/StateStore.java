@@ -1,8 +1,8 @@
-// Stand-in for androidx.datastore.core.DataStore (R8 name store.StateStore): getData -> getState, updateData(transform, continuation) -> collectFlow, on the tree's alias types; TypedHolder implements it.
+// Stand-in for androidx.datastore.core.DataStore (R8 name store.StateStore): getData -> getState, updateData(transform, continuation) -> collectFlow, on the real function, continuation and flow types; TypedHolder implements it.
 package store;
 
 public interface StateStore {
-    Object collectFlow(functions.Transformer transformer, async.Resumable continuation);
+    Object collectFlow(kotlin.jvm.functions.Function2 transformer, kotlin.coroutines.Continuation continuation);
 
-    streams.ValueStream getState();
+    kotlinx.coroutines.flow.Flow getState();
 }

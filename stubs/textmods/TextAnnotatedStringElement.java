@@ -16,12 +16,12 @@ public final class TextAnnotatedStringElement extends W.l_2 {
             AnnotatedString.class, TextStyle.class, FontFamily.Resolver.class, Function1.class, int.class, boolean.class, int.class, int.class,
             List.class, Function1.class, SelectionController.class, ColorProducer.class, Function1.class, int.class, DefaultConstructorMarker.class);
 
-    public TextAnnotatedStringElement(D0.d_2 text, D0.E style, H0.p_2 fontFamilyResolver, e3.c_2 onTextLayout, int overflow, boolean softWrap,
+    public TextAnnotatedStringElement(D0.d_2 text, D0.E style, H0.p_2 fontFamilyResolver, Function1 onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines) {
         super(make(text, style, fontFamilyResolver, onTextLayout, overflow, softWrap, maxLines, minLines));
     }
 
-    private static androidx.compose.ui.Modifier make(D0.d_2 text, D0.E style, H0.p_2 resolver, e3.c_2 onTextLayout, int overflow,
+    private static androidx.compose.ui.Modifier make(D0.d_2 text, D0.E style, H0.p_2 resolver, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines) {
         try {
             return (androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement) NEW.invokeExact(text.real, (TextStyle) style.real(),

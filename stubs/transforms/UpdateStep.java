@@ -4,10 +4,10 @@ package transforms;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.coroutines.Continuation;
 
-public final class UpdateStep implements functions.Transformer {
-    private final functions.Transformer transform;
+public final class UpdateStep implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function2 transform;
 
-    public UpdateStep(functions.Transformer transform, Continuation<?> completion) {
+    public UpdateStep(kotlin.jvm.functions.Function2 transform, Continuation<?> completion) {
         this.transform = transform;
     }
 

@@ -10,13 +10,14 @@ import app.gita.ui.ChapterVersesItem;
 import com.solmetix.shrimadbhagavadgita.presentation.chapterDetailWithVerses.ChapterWithVersesState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The lazy lists of BodyLambda. Kind 0 (settings): the app header card, then the settings card
  * (theme, about app, about developer, privacy policy). Kind 1 (chapter): the chapter summary card,
  * then one row per verse.
  */
-public final class BodyListContent implements e3.c_2 {
+public final class BodyListContent implements Function1 {
     public final BodyLambda body;
     public final int kind;
 

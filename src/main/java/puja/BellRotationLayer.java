@@ -3,13 +3,14 @@ package puja;
 import graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The graphics layer of one temple bell: while the bell swings it turns by the swing animation's
  * angle (kind 0 the left bell, kind 1 the right, which swings the other way); at rest it hangs
  * straight.
  */
-public final class BellRotationLayer implements e3.c_2 {
+public final class BellRotationLayer implements Function1 {
     public final K.d0_2 swinging;
     public final q.H_2 rotation;
     public final int kind;

@@ -5,8 +5,8 @@ import runtime.ComposerKt;
 
 import core.Pair;
 import core.Unit;
-import functions.Function2;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the restart lambda for AartiSoundPlayer.playAarti. aartiPlaying must be non-null or the

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine starts the aarti sound when shouldPlay is true. When it is false, the current
  * player is left untouched.
  */
-public final class AartiSoundCoroutine extends ContinuationImpl implements Function2 {
+public final class AartiSoundCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final boolean shouldPlay;
 

@@ -6,8 +6,8 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import core.Unit;
-import functions.Function2;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the restart lambda for ScreenComposables.FallingFlowersAnimation. extraChanged is passed through unchanged,

@@ -1,13 +1,13 @@
 package screen;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.MutableState;
 
 import android.media.MediaPlayer;
 
 import java.util.Map;
 
-import routing.NavigationRouter;
+import androidx.lifecycle.LifecycleOwner;
 
 import listeners.ListenerHolder;
 
@@ -16,8 +16,7 @@ import registry.CacheHolder;
 
 import state.SubscriptionMap;
 
-import navigation.Listener;
-import navigation.NavigationSource;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * One dispose class is shared by several effects. The fourth field chooses the variant and fixes
@@ -96,8 +95,8 @@ public final class CleanupAction implements DisposableEffectResult {
                 return;
 
             default:
-                NavigationSource router = (NavigationRouter) this.first;
-                Listener lifecycleListener = (Listener) this.second;
+                LifecycleOwner router = (LifecycleOwner) this.first;
+                LifecycleObserver lifecycleListener = (LifecycleObserver) this.second;
                 // The observer is removed from the lifecycle before it is dropped from the
                 // listener map.
                 router.getLifecycle().removeObserver(lifecycleListener);

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the restart lambda that re-invokes ScreenComposables.FallingFlower with the captured flower,

@@ -37,7 +37,7 @@ import di.AppModule;
  * One lambda class serves two call sites, and variant chooses the behaviour. With variant 0,
  * captured is a ScaleDelegate; with any other value, it is the AppApplication.
  */
-public final class KoinStartupAction implements e3.c_2 {
+public final class KoinStartupAction implements Function1 {
     public final int variant;
 
     public final Object captured;

@@ -13,7 +13,7 @@ import android.media.MediaPlayer;
 
 import core.Pair;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine either starts the sound given by playState or stops whatever is currently
  * playing.
  */
-public final class ShankhSoundCoroutine extends ContinuationImpl implements Function2 {
+public final class ShankhSoundCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final MutableState playerState;
 
     public final Context context;

@@ -6,8 +6,8 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import core.Unit;
-import functions.Function2;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This re-runs ScreenComposables.SplashAnimation for recomposition using the captured arguments.

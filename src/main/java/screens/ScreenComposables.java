@@ -154,6 +154,7 @@ import w0.c0_2;
 import y.L_2;
 
 import y1.F;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen-level composables and text and IO helpers, all static. The static fields cache icon
@@ -1285,7 +1286,7 @@ public abstract class ScreenComposables {
                 rememberedLayer = new KoinStartupAction(0, pulse);
                 composer.c0(rememberedLayer);
             }
-            e3.c_2 layerBlock = (e3.c_2) rememberedLayer;
+            Function1 layerBlock = (Function1) rememberedLayer;
             composer.q(false);
             P3.b_2.b(painter, "Aarti Thali", androidx.compose.ui.graphics.a_2.a(imageModifier, layerBlock), null, t0.i_2.b, 0.0F, null, composer,
                     24632, 104);

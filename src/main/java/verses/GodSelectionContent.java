@@ -7,12 +7,13 @@ import com.solmetix.shrimadbhagavadgita.domain.models.godInfo.GodInfoKt;
 import K.d0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The temple's deity row (LazyRow content): one selectable item per deity, each drawn by
  * ChapterVersesItem's deity kind, which selects the deity and stops the aarti, bell and shankh.
  */
-public final class GodSelectionContent implements e3.c_2 {
+public final class GodSelectionContent implements Function1 {
     public final d0_2 selectedGod;
     public final d0_2 aartiActive;
     public final d0_2 bellRinging;

@@ -52,7 +52,7 @@ import graphics.Color;
 import graphics.ColorFilterApi29;
 import graphics.ColorFilterLegacy;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 
@@ -99,7 +99,7 @@ public final class AppInfoContentLambda implements Function2 {
         this.variant = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns Unit.INSTANCE, whether it composed or skipped.
         switch (this.variant) {

@@ -5,7 +5,7 @@ import runtime.Updater;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.NavigationCallback;
 
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // A wrong argument type for the chosen variant fails at the cast with a
         // ClassCastException.

@@ -20,7 +20,7 @@ import compose.Composer;
 import compose.PathBuilder;
 import compose.Updater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -66,7 +66,7 @@ import lazy.LazyItemScope;
 import resources.PainterResources;
 import resources.VectorResources;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -2,11 +2,10 @@ package app.coroutines;
 
 import kotlin.coroutines.Continuation;
 
-import lambdas.BaseSuspendLambda;
 
 import values.TimeValue;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +19,7 @@ import store.Store;
  * One class serves four different lambdas; caseIndex picks which body invoke and invokeSuspend
  * run, so cases in both switches must stay in step.
  */
-public final class SuspendLambda extends BaseSuspendLambda implements Function3 {
+public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
 
     public SuspendLambda(int i, Continuation continuation, int caseIndex) {

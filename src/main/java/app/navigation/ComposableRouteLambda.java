@@ -1,6 +1,6 @@
 package app.navigation;
 
-import e3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import f3.k_2;
 
@@ -9,7 +9,7 @@ import p.m_2;
 import app.ui.compose.ScreenComposables;
 
 /** Transition lambda of a composable route; the id picks which transition is returned. */
-public final class ComposableRouteLambda implements c_2 {
+public final class ComposableRouteLambda implements Function1 {
     /**
      * Fixed at construction, so one instance always returns the same kind of transition.
      */

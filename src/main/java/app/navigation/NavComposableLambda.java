@@ -7,7 +7,7 @@ import com.solmetix.shrimadbhagavadgita.data.local.dao.SavedChapterDao;
 import com.solmetix.shrimadbhagavadgita.data.local.dao.SavedVersesDao;
 import com.solmetix.shrimadbhagavadgita.data.remote.GeetaApi;
 
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
  * popping the splash graph, 21–25 compute offsets, 26 fills a DI module, 27 sets saveState, and 28
  * and above draw with a brush.
  */
-public final class NavComposableLambda implements e3.c_2 {
+public final class NavComposableLambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int id;
 
@@ -65,84 +65,84 @@ public final class NavComposableLambda implements e3.c_2 {
         switch (this.id) {
             case 0:
                 ComposableScope composableScope = (ComposableScope) obj;
-                Preconditions.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 return Transitions.fadeIn();
             // Ids 1–16 supply the enter, exit, pop-enter and pop-exit transitions used in groups
             // of four by the setting graph in NavGraphBuilderLambda.
             case 1:
                 ComposableScope composableScope2 = (ComposableScope) obj;
-                Preconditions.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 return Transitions.fadeIn();
             case 2:
                 ComposableScope composableScope3 = (ComposableScope) obj;
-                Preconditions.checkNotNullParameter(composableScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope3, "$this$composable");
                 return Transitions.fadeIn();
             case 3:
                 ComposableScope composableScope4 = (ComposableScope) obj;
-                Preconditions.checkNotNullParameter(composableScope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope4, "$this$composable");
                 return Transitions.slideOut();
             case 4:
                 ComposableScope composableScope5 = (ComposableScope) obj;
-                Preconditions.checkNotNullParameter(composableScope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope5, "$this$composable");
                 return Transitions.slideIn();
             case 5:
                 ComposableScope composableScope6 = (ComposableScope) obj;
-                Preconditions.checkNotNullParameter(composableScope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope6, "$this$composable");
                 return Transitions.fadeOut();
             case 6:
                 ComposableScope composableScope7 = (ComposableScope) obj;
-                Preconditions.checkNotNullParameter(composableScope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope7, "$this$composable");
                 return Transitions.fadeIn();
             case 7:
                 ComposableScope composableScope8 = (ComposableScope) obj;
-                Preconditions.checkNotNullParameter(composableScope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope8, "$this$composable");
                 return Transitions.slideOut();
             case 8:
                 ComposableScope composableScope9 = (ComposableScope) obj;
-                Preconditions.checkNotNullParameter(composableScope9, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope9, "$this$composable");
                 return Transitions.slideIn();
             case 9:
                 ComposableScope composableScope10 = (ComposableScope) obj;
-                Preconditions.checkNotNullParameter(composableScope10, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope10, "$this$composable");
                 return Transitions.fadeOut();
             case 10:
                 ComposableScope composableScope11 = (ComposableScope) obj;
-                Preconditions.checkNotNullParameter(composableScope11, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope11, "$this$composable");
                 return Transitions.fadeIn();
             case 11:
                 ComposableScope composableScope12 = (ComposableScope) obj;
-                Preconditions.checkNotNullParameter(composableScope12, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope12, "$this$composable");
                 return Transitions.slideOut();
             case 12:
                 ComposableScope composableScope13 = (ComposableScope) obj;
-                Preconditions.checkNotNullParameter(composableScope13, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope13, "$this$composable");
                 return Transitions.slideIn();
             case 13:
                 ComposableScope composableScope14 = (ComposableScope) obj;
-                Preconditions.checkNotNullParameter(composableScope14, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope14, "$this$composable");
                 return Transitions.fadeOut();
             case 14:
                 ComposableScope composableScope15 = (ComposableScope) obj;
-                Preconditions.checkNotNullParameter(composableScope15, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope15, "$this$composable");
                 return Transitions.slideOut();
             case 15:
                 ComposableScope composableScope16 = (ComposableScope) obj;
-                Preconditions.checkNotNullParameter(composableScope16, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope16, "$this$composable");
                 return Transitions.slideIn();
             case 16:
                 ComposableScope composableScope17 = (ComposableScope) obj;
-                Preconditions.checkNotNullParameter(composableScope17, "$this$composable");
+                Intrinsics.checkNotNullParameter(composableScope17, "$this$composable");
                 return Transitions.fadeOut();
             // Used when leaving onboarding for "mainScreenGraph". Popping "splashScreenGraph" with
             // inclusive set (id 18) removes the whole splash graph from the back stack.
             case 17:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                Preconditions.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 navOptionsBuilder.popUpTo("splashScreenGraph", new NavComposableLambda(18));
                 return Unit.INSTANCE;
             case 18:
                 PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
-                Preconditions.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // inclusive also pops the "splashScreenGraph" entry itself, not just the entries
                 // above it.
                 popUpToBuilder.inclusive = true;
@@ -150,12 +150,12 @@ public final class NavComposableLambda implements e3.c_2 {
             // Same as ids 17 and 18, and depends on the same "splashScreenGraph" route name.
             case 19:
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
-                Preconditions.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
                 navOptionsBuilder2.popUpTo("splashScreenGraph", new NavComposableLambda(20));
                 return Unit.INSTANCE;
             case 20:
                 PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) obj;
-                Preconditions.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                 popUpToBuilder2.inclusive = true;
                 return Unit.INSTANCE;
             // Integer division toward zero: 1080 becomes 540, and 1081 also becomes 540. A
@@ -178,7 +178,7 @@ public final class NavComposableLambda implements e3.c_2 {
             // created at start.
             case 26:
                 ModuleBuilder module = (ModuleBuilder) obj;
-                Preconditions.checkNotNullParameter(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 DiModuleDefinitions definition = new DiModuleDefinitions(16);
                 KClass kClass = Reflection.getOrCreateKotlinClass(PreferencesManager.class);
                 RootQualifier root = Qualifiers.ROOT;
@@ -267,18 +267,18 @@ public final class NavComposableLambda implements e3.c_2 {
             // lets restoreState bring a tab back as it was.
             case 27:
                 PopUpToBuilder popUpToBuilder3 = (PopUpToBuilder) obj;
-                Preconditions.checkNotNullParameter(popUpToBuilder3, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToBuilder3, "$this$popUpTo");
                 popUpToBuilder3.saveState = true;
                 return Unit.INSTANCE;
             // Id 28 and the default branch differ only in the BrushSpec id passed to onDraw. Every
             // id from 29 upward draws with BrushSpec(2).
             case 28:
                 CacheDrawScope cacheDrawScope = (CacheDrawScope) obj;
-                Preconditions.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
                 return cacheDrawScope.onDraw(new BrushSpec(1));
             default:
                 CacheDrawScope cacheDrawScope2 = (CacheDrawScope) obj;
-                Preconditions.checkNotNullParameter(cacheDrawScope2, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheDrawScope2, "$this$drawWithCache");
                 return cacheDrawScope2.onDraw(new BrushSpec(2));
         }
     }

@@ -2,13 +2,13 @@ package app.navigation;
 
 import app.ui.screens.NavigationLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.Lists;
 
 import helpers.CollectionHelpers;
 
-import jvm.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import navcompose.AnimatedNavGraph;
 
 import items.NavItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposableLambdaImpl;
 
@@ -40,7 +40,7 @@ import runtime.ComposableLambdaImpl;
  * the root NavHost, case 2 handles splash and onboarding results, case 3 handles a NavItem click,
  * and any other id configures the NavOptionsBuilder that case 3 uses.
  */
-public final class NavGraphBuilderLambda implements e3.c_2 {
+public final class NavGraphBuilderLambda implements Function1 {
     // Selects which lambda body invoke runs.
     public final int id;
     /**
@@ -66,7 +66,7 @@ public final class NavGraphBuilderLambda implements e3.c_2 {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 // The parameter name is only the label used in the exception message when the
                 // builder is null.
-                Preconditions.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 ComposableRouteLambda composableRouteLambda = new ComposableRouteLambda(23);
                 ComposableRouteLambda composableRouteLambda2 = new ComposableRouteLambda(14);
                 ComposableRouteLambda composableRouteLambda3 = new ComposableRouteLambda(15);
@@ -109,7 +109,7 @@ public final class NavGraphBuilderLambda implements e3.c_2 {
                 break;
             case 1:
                 NavGraphBuilder navGraphBuilder2 = (NavGraphBuilder) obj;
-                Preconditions.checkNotNullParameter(navGraphBuilder2, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder2, "$this$NavHost");
                 // Nested graph with start destination "splash" and route "splashScreenGraph". The
                 // start route must equal one of the composables registered below.
                 // NavComposableLambda pops this graph by the same route name.
@@ -320,7 +320,7 @@ public final class NavGraphBuilderLambda implements e3.c_2 {
                 break;
             case 2:
                 String str = (String) obj;
-                Preconditions.checkNotNullParameter(str, "destination");
+                Intrinsics.checkNotNullParameter(str, "destination");
                 // Only "onBoarding" and "home" are acted on. Any other destination string does
                 // nothing. The incoming name is "onBoarding", while the route it maps to is
                 // "onboarding".
@@ -335,7 +335,7 @@ public final class NavGraphBuilderLambda implements e3.c_2 {
                 break;
             case 3:
                 NavItem navItem = (NavItem) obj;
-                Preconditions.checkNotNullParameter(navItem, "item");
+                Intrinsics.checkNotNullParameter(navItem, "item");
                 NavHostController navHostController3 = this.rootNavController;
                 // Id 4 falls into the default branch, which builds the tab-style options for this
                 // navigation.
@@ -345,7 +345,7 @@ public final class NavGraphBuilderLambda implements e3.c_2 {
                 break;
             default:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                Preconditions.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // The start route is read when the options are built, so it reflects the graph set
                 // on the controller at click time.
                 String str2 = this.rootNavController.getGraph().startDestinationRoute;

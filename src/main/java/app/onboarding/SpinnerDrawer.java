@@ -9,7 +9,7 @@ import core.UnitValue;
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 import geometry.SizeValue;
@@ -31,7 +31,7 @@ import uikit.DrawContextState;
  * circles behind content.
  */
 public final class SpinnerDrawer
-implements UnaryFunction {
+implements Function1 {
     public final int mode;
     public final ObservableValue rotationAngle;
     public final long color;

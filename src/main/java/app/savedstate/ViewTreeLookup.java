@@ -5,12 +5,13 @@ import android.view.ViewParent;
 
 import f3.k_2;
 import f3.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 returns the parent View, or null when the parent is not a View. kind 1 returns the owner
  * stored in the view's tag, or null.
  */
-public final class ViewTreeLookup extends l_2 implements e3.c_2 {
+public final class ViewTreeLookup extends l_2 implements Function1<Object, Object> {
     public static final ViewTreeLookup parentFinder = new ViewTreeLookup(1, 0);
     public static final ViewTreeLookup ownerFinder = new ViewTreeLookup(1, 1);
     public final int kind;

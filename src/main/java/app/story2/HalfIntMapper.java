@@ -1,6 +1,8 @@
 package app.story2;
 
-public final class HalfIntMapper implements e3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class HalfIntMapper implements Function1 {
     public static final HalfIntMapper INSTANCE = new HalfIntMapper();
 
     @Override

@@ -34,7 +34,7 @@ public final class StoryContentVisibility implements e3.f_2 {
             if (!(content instanceof StoryContent.QuoteSection)) {
                 composer.S(-1011276461);
                 composer.q(false);
-                throw new G1.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.S(-1011269380);
             ZalraToComposables.quoteSection((StoryContent.QuoteSection) content, composer, 0);

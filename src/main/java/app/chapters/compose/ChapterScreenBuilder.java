@@ -24,12 +24,13 @@ import java.util.List;
 import p3.y_2;
 
 import y1.F;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument lambda. kind 0 fills the chapter list, kind 1 applies a theme, and any other
  * kind builds the story list.
  */
-public final class ChapterScreenBuilder implements e3.c_2 {
+public final class ChapterScreenBuilder implements Function1 {
     public final int kind;
     public final Object onToggleFavorite;
     public final Object source;

@@ -12,13 +12,14 @@ import com.solmetix.shrimadbhagavadgita.presentation.bookMarkSCreen.chapterBookM
 import java.util.List;
 
 import y1.F;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The LazyColumn content of the bookmark screens (BookmarkScreenContent); kind 0 lists the saved
  * verses, kind 1 the saved chapters, kind 2 one saved chapter (its summary item, then its verses).
  * The rows are ChapterListContent of the same kind.
  */
-public final class BookmarkListContent implements e3.c_2 {
+public final class BookmarkListContent implements Function1 {
     public final int kind;
     /** The screen state for kinds 0 and 1, the saved chapter for kind 2. */
     public final Object state;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * Adds the items of a verse detail to a lazy column.
  */
-public final class VerseDetailLazyContent implements e3.c_2 {
+public final class VerseDetailLazyContent implements Function1 {
 
     public final int kind;
 

@@ -29,7 +29,7 @@ public class TypedHolder implements IndexCallbacks, store.StateStore, anim.Vecto
         return false;
     }
 
-    public TypedHolder(base.Source source) {
+    public TypedHolder(okio.Source source) {
         this.kind = 5;
         this.delegate = new mapping.Mapper(mapping.Mappings.DEFAULT, source);
     }
@@ -246,7 +246,7 @@ public class TypedHolder implements IndexCallbacks, store.StateStore, anim.Vecto
             if (!(current instanceof store.ErrorState) && !runtime.Guards.isEqual(current, store.InitialState.INSTANCE)) {
                 if (!(current instanceof store.DataState)) {
                     if (!(current instanceof store.FinalState)) {
-                        throw new errors.UnexpectedStateException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else if (newState.version > current.version) {
                     next = newState;
@@ -292,13 +292,13 @@ public class TypedHolder implements IndexCallbacks, store.StateStore, anim.Vecto
     }
 
     @Override
-    public Object collectFlow(functions.Transformer transformer, async.Resumable continuation) {
+    public Object collectFlow(kotlin.jvm.functions.Function2 transformer, kotlin.coroutines.Continuation continuation) {
         transforms.UpdateStep step = new transforms.UpdateStep(transformer, null);
         return ((store.StateStore) this.delegate).collectFlow(step, continuation);
     }
 
     @Override
-    public streams.ValueStream getState() {
+    public kotlinx.coroutines.flow.Flow getState() {
         return ((store.StateStore) this.delegate).getState();
     }
 

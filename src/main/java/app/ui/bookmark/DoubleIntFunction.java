@@ -1,12 +1,12 @@
 package app.ui.bookmark;
 
-import e3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds compute the same value, doubling an integer, for example 7 becomes 14; an overflowing
  * product wraps like any Java int.
  */
-public final class DoubleIntFunction implements e3.c_2 {
+public final class DoubleIntFunction implements Function1 {
     public final int kind;
 
     public static final DoubleIntFunction doubling = new DoubleIntFunction(0);

@@ -157,6 +157,7 @@ import x.O_2;
 import y.L_2;
 
 import y1.F;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ScreenComposables {
    public static f_2 bookmarkIconCache;
@@ -1413,7 +1414,7 @@ public abstract class ScreenComposables {
             backgroundHolder = new SpinnerDrawer(rotation, gold, 0);
             composer.c0(backgroundHolder);
          }
-         e3.c_2 drawBackground = (e3.c_2) backgroundHolder;
+         Function1 drawBackground = (Function1) backgroundHolder;
          composer.q(false);
          EffectComposables.Canvas(fillMaxSize, drawBackground, composer, 6);
          float padding = 16;
@@ -1465,7 +1466,7 @@ public abstract class ScreenComposables {
             spinnerHolder = new SpinnerDrawer(rotation, gold, 1);
             composer.c0(spinnerHolder);
          }
-         e3.c_2 drawSpinner = (e3.c_2) spinnerHolder;
+         Function1 drawSpinner = (Function1) spinnerHolder;
          composer.q(false);
          W.l_2 spinnerDrawModifier = androidx.compose.ui.draw.a_2.a(spinnerModifier, drawSpinner);
          t0.B_2 spinnerPolicy = v.n_2.e(center);
@@ -1896,7 +1897,7 @@ public abstract class ScreenComposables {
             rowContentHolder = new GodSelectionContent(selectedGod, aartiAlias = aartiActive, bellAlias = bellRingingAlias, shankhBlowing);
             composer.c0(rowContentHolder);
          }
-         e3.c_2 godItems = (e3.c_2) rowContentHolder;
+         Function1 godItems = (Function1) rowContentHolder;
          composer.q(false);
          a1_2 selectedGodState = selectedGod;
          ComposeWidgets.LazyRow(rowModifier, null, contentPadding, false, arrangement, centerVertically, null, false, godItems, composer, 221574);
@@ -1930,7 +1931,7 @@ public abstract class ScreenComposables {
             leftLayerHolder = new BellRotationLayer(leftBellAlias, leftRotation, 0);
             composer.c0(leftLayerHolder);
          }
-         e3.c_2 leftLayer = (e3.c_2) leftLayerHolder;
+         Function1 leftLayer = (Function1) leftLayerHolder;
          composer.q(false);
          b_2.b(leftBellPainter, "Left Bell", androidx.compose.ui.graphics.a_2.a(leftBellModifier, leftLayer), null, contentScale, 0.0F, null, composer, 24632, 104);
          i0.b_2 rightBellPainter = x.N_2.h(2131165271, composer, 0);
@@ -1943,7 +1944,7 @@ public abstract class ScreenComposables {
             rightLayerHolder = new BellRotationLayer(rightBellSwinging, rightRotation, 1);
             composer.c0(rightLayerHolder);
          }
-         e3.c_2 rightLayer = (e3.c_2) rightLayerHolder;
+         Function1 rightLayer = (Function1) rightLayerHolder;
          composer.q(false);
          b_2.b(rightBellPainter, "Right Bell", androidx.compose.ui.graphics.a_2.a(rightBellModifier, rightLayer), null, contentScale, 0.0F, null, composer, 24632,
                104);

@@ -2,8 +2,11 @@ package app.ui.lambda
 
 import K.B0_2
 import K.G0_2
-import K.P0_2
-import K.u0_2
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.Recomposer
+import androidx.compose.animation.EnterExitState
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 import android.app.Application
 import android.content.Context
 import kotlin.jvm.internal.Lambda
@@ -95,9 +98,9 @@ class LambdaWrapper(tag: Int, ref: Any?) :
             // The readiness check and the queueing of changes happen under one lock. Any
             // continuation returned by t() is resumed only after the lock is released.
             val continuation = synchronized(recomposer.b) {
-                // Changes are recorded only while the state is Idle or later in the u0_2 order. In
+                // Changes are recorded only while the state is Idle or later in the Recomposer.State order. In
                 // any earlier state the set is dropped and nothing is resumed.
-                if ((recomposer.r.value as u0_2).compareTo(u0_2.Idle) >= 0) {
+                if ((recomposer.r.value as Recomposer.State).compareTo(Recomposer.State.Idle) >= 0) {
                     val pending = recomposer.g
                     if (changed is M.f_2) {
                         val set = changed.d
@@ -235,7 +238,7 @@ class LambdaWrapper(tag: Int, ref: Any?) :
                 )
             }
             val saved = (captured as A1.g_2<Any?, Any>).h(scope, state.value)
-            K.d_2.L(saved, state.c() as P0_2<Any?>)
+            K.d_2.L(saved, state.c() as SnapshotMutationPolicy<Any?>)
         }
 
         // Snapshot state observer: queues the changed set and schedules a drain.
@@ -288,9 +291,9 @@ class LambdaWrapper(tag: Int, ref: Any?) :
         }
 
         9 -> {
-            val current = arg0 as p.y_2
-            val target = arg1 as p.y_2
-            val postExit = p.y_2.PostExit
+            val current = arg0 as EnterExitState
+            val target = arg1 as EnterExitState
+            val postExit = EnterExitState.PostExit
             // True only when both states are PostExit and the captured J_2's a.e flag is false.
             current == postExit && target == postExit && !(captured as p.J_2).a.e
         }
@@ -309,13 +312,13 @@ class LambdaWrapper(tag: Int, ref: Any?) :
         // Checks that an emission comes from the collecting coroutine.
         11 -> {
             val count = (arg0 as Number).toInt()
-            val element = arg1 as W2.g_2
+            val element = arg1 as CoroutineContext.Element
             val key = element.key
             val collectElement = (captured as t3.t_2).e.i(key)
             if (key === p3.u_2.e) {
-                val collectJob = collectElement as p3.Z_2?
-                var emissionParent: p3.Z_2? = null
-                var job = element as p3.Z_2?
+                val collectJob = collectElement as Job?
+                var emissionParent: Job? = null
+                var job = element as Job?
                 while (job != null) {
                     // The walk climbs past u3.s_2 jobs and stops at the collecting job or at the
                     // first job of another type. That job is taken as the emission's parent.

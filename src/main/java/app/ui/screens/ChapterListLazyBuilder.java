@@ -8,12 +8,13 @@ import screen.CleanupAction;
 import java.util.List;
 
 import y1.F;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list and disposable-effect builder sharing one class; kind 0 fills the chapter list and
  * kind 1 returns a cleanup for three media player states.
  */
-public final class ChapterListLazyBuilder implements e3.c_2 {
+public final class ChapterListLazyBuilder implements Function1 {
     public final int kind;
     public final d0_2 firstState;
     /**

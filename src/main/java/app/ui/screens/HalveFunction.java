@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stateless, so one shared instance is reused.
  */
-public final class HalveFunction implements e3.c_2 {
+public final class HalveFunction implements Function1 {
     public static final HalveFunction INSTANCE = new HalveFunction();
 
     @Override

@@ -21,12 +21,13 @@ import stories.KrishnaStoryListViewModel;
 import versedetail.VerseDetailViewModel;
 
 import f3.x_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single function object whose behavior depends on kind. It covers slide offsets, the dependency
  * module and the transitions of the composable destinations.
  */
-public final class NavigationLambda implements e3.c_2 {
+public final class NavigationLambda implements Function1 {
     public final int kind;
 
     public NavigationLambda(int kind) {

@@ -3,9 +3,9 @@ package app.ui.screens2;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton that renders the fixed "Categories" section title.

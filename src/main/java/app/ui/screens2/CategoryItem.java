@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e3.a_2;
 

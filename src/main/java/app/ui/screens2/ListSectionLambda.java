@@ -4,16 +4,16 @@ package app.ui.screens2;
 import runtime.ComposeFlags;
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.ui.screens3.AppScreens;
 
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for list sections; kind picks which list composable receives items.

@@ -5,9 +5,9 @@ import components.NavHosts;
 import runtime.ComposeFlags;
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import root.RootScreens;
 
@@ -16,7 +16,7 @@ import navigation.NavHostController;
 import app.ui.screens3.AppScreens;
 
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback shared by six screens; kind selects which composable is re-invoked with

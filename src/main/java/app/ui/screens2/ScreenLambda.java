@@ -9,7 +9,7 @@ import app.gita.ui.ChapterDetailViewModel;
 import runtime.ComposeFlags;
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 
 
@@ -24,9 +24,9 @@ import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.AllVerse
 import navigation.NavHostController;
 
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 

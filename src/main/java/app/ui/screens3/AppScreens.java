@@ -149,6 +149,7 @@ import x.O_2;
 import y.L_2;
 
 import y1.F;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppScreens {
     public static f_2 cachedIcon;
@@ -908,7 +909,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void StyledText(String text, W.l_2 modifier, E style, e3.c_2 onTextLayout, int overflow,
+    public static final void StyledText(String text, W.l_2 modifier, E style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, K.p_2 composer, int changed) {
         composer.U(-1186827822);
         int dirty;
