@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 public final class f_2 {
     public final ViewModelProvider real;
 
-    public f_2(androidx.lifecycle.U_2 owner, androidx.lifecycle.P_2 factory) {
+    public f_2(androidx.lifecycle.U_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory) {
         this.real = new ViewModelProvider(owner.real, factory);
     }
 

@@ -27,8 +27,8 @@ public final class a_2 {
         composer.sync();
     }
 
-    public static androidx.lifecycle.P_2 F(androidx.lifecycle.U_2 owner, f3.e_2 type, e4.c_2 scope) {
-        return new androidx.lifecycle.P_2() {
+    public static androidx.lifecycle.ViewModelProvider.Factory F(androidx.lifecycle.U_2 owner, f3.e_2 type, e4.c_2 scope) {
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return (T) scope.real.get(type.real, null, null);

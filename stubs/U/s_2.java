@@ -3,6 +3,6 @@ package U;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public interface s_2<T> extends K.d0_2<T> {
+public interface s_2<T> extends androidx.compose.runtime.MutableState<T> {
     SnapshotMutationPolicy<T> c();
 }

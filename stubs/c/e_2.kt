@@ -8,9 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onCompletion
+import androidx.activity.OnBackPressedCallback
 
 class e_2(
-    private val callback: f_2,
+    private val callback: OnBackPressedCallback,
     private val onBack: e3.e_2,
     private val instance: SavedStateController,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,

@@ -9,7 +9,7 @@ public final class h {
     private h() {}
 
     /** animateFloatAsState(target, spec): the result as the app's State name. */
-    public static K.a1_2 a(float target, Object spec, K.p_2 composer, int changed) {
+    public static State a(float target, Object spec, K.p_2 composer, int changed) {
         State<Float> state = AnimateAsStateKt.animateFloatAsState(target, (AnimationSpec<Float>) K.Bridge.unwrap(spec), 0f, null, null,
                 composer.real, changed, 28);
         composer.sync();
@@ -17,7 +17,7 @@ public final class h {
     }
 
     /** A real State under the app's name. */
-    static final class StateView implements K.a1_2, K.Bridge.Wrapper {
+    static final class StateView implements State, K.Bridge.Wrapper {
         final State real;
 
         StateView(State real) { this.real = real; }

@@ -1,4 +1,4 @@
-// Stand-in for Koin's module list helper and kotlin.ResultKt as R8 merged them (readable name results.ResultKt): throwOnFailure = the real one.
+// Stand-in for Koin's module list helper, which R8 merged with kotlin.ResultKt (readable name results.ResultKt): toModuleList(module) = the one-module list; the files call throwOnFailure on kotlin.ResultKt itself.
 package results;
 
 import java.util.Collections;
@@ -6,11 +6,6 @@ import java.util.List;
 
 public final class ResultKt {
     private ResultKt() {
-    }
-
-    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a coroutine resumed with. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static List toModuleList(Object module) {

@@ -9,7 +9,7 @@ import androidx.emoji2.text.EmojiCompat;
 public final class TextProcessor {
     public final EditText target;
     public boolean enabled = true;
-    public InitCallback initCallback;
+    public EmojiCompat.InitCallback initCallback;
 
     public TextProcessor(EditText target) {
         this.target = target;

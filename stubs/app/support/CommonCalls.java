@@ -1,12 +1,8 @@
-// Stand-in for functions R8 merged into one class, under the readable app name app.support.CommonCalls: throwOnFailure = kotlin.ResultKt.throwOnFailure; LottieAnimation(composition, progress, modifier, ...) = lottie-compose's LottieAnimation, the arguments after the modifier left at their defaults (as Q0.a_2.d).
+// Stand-in for functions R8 merged into one class, under the readable app name app.support.CommonCalls: LottieAnimation(composition, progress, modifier, ...) = lottie-compose's LottieAnimation, the arguments after the modifier left at their defaults (as Q0.a_2.d).
 package app.support;
 
 public final class CommonCalls {
     private CommonCalls() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** LottieAnimation(composition, progress, modifier) of lottie-compose; the other arguments are left at the real function's defaults. */

@@ -1,6 +1,6 @@
 package chapterdetail;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 
 import app.chapters.compose.ChapterScreenBuilder;
@@ -14,6 +14,8 @@ import shared.EntryViewModel;
 import v.I_2;
 
 import y1.F;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The Scaffold bodies of the settings screen (kind 0) and the chapter screen (kind 1). Both lay
@@ -24,14 +26,14 @@ import y1.F;
 public final class BodyLambda implements e3.f_2 {
     public final int kind;
     public final Object state;
-    public final d0_2 flag;
+    public final MutableState flag;
     public final F navHostController;
     public final Object handler;
     public final Object viewModel;
     public final String chapterId;
 
     /** Settings: uiState holds the stored theme mode, flag the theme dialog's visibility. */
-    public BodyLambda(d0_2 uiState, d0_2 flag, F navHostController, w0.U_2 uriHandler, EntryViewModel viewModel) {
+    public BodyLambda(MutableState uiState, MutableState flag, F navHostController, w0.U_2 uriHandler, EntryViewModel viewModel) {
         this.kind = 0;
         this.state = uiState;
         this.flag = flag;
@@ -42,7 +44,7 @@ public final class BodyLambda implements e3.f_2 {
     }
 
     /** Chapter: the state read this pass; flag is the bookmark overlay's visibility. */
-    public BodyLambda(ChapterWithVersesState state, ChapterDetailViewModel viewModel, String chapterId, F navHostController, d0_2 flag) {
+    public BodyLambda(ChapterWithVersesState state, ChapterDetailViewModel viewModel, String chapterId, F navHostController, MutableState flag) {
         this.kind = 1;
         this.state = state;
         this.flag = flag;
@@ -57,13 +59,13 @@ public final class BodyLambda implements e3.f_2 {
         I_2 innerPadding = (I_2) p1;
         K.p_2 composer = (K.p_2) p2;
         int changed = ((Number) p3).intValue();
-        f3.k_2.f(innerPadding, "paddingValues");
+        Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
         if ((changed & 14) == 0) {
             changed |= composer.f(innerPadding) ? 4 : 2;
         }
         if ((changed & 91) == 18 && composer.z()) {
             composer.N();
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }
         W.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c, innerPadding);
         if (this.kind == 0) {
@@ -78,14 +80,14 @@ public final class BodyLambda implements e3.f_2 {
                     dismiss = closeDialog;
                     composer.c0(dismiss);
                 }
-                String theme = (String) ((d0_2) this.state).getValue();
+                String theme = (String) ((MutableState) this.state).getValue();
                 app.ui.screens3.AppScreens.ThemeSelectionDialog(theme, (e3.a_2) dismiss, new ChapterScreenBuilder(this.viewModel, 1, this.flag), composer, 0);
                 composer.q(false);
             } else {
                 composer.S(-1430842120);
                 composer.q(false);
             }
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }
         ChapterWithVersesState chapterState = (ChapterWithVersesState) this.state;
         if (chapterState.isLoading()) {
@@ -112,6 +114,6 @@ public final class BodyLambda implements e3.f_2 {
         }
         composer.q(false);
         app.ui.screens3.AppScreens.FullSoundSetChanged(((Boolean) this.flag.getValue()).booleanValue(), (e3.a_2) finished, "Chapter", composer, 384);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

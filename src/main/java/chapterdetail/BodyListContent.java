@@ -1,6 +1,6 @@
 package chapterdetail;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import w0.U_2;
 
@@ -11,6 +11,8 @@ import com.solmetix.shrimadbhagavadgita.presentation.chapterDetailWithVerses.Cha
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The lazy lists of BodyLambda. Kind 0 (settings): the app header card, then the settings card
@@ -29,17 +31,17 @@ public final class BodyListContent implements Function1 {
     @Override
     public final Object invoke(Object scopeObj) {
         w.i_2 scope = (w.i_2) scopeObj;
-        f3.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         BodyLambda body = this.body;
         if (this.kind == 0) {
             w.i_2.O(scope, app.about.ComposableSingletonsExtra.secondaryLambda);
-            w.i_2.O(scope, new S.a_2(-1616164364, new BookmarkScreenContent((d0_2) body.state, body.flag, body.navHostController, (U_2) body.handler), true));
-            return S2.o_2.a;
+            w.i_2.O(scope, new S.a_2(-1616164364, new BookmarkScreenContent((MutableState) body.state, body.flag, body.navHostController, (U_2) body.handler), true));
+            return Unit.INSTANCE;
         }
         ChapterWithVersesState state = (ChapterWithVersesState) body.state;
         w.i_2.O(scope, new S.a_2(1004406745, new app.chapters.ui.ScreenContentLambda(3, state), true));
         List verses = state.getVerses();
         scope.P(verses.size(), null, new S.a_2(-1521935236, new ChapterVersesItem(verses, body.viewModel, body.chapterId, body.navHostController, state, 0), true));
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package components;
 import app.navigation.NavGraphBuilderLambda;
 
 import y1.F;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The main screen's inner NavHost: the tabs' destinations, hosted on the tabs' own controller. */
 public final class AppNavigation {
@@ -12,8 +13,8 @@ public final class AppNavigation {
      * Its group reads no state, so it has no restart lambda.
      */
     public static final void AppNavHost(F rootNavController, F navHostController, W.l_2 modifier, K.p_2 composer, int changed) {
-        f3.k_2.f(rootNavController, "rootNavController");
-        f3.k_2.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.T(-1489226380);
         // Mask 1016 leaves the alignment, route, the four transitions and sizeTransform at their
         // defaults; the modifier and the builder are passed.

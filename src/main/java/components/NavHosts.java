@@ -7,6 +7,7 @@ import app.navigation.NavGraphBuilderLambda;
 import app.ui.screens2.NavHostLambda;
 
 import navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The tab graph hosted on one controller, for callers that have no root controller apart. */
 public final class NavHosts {
@@ -15,7 +16,7 @@ public final class NavHosts {
      * the tab screens also navigate with. Restarted through NavHostLambda kind 4.
      */
     public static final void MainNavHost(NavHostController navHostController, K.p_2 composer, int changed) {
-        f3.k_2.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.U(1262841529);
         int dirty = changed;
         if ((changed & 14) == 0) {

@@ -3,7 +3,7 @@ package homescreen;
 import K.Y_2;
 import K.k0_2;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import app.chapters.compose.DependencyProvider;
 import app.data.ChapterRepository;
@@ -13,14 +13,15 @@ import app.story.GitaApiHolder;
 import com.solmetix.shrimadbhagavadgita.presentation.homeScreen.HomeScreenState;
 
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The home screen's view model: the verse of the day and the last-read verse, loaded by
  * HomeLoadEffect.
  */
-public final class HomeViewModel extends N_2 {
-    public final Lazy<GitaApiHolder> holderLazy = P3.b_2.G(S2.f_2.SYNCHRONIZED, new DependencyProvider(8, this));
-    public final Lazy<VerseRepository> verseRepositoryLazy = P3.b_2.G(S2.f_2.SYNCHRONIZED, new DependencyProvider(9, this));
-    public final Lazy<ChapterRepository> datastoreLazy = P3.b_2.G(S2.f_2.SYNCHRONIZED, new DependencyProvider(10, this));
+public final class HomeViewModel extends ViewModel {
+    public final Lazy<GitaApiHolder> holderLazy = P3.b_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(8, this));
+    public final Lazy<VerseRepository> verseRepositoryLazy = P3.b_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(9, this));
+    public final Lazy<ChapterRepository> datastoreLazy = P3.b_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(10, this));
     public final k0_2<HomeScreenState> state = K.d_2.L(new HomeScreenState(), Y_2.i);
 }

@@ -11,6 +11,8 @@ import app.chapters.ui.ChapterContentLambda;
 import app.ui.screens.ContentLambda;
 
 import y1.F;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 /** The main screen (route "mainScreenGraph"): the tabs and their bottom bar. */
 public final class PageScreens {
@@ -24,7 +26,7 @@ public final class PageScreens {
      * rootNavController, so what they open goes on the root back stack, over this screen.
      */
     public static final void pageScreen(F rootNavController, K.p_2 composer, int changed) {
-        f3.k_2.f(rootNavController, "navController");
+        Intrinsics.checkNotNullParameter(rootNavController, "navController");
         composer.U(-1437425671);
         androidx.navigation.NavHostController realTabController = NavHostControllerKt.rememberNavController(new Navigator[0], composer.real, 8);
         composer.sync();
@@ -35,14 +37,14 @@ public final class PageScreens {
         Object routeHolder = composer.I();
         if (composer.f(currentEntry) || routeHolder == K.l_2.a) {
             // Read while the bar composes, so the bar recomposes when the tab's route changes.
-            routeHolder = (K.a1_2<String>) () -> {
+            routeHolder = (State<String>) () -> {
                 NavBackStackEntry entry = currentEntry.getValue();
                 NavDestination destination = entry != null ? entry.getDestination() : null;
                 return destination != null ? destination.getRoute() : null;
             };
             composer.c0(routeHolder);
         }
-        K.a1_2 currentRoute = (K.a1_2) routeHolder;
+        State currentRoute = (State) routeHolder;
         composer.q(false);
         // Mask 507 leaves all but the bottom bar and the content at their defaults.
         I.a0_2.b(null, null, S.b_2.c(-1437401236, new ChapterContentLambda(currentRoute, 6, tabController), composer), null, null, 0, 0L, 0L, null,

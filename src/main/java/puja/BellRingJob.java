@@ -3,16 +3,17 @@ package puja;
 import app.coroutines.ViewModelJob;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The temple's bell effect, keyed by whether the bell is ringing: runs bellRingJob, which rings both bells, the right one a moment after the left.
  */
 public final class BellRingJob extends ViewModelJob implements e3.e_2 {
-    public final K.d0_2 bellRinging;
-    public final K.d0_2 leftBellSwinging;
-    public final K.d0_2 rightBellSwinging;
+    public final MutableState bellRinging;
+    public final MutableState leftBellSwinging;
+    public final MutableState rightBellSwinging;
 
-    public BellRingJob(K.d0_2 bellRinging, K.d0_2 leftBellSwinging, K.d0_2 rightBellSwinging, Continuation continuation) {
+    public BellRingJob(MutableState bellRinging, MutableState leftBellSwinging, MutableState rightBellSwinging, Continuation continuation) {
         super(continuation);
         this.bellRinging = bellRinging;
         this.leftBellSwinging = leftBellSwinging;

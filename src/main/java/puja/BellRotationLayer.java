@@ -4,6 +4,7 @@ import graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The graphics layer of one temple bell: while the bell swings it turns by the swing animation's
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  * straight.
  */
 public final class BellRotationLayer implements Function1 {
-    public final K.d0_2 swinging;
+    public final MutableState swinging;
     public final q.H_2 rotation;
     public final int kind;
 
-    public BellRotationLayer(K.d0_2 swinging, q.H_2 rotation, int kind) {
+    public BellRotationLayer(MutableState swinging, q.H_2 rotation, int kind) {
         this.swinging = swinging;
         this.rotation = rotation;
         this.kind = kind;

@@ -1,6 +1,7 @@
 package puja;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The temple's aarti buttons, on two flags: kind 0 (Perform Aarti) toggles the aarti with its flowers
@@ -8,11 +9,11 @@ import kotlin.Unit;
  * and its flowers.
  */
 public final class ToggleAction implements e3.a_2 {
-    public final K.d0_2 first;
-    public final K.d0_2 second;
+    public final MutableState first;
+    public final MutableState second;
     public final int kind;
 
-    public ToggleAction(K.d0_2 first, K.d0_2 second, int kind) {
+    public ToggleAction(MutableState first, MutableState second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package reader;
 
 import K.Y_2;
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import K.o0_2;
 import K.t0_2;
 
@@ -16,9 +16,10 @@ import app.ui.screens.ScreenComposable;
 
 import app.chapters.ui.VerseBookmarkScreenState;
 
-import f3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y1.F;
+import kotlin.Unit;
 
 /** The saved-verses screen (route "bookMarkVerseScreen") and the profile screen (route "profileScreen"). */
 public final class ReaderMenuScreens {
@@ -31,7 +32,7 @@ public final class ReaderMenuScreens {
      * BookmarkScreenContent kind 0, whose list shows once the remembered flag turns true.
      */
     public static final void menuScreen(F rootNavController, BookmarkViewModel viewModel, K.p_2 composer, int changed) {
-        k_2.f(rootNavController, "rootNavController");
+        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         composer.U(-1828143187);
         Y_2 empty = K.l_2.a;
         BookmarkViewModel bookmarkViewModel = viewModel;
@@ -52,7 +53,7 @@ public final class ReaderMenuScreens {
             Object cached = composer.I();
             if (invalid || cached == empty) {
                 f3.e_2 viewModelClass = f3.x_2.a(BookmarkViewModel.class);
-                androidx.lifecycle.P_2 factory = Q0.a_2.F(storeOwner, viewModelClass, koinScope);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Q0.a_2.F(storeOwner, viewModelClass, koinScope);
                 cached = new A1.f_2(storeOwner, factory).q(f3.x_2.a(Q0.a_2.C(viewModelClass)));
                 composer.c0(cached);
             }
@@ -68,9 +69,9 @@ public final class ReaderMenuScreens {
             cachedState = K.d_2.L(Boolean.FALSE, Y_2.i);
             composer.c0(cachedState);
         }
-        d0_2 visibleState = (d0_2) cachedState;
+        MutableState visibleState = (MutableState) cachedState;
         composer.q(false);
-        Object unit = S2.o_2.a;
+        Object unit = Unit.INSTANCE;
         composer.S(-1828134225);
         Object cachedEffect = composer.I();
         if (cachedEffect == empty) {
@@ -91,7 +92,7 @@ public final class ReaderMenuScreens {
 
     /** The profile screen: a placeholder column, as the edit-profile screen is. */
     public static final void menuDetailScreen(F navHostController, K.p_2 composer, int changed) {
-        k_2.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.U(-913563022);
         if ((changed & 1) == 0 && composer.z()) {
             composer.N();
@@ -111,7 +112,7 @@ public final class ReaderMenuScreens {
             K.d_2.S(composer, v0.i_2.e, columnPolicy);
             K.d_2.S(composer, v0.i_2.d, columnLocals);
             v0.h setHash = v0.i_2.f;
-            if (composer.O || !f3.k_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A1.d_2.t(columnHash, composer, columnHash, setHash);
             }
             K.d_2.S(composer, v0.i_2.c, columnModifier);

@@ -2,7 +2,7 @@ package restart;
 
 import K.p_2;
 
-import S2.o_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by the holders' composables that take only (changed, composer): the
@@ -31,41 +31,41 @@ public final class ComposableRestart implements e3.e_2 {
         switch (this.kind) {
             case 0:
                 app.ui.compose.ScreenComposables.KrishnaMantrasScreen(changed, composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 app.ui.screens3.AppScreens.OmSymbolAnimation(changed, composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 app.ui.compose.ScreenComposables.IconCard(changed, composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 app.ui.screens3.AppScreens.HomeBanner(changed, composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 app.ui.compose.ScreenComposables.TintedBackground(changed, composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 screens.ScreenComposables.AppNavigation(changed, composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 screens.ScreenComposables.OverviewCard(changed, composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 screens.ScreenComposables.SummaryCard(changed, composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 screens.ScreenComposables.ActionsCard(changed, composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 app.ui.screens3.AppScreens.DefaultPreview(changed, composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 screens.ScreenComposables.HeaderCard(changed, composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             // Kind 12 and any kind not listed above compose the temple screen.
             default:
                 app.ui.compose.ScreenComposables.PujaScreen(changed, composer);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import app.navigation.NavGraphBuilderLambda;
 import app.ui.screens2.NavHostLambda;
 
 import navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The root NavHost on a given controller (screens.ScreenComposables.AppNavigation makes its own). */
 public final class RootScreens {
@@ -15,7 +16,7 @@ public final class RootScreens {
      * on navHostController. Restarted through NavHostLambda's default kind.
      */
     public static final void RootNavHost(NavHostController navHostController, K.p_2 composer, int changed) {
-        f3.k_2.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.U(-1137226093);
         int dirty = changed;
         if ((changed & 14) == 0) {

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,17 +1,17 @@
 package screen;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine starts the aarti sound when shouldPlay is true. When it is false, the current
  * player is left untouched.
  */
-public final class AartiSoundCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class AartiSoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean shouldPlay;
 

@@ -7,7 +7,7 @@ import app.ui.screens.ChapterListLazyBuilder;
 import core.Pair;
 
 import K.Y_2;
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import K.t0_2;
 
 /**
@@ -30,19 +30,19 @@ public abstract class AartiSoundPlayer {
             bellHolder = K.d_2.L(null, Y_2.i);
             composer.c0(bellHolder);
         }
-        d0_2 bellPlayer = (d0_2) bellHolder;
+        MutableState bellPlayer = (MutableState) bellHolder;
         Object aartiHolder = composer.I();
         if (aartiHolder == empty) {
             aartiHolder = K.d_2.L(null, Y_2.i);
             composer.c0(aartiHolder);
         }
-        d0_2 aartiPlayer = (d0_2) aartiHolder;
+        MutableState aartiPlayer = (MutableState) aartiHolder;
         Object shankhHolder = composer.I();
         if (shankhHolder == empty) {
             shankhHolder = K.d_2.L(null, Y_2.i);
             composer.c0(shankhHolder);
         }
-        d0_2 shankhPlayer = (d0_2) shankhHolder;
+        MutableState shankhPlayer = (MutableState) shankhHolder;
         composer.q(false);
         // Each effect is keyed on its own flag, so only the sound whose flag changed restarts.
         K.d_2.e(composer, new BellSoundCoroutine(bellPlaying, context, bellPlayer, null), bellPlaying);

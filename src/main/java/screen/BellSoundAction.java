@@ -5,7 +5,7 @@ import app.ui.compose.ScreenComposables;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

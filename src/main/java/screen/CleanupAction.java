@@ -1,7 +1,7 @@
 package screen;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.media.MediaPlayer;
 

@@ -1,6 +1,6 @@
 package screen;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.media.MediaPlayer;
 

@@ -1,18 +1,18 @@
 package screen;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
 import android.media.MediaPlayer;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine either starts the sound given by playState or stops whatever is currently
  * playing.
  */
-public final class ShankhSoundCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class ShankhSoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState playerState;
 
     public final Context context;

@@ -17,7 +17,7 @@ import K.V_2;
 import K.Y_2;
 import K.Z0_2;
 import K.b1_2;
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import K.o0_2;
 import K.p_2;
 import K.t0_2;
@@ -38,8 +38,8 @@ import android.util.Log;
 import android.view.View;
 
 import platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.U_2;
 
 import restart.ComposableRestart;
@@ -155,6 +155,8 @@ import y.L_2;
 
 import y1.F;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Screen-level composables and text and IO helpers, all static. The static fields cache icon
@@ -178,7 +180,7 @@ public abstract class ScreenComposables {
      * model.
      */
     public static final void EntryScreen(F navHostController, EntryViewModel viewModel, p_2 composer, int changed) {
-        f3.k_2.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.U(2065013511);
         Y_2 empty = K.l_2.a;
         composer.T(-1274215363);
@@ -204,13 +206,13 @@ public abstract class ScreenComposables {
         Object remembered = composer.I();
         if (invalid || remembered == empty) {
             f3.e_2 vmClass = x_2.a(EntryViewModel.class);
-            P_2 factory = Q0.a_2.F(storeOwner, vmClass, rootScope);
+            ViewModelProvider.Factory factory = Q0.a_2.F(storeOwner, vmClass, rootScope);
             remembered = new A1.f_2(storeOwner, factory).q(x_2.a(Q0.a_2.C(vmClass)));
             composer.c0(remembered);
         }
         composer.q(false);
-        f3.k_2.e(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-        N_2 resolved = (N_2) remembered;
+        Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+        ViewModel resolved = (ViewModel) remembered;
         composer.q(false);
         composer.q(false);
         EntryViewModel entryViewModel = (EntryViewModel) resolved;
@@ -222,9 +224,9 @@ public abstract class ScreenComposables {
             rememberedFlag = K.d_2.L(Boolean.FALSE, Y_2.i);
             composer.c0(rememberedFlag);
         }
-        d0_2 flag = (d0_2) rememberedFlag;
+        MutableState flag = (MutableState) rememberedFlag;
         composer.q(false);
-        d0_2 uiState = K.d_2.u(entryViewModel.uiState, composer, 8);
+        MutableState uiState = K.d_2.u(entryViewModel.uiState, composer, 8);
         w0.U_2 localHandler = (w0.U_2) composer.k(c0_2.p);
         a0_2.b(null, app.about.ComposableSingletonsExtra.settingsScreenLambda, null, null, null, 0, 0L, 0L, null,
                 S.b_2.c(1525141654, new BodyLambda(uiState, flag, navHostController, localHandler, entryViewModel), composer), composer, 805306416, 509);
@@ -326,7 +328,7 @@ public abstract class ScreenComposables {
         K.d_2.S(composer, v0.i_2.e, rowPolicy);
         K.d_2.S(composer, v0.i_2.d, rowLocals);
         v0.h setKeyHash = v0.i_2.f;
-        if (composer.O || !f3.k_2.a(composer.I(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
             A1.d_2.t(rowKey, composer, rowKey, setKeyHash);
         }
         K.d_2.S(composer, v0.i_2.c, rowMaterialized);
@@ -397,7 +399,7 @@ public abstract class ScreenComposables {
             v0.h setLocals = v0.i_2.d;
             K.d_2.S(composer, setLocals, columnLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O || !f3.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A1.d_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             v0.h setModifier = v0.i_2.c;
@@ -417,7 +419,7 @@ public abstract class ScreenComposables {
             }
             K.d_2.S(composer, setPolicy, rowPolicy);
             K.d_2.S(composer, setLocals, rowLocals);
-            if (composer.O || !f3.k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 A1.d_2.t(rowKey, composer, rowKey, setKeyHash);
             }
             K.d_2.S(composer, setModifier, rowMaterialized);
@@ -436,7 +438,7 @@ public abstract class ScreenComposables {
             }
             K.d_2.S(composer, setPolicy, boxPolicy);
             K.d_2.S(composer, setLocals, boxLocals);
-            if (composer.O || !f3.k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 A1.d_2.t(boxKey, composer, boxKey, setKeyHash);
             }
             K.d_2.S(composer, setModifier, boxMaterialized);
@@ -545,7 +547,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void StoryChapterCard(ZalraToChapterSummary chapter, NavigateAction listener, p_2 composer, int changed) {
-        f3.k_2.f(chapter, "chapter");
+        Intrinsics.checkNotNullParameter(chapter, "chapter");
         composer.U(-1394062693);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -580,7 +582,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void StoryChapterList(List chapters, F navHostController, p_2 composer, int changed) {
-        f3.k_2.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.U(-1765566553);
         composer.S(1749449118);
         Object rememberedFlag = composer.I();
@@ -589,13 +591,13 @@ public abstract class ScreenComposables {
             rememberedFlag = K.d_2.L(Boolean.FALSE, Y_2.i);
             composer.c0(rememberedFlag);
         }
-        d0_2 flag = (d0_2) rememberedFlag;
+        MutableState flag = (MutableState) rememberedFlag;
         composer.q(false);
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         composer.S(1749451089);
         Object rememberedEffect = composer.I();
         if (rememberedEffect == empty) {
-            // The effect is stored once with the flag. The key is S2.o_2.a, a constant, so no pass
+            // The effect is stored once with the flag. The key is Unit.INSTANCE, a constant, so no pass
             // supplies a different one.
             rememberedEffect = new SetVisibleTrueContinuation(flag, null);
             composer.c0(rememberedEffect);
@@ -658,7 +660,7 @@ public abstract class ScreenComposables {
             K.d_2.S(composer, v0.i_2.e, boxPolicy);
             K.d_2.S(composer, v0.i_2.d, boxLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O || !f3.k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 A1.d_2.t(boxKey, composer, boxKey, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, boxMaterialized);
@@ -694,7 +696,7 @@ public abstract class ScreenComposables {
             K.d_2.S(composer, v0.i_2.e, columnPolicy);
             K.d_2.S(composer, v0.i_2.d, columnLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O || !f3.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A1.d_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, columnMaterialized);
@@ -742,7 +744,7 @@ public abstract class ScreenComposables {
         v0.h setLocals = v0.i_2.d;
         K.d_2.S(composer, setLocals, columnLocals);
         v0.h setKeyHash = v0.i_2.f;
-        if (composer.O || !f3.k_2.a(composer.I(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
             A1.d_2.t(columnKey, composer, columnKey, setKeyHash);
         }
         v0.h setModifier = v0.i_2.c;
@@ -761,7 +763,7 @@ public abstract class ScreenComposables {
         }
         K.d_2.S(composer, setPolicy, boxPolicy);
         K.d_2.S(composer, setLocals, boxLocals);
-        if (composer.O || !f3.k_2.a(composer.I(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
             A1.d_2.t(boxKey, composer, boxKey, setKeyHash);
         }
         K.d_2.S(composer, setModifier, boxMaterialized);
@@ -793,7 +795,7 @@ public abstract class ScreenComposables {
         }
         K.d_2.S(composer, setPolicy, rowPolicy);
         K.d_2.S(composer, setLocals, rowLocals);
-        if (composer.O || !f3.k_2.a(composer.I(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
             A1.d_2.t(rowKey, composer, rowKey, setKeyHash);
         }
         K.d_2.S(composer, setModifier, rowMaterialized);
@@ -834,7 +836,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void VerseCard(AllVersesOfParticularChapterItem verse, VerseClickHandler clickHandler, ChapterDetailViewModel viewModel, String chapterId, p_2 composer, int changed) {
-        f3.k_2.f(verse, "verse");
+        Intrinsics.checkNotNullParameter(verse, "verse");
         composer.U(1257476924);
         // VerseAction is built on every pass, so it always holds the current view model,
         // chapterId, verse and click handler.
@@ -864,7 +866,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void VerseDetailScreen(String chapterId, String verseNumber, String verseId, VerseDetailViewModel viewModel, F navHostController, p_2 composer, int changed) {
-        f3.k_2.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.U(-821145217);
         Y_2 empty = K.l_2.a;
         composer.T(-1274215363);
@@ -884,13 +886,13 @@ public abstract class ScreenComposables {
         Object remembered = composer.I();
         if (invalid || remembered == empty) {
             f3.e_2 vmClass = x_2.a(VerseDetailViewModel.class);
-            P_2 factory = Q0.a_2.F(storeOwner, vmClass, rootScope);
+            ViewModelProvider.Factory factory = Q0.a_2.F(storeOwner, vmClass, rootScope);
             remembered = new A1.f_2(storeOwner, factory).q(x_2.a(Q0.a_2.C(vmClass)));
             composer.c0(remembered);
         }
         composer.q(false);
-        f3.k_2.e(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-        N_2 resolved = (N_2) remembered;
+        Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+        ViewModel resolved = (ViewModel) remembered;
         composer.q(false);
         composer.q(false);
         VerseDetailViewModel detailViewModel = (VerseDetailViewModel) resolved;
@@ -914,7 +916,7 @@ public abstract class ScreenComposables {
             rememberedFlag = K.d_2.L(Boolean.FALSE, Y_2.i);
             composer.c0(rememberedFlag);
         }
-        d0_2 flag = (d0_2) rememberedFlag;
+        MutableState flag = (MutableState) rememberedFlag;
         composer.q(false);
         // The state value is read once per pass and that value is what the body receives.
         VerseDetailScreenState value = (VerseDetailScreenState) detailViewModel.state.getValue();
@@ -962,7 +964,7 @@ public abstract class ScreenComposables {
             K.d_2.S(composer, v0.i_2.e, columnPolicy);
             K.d_2.S(composer, v0.i_2.d, columnLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O || !f3.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A1.d_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, columnMaterialized);
@@ -995,7 +997,7 @@ public abstract class ScreenComposables {
                 K.d_2.S(composer, v0.i_2.e, rowPolicy);
                 K.d_2.S(composer, v0.i_2.d, rowLocals);
                 v0.h rowSetKeyHash = v0.i_2.f;
-                if (composer.O || !f3.k_2.a(composer.I(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                     A1.d_2.t(rowKey, composer, rowKey, rowSetKeyHash);
                 }
                 K.d_2.S(composer, v0.i_2.c, rowMaterialized);
@@ -1040,12 +1042,12 @@ public abstract class ScreenComposables {
     }
 
     public static final C_2 buffer(H_2 source) {
-        f3.k_2.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new C_2(source);
     }
 
     public static final M3.D_2 buffer(J_2 sink) {
-        f3.k_2.f(sink, "<this>");
+        Intrinsics.checkNotNullParameter(sink, "<this>");
         return new M3.D_2(sink);
     }
 
@@ -1055,7 +1057,7 @@ public abstract class ScreenComposables {
      * one outer pair is removed, so "((x))" is compared as "(x)".
      */
     public static boolean defaultValueEquals(String current, String other) {
-        f3.k_2.f(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(other)) {
             return true;
         }
@@ -1085,8 +1087,8 @@ public abstract class ScreenComposables {
             // "()" gives an empty inner text.
             if (depth == 0) {
                 String inner = current.substring(1, current.length() - 1);
-                f3.k_2.e(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                return f3.k_2.a(n3.e_2.H0(inner).toString(), other);
+                Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                return Intrinsics.areEqual(n3.e_2.H0(inner).toString(), other);
             }
             return false;
         }
@@ -1217,7 +1219,7 @@ public abstract class ScreenComposables {
      * durationMillis in 0x380.
      */
     public static final void SplashAnimation(e3.a_2 onComplete, long durationMillis, p_2 composer, int changed) {
-        f3.k_2.f(onComplete, "onComplete");
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         composer.U(503845473);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1243,7 +1245,7 @@ public abstract class ScreenComposables {
                 rememberedVisible = K.d_2.L(Boolean.TRUE, Y_2.i);
                 composer.c0(rememberedVisible);
             }
-            d0_2 visible = (d0_2) rememberedVisible;
+            MutableState visible = (MutableState) rememberedVisible;
             composer.q(false);
             q.H_2 rotation = q.e_2.f(q.e_2.o(null, composer, 1), 360.0F, 0.0F, q.e_2.n(q.e_2.q(5000, 0, q.B_2.c, 2), 0, 0L, 6),
                     null, composer, 4536, 8);
@@ -1270,7 +1272,7 @@ public abstract class ScreenComposables {
             K.d_2.S(composer, v0.i_2.e, boxPolicy);
             K.d_2.S(composer, v0.i_2.d, boxLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O || !f3.k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 A1.d_2.t(boxKey, composer, boxKey, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, boxMaterialized);
@@ -1323,7 +1325,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void DashboardScreen(F navHostController, p_2 composer, int changed) {
-        f3.k_2.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.U(-936655138);
         w0.U_2 localHandler = (w0.U_2) composer.k(c0_2.p);
         r.l0_2 scrollState = Q0.a_2.O(composer);
@@ -1335,7 +1337,7 @@ public abstract class ScreenComposables {
             rememberedFirst = K.d_2.L(Boolean.FALSE, policy);
             composer.c0(rememberedFirst);
         }
-        d0_2 firstShown = (d0_2) rememberedFirst;
+        MutableState firstShown = (MutableState) rememberedFirst;
         // Five independent flags, each created once with FALSE and all handed to one
         // LaunchedSectionJob.
         Object rememberedSecond = A1.d_2.g(composer, false, 22555878);
@@ -1343,25 +1345,25 @@ public abstract class ScreenComposables {
             rememberedSecond = K.d_2.L(Boolean.FALSE, policy);
             composer.c0(rememberedSecond);
         }
-        d0_2 secondShown = (d0_2) rememberedSecond;
+        MutableState secondShown = (MutableState) rememberedSecond;
         Object rememberedThird = A1.d_2.g(composer, false, 22557862);
         if (rememberedThird == empty) {
             rememberedThird = K.d_2.L(Boolean.FALSE, policy);
             composer.c0(rememberedThird);
         }
-        d0_2 thirdShown = (d0_2) rememberedThird;
+        MutableState thirdShown = (MutableState) rememberedThird;
         Object rememberedFourth = A1.d_2.g(composer, false, 22559910);
         if (rememberedFourth == empty) {
             rememberedFourth = K.d_2.L(Boolean.FALSE, policy);
             composer.c0(rememberedFourth);
         }
-        d0_2 fourthShown = (d0_2) rememberedFourth;
+        MutableState fourthShown = (MutableState) rememberedFourth;
         Object rememberedFifth = A1.d_2.g(composer, false, 22561702);
         if (rememberedFifth == empty) {
             rememberedFifth = K.d_2.L(Boolean.FALSE, policy);
             composer.c0(rememberedFifth);
         }
-        d0_2 fifthShown = (d0_2) rememberedFifth;
+        MutableState fifthShown = (MutableState) rememberedFifth;
         composer.q(false);
         // The key is the constant TRUE and the effect object is stored only once, so no later pass
         // supplies a different key or effect.
@@ -1390,7 +1392,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void ChaptersScreen(AllChaptersViewModel chaptersViewModel, F navHostController, ChapterDetailViewModel detailViewModel, p_2 composer, int changed) {
-        f3.k_2.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.U(1281342931);
         Y_2 empty = K.l_2.a;
         // Two lookups run in a fixed order, AllChaptersViewModel first and then
@@ -1412,13 +1414,13 @@ public abstract class ScreenComposables {
         Object remembered = composer.I();
         if (invalid || remembered == empty) {
             f3.e_2 vmClass = x_2.a(AllChaptersViewModel.class);
-            P_2 factory = Q0.a_2.F(storeOwner, vmClass, rootScope);
+            ViewModelProvider.Factory factory = Q0.a_2.F(storeOwner, vmClass, rootScope);
             remembered = new A1.f_2(storeOwner, factory).q(x_2.a(Q0.a_2.C(vmClass)));
             composer.c0(remembered);
         }
         composer.q(false);
-        f3.k_2.e(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-        N_2 resolved = (N_2) remembered;
+        Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+        ViewModel resolved = (ViewModel) remembered;
         composer.q(false);
         composer.q(false);
         AllChaptersViewModel resolvedChapters = (AllChaptersViewModel) resolved;
@@ -1438,13 +1440,13 @@ public abstract class ScreenComposables {
         Object rememberedDetail = composer.I();
         if (detailInvalid || rememberedDetail == empty) {
             f3.e_2 vmClass = x_2.a(ChapterDetailViewModel.class);
-            P_2 factory = Q0.a_2.F(detailStoreOwner, vmClass, detailRootScope);
+            ViewModelProvider.Factory factory = Q0.a_2.F(detailStoreOwner, vmClass, detailRootScope);
             rememberedDetail = new A1.f_2(detailStoreOwner, factory).q(x_2.a(Q0.a_2.C(vmClass)));
             composer.c0(rememberedDetail);
         }
         composer.q(false);
-        f3.k_2.e(rememberedDetail, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-        N_2 resolvedDetailModel = (N_2) rememberedDetail;
+        Intrinsics.checkNotNullExpressionValue(rememberedDetail, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+        ViewModel resolvedDetailModel = (ViewModel) rememberedDetail;
         composer.q(false);
         composer.q(false);
         ChapterDetailViewModel resolvedDetail = (ChapterDetailViewModel) resolvedDetailModel;
@@ -1517,7 +1519,7 @@ public abstract class ScreenComposables {
         v0.h setLocals = v0.i_2.d;
         K.d_2.S(composer, setLocals, columnLocals);
         v0.h setKeyHash = v0.i_2.f;
-        if (composer.O || !f3.k_2.a(composer.I(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
             A1.d_2.t(columnKey, composer, columnKey, setKeyHash);
         }
         v0.h setModifier = v0.i_2.c;
@@ -1545,7 +1547,7 @@ public abstract class ScreenComposables {
         }
         K.d_2.S(composer, setPolicy, boxPolicy);
         K.d_2.S(composer, setLocals, boxLocals);
-        if (composer.O || !f3.k_2.a(composer.I(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
             A1.d_2.t(boxKey, composer, boxKey, setKeyHash);
         }
         K.d_2.S(composer, setModifier, boxMaterialized);
@@ -1654,7 +1656,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void ChapterSummaryCard(ChapterWithVersesState details, p_2 composer, int changed) {
-        f3.k_2.f(details, "details");
+        Intrinsics.checkNotNullParameter(details, "details");
         composer.U(535429707);
         composer.S(2063293186);
         Object remembered = composer.I();
@@ -1663,7 +1665,7 @@ public abstract class ScreenComposables {
             remembered = K.d_2.L(Boolean.FALSE, Y_2.i);
             composer.c0(remembered);
         }
-        d0_2 expanded = (d0_2) remembered;
+        MutableState expanded = (MutableState) remembered;
         composer.q(false);
         GradientCard(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F), 8, 0.0F, 2),
                 S.b_2.c(-1193834376, new app.chapters.ui.ChapterContentLambda(details, 4, expanded), composer), composer, 54, 0);
@@ -1708,7 +1710,7 @@ public abstract class ScreenComposables {
             K.d_2.S(composer, v0.i_2.e, boxPolicy);
             K.d_2.S(composer, v0.i_2.d, boxLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O || !f3.k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 A1.d_2.t(boxKey, composer, boxKey, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, boxMaterialized);
@@ -1740,7 +1742,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void ChapterDetailScreen(F navHostController, ChapterDetailViewModel viewModel, String chapterId, p_2 composer, int changed) {
-        f3.k_2.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.U(1555365133);
         Y_2 empty = K.l_2.a;
         composer.T(-1274215363);
@@ -1759,13 +1761,13 @@ public abstract class ScreenComposables {
         Object remembered = composer.I();
         if (invalid || remembered == empty) {
             f3.e_2 vmClass = x_2.a(ChapterDetailViewModel.class);
-            P_2 factory = Q0.a_2.F(storeOwner, vmClass, rootScope);
+            ViewModelProvider.Factory factory = Q0.a_2.F(storeOwner, vmClass, rootScope);
             remembered = new A1.f_2(storeOwner, factory).q(x_2.a(Q0.a_2.C(vmClass)));
             composer.c0(remembered);
         }
         composer.q(false);
-        f3.k_2.e(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-        N_2 resolved = (N_2) remembered;
+        Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+        ViewModel resolved = (ViewModel) remembered;
         composer.q(false);
         composer.q(false);
         ChapterDetailViewModel detailViewModel = (ChapterDetailViewModel) resolved;
@@ -1779,9 +1781,9 @@ public abstract class ScreenComposables {
             rememberedFlag = K.d_2.L(Boolean.FALSE, Y_2.i);
             composer.c0(rememberedFlag);
         }
-        d0_2 flag = (d0_2) rememberedFlag;
+        MutableState flag = (MutableState) rememberedFlag;
         composer.q(false);
-        d0_2 sharedFlag;
+        MutableState sharedFlag;
         // One flag instance goes to both header and body, so both act on the same value.
         a0_2.b(null, S.b_2.c(1708601809, new SettingsContent(chapterId, navHostController, value, detailViewModel, sharedFlag = flag, 0), composer), null, null,
                 null, 0, 0L, 0L, null, S.b_2.c(-884590436, new BodyLambda(value, detailViewModel, chapterId, navHostController, sharedFlag), composer), composer,
@@ -1824,7 +1826,7 @@ public abstract class ScreenComposables {
         v0.h setLocals = v0.i_2.d;
         K.d_2.S(composer, setLocals, columnLocals);
         v0.h setKeyHash = v0.i_2.f;
-        if (composer.O || !f3.k_2.a(composer.I(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
             A1.d_2.t(columnKey, composer, columnKey, setKeyHash);
         }
         v0.h setModifier = v0.i_2.c;
@@ -1843,7 +1845,7 @@ public abstract class ScreenComposables {
         }
         K.d_2.S(composer, setPolicy, boxPolicy);
         K.d_2.S(composer, setLocals, boxLocals);
-        if (composer.O || !f3.k_2.a(composer.I(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
             A1.d_2.t(boxKey, composer, boxKey, setKeyHash);
         }
         K.d_2.S(composer, setModifier, boxMaterialized);
@@ -1873,7 +1875,7 @@ public abstract class ScreenComposables {
         }
         K.d_2.S(composer, setPolicy, rowPolicy);
         K.d_2.S(composer, setLocals, rowLocals);
-        if (composer.O || !f3.k_2.a(composer.I(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
             A1.d_2.t(rowKey, composer, rowKey, setKeyHash);
         }
         K.d_2.S(composer, setModifier, rowMaterialized);
@@ -1919,7 +1921,7 @@ public abstract class ScreenComposables {
         Logger logger = y_2.a;
         I_2 timeout = new I_2(socket);
         OutputStream outputStream = socket.getOutputStream();
-        f3.k_2.e(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         M3.c_2 outputSink = new M3.c_2(outputStream, 1, timeout);
         return new M3.c_2(timeout, 0, outputSink);
     }
@@ -1946,7 +1948,7 @@ public abstract class ScreenComposables {
             K.d_2.S(composer, v0.i_2.e, columnPolicy);
             K.d_2.S(composer, v0.i_2.d, columnLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O || !f3.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A1.d_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, columnMaterialized);
@@ -1976,7 +1978,7 @@ public abstract class ScreenComposables {
      */
     public static final M3.d_2 source(InputStream stream) {
         Logger logger = y_2.a;
-        f3.k_2.f(stream, "<this>");
+        Intrinsics.checkNotNullParameter(stream, "<this>");
         return new M3.d_2(stream, new M3.L_2());
     }
 
@@ -2018,7 +2020,7 @@ public abstract class ScreenComposables {
         Logger logger = y_2.a;
         I_2 timeout = new I_2(socket);
         InputStream inputStream = socket.getInputStream();
-        f3.k_2.e(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         M3.d_2 inputSource = new M3.d_2(inputStream, timeout);
         return new M3.d_2(timeout, inputSource);
     }
@@ -2058,7 +2060,7 @@ public abstract class ScreenComposables {
             v0.h setLocals = v0.i_2.d;
             K.d_2.S(composer, setLocals, columnLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O || !f3.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A1.d_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             v0.h setModifier = v0.i_2.c;
@@ -2076,7 +2078,7 @@ public abstract class ScreenComposables {
             }
             K.d_2.S(composer, setPolicy, boxPolicy);
             K.d_2.S(composer, setLocals, boxLocals);
-            if (composer.O || !f3.k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 A1.d_2.t(boxKey, composer, boxKey, setKeyHash);
             }
             K.d_2.S(composer, setModifier, boxMaterialized);
@@ -2094,7 +2096,7 @@ public abstract class ScreenComposables {
             }
             K.d_2.S(composer, setPolicy, rowPolicy);
             K.d_2.S(composer, setLocals, rowLocals);
-            if (composer.O || !f3.k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 A1.d_2.t(rowKey, composer, rowKey, setKeyHash);
             }
             K.d_2.S(composer, setModifier, rowMaterialized);
@@ -2125,7 +2127,7 @@ public abstract class ScreenComposables {
                 }
                 K.d_2.S(composer, setPolicy, innerBoxPolicy);
                 K.d_2.S(composer, setLocals, innerBoxLocals);
-                if (composer.O || !f3.k_2.a(composer.I(), innerBoxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), innerBoxKey)) {
                     A1.d_2.t(innerBoxKey, composer, innerBoxKey, setKeyHash);
                 }
                 K.d_2.S(composer, setModifier, innerBoxMaterialized);
@@ -2189,7 +2191,7 @@ public abstract class ScreenComposables {
             v0.h setLocals = v0.i_2.d;
             K.d_2.S(composer, setLocals, columnLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O || !f3.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A1.d_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             v0.h setModifier = v0.i_2.c;
@@ -2207,7 +2209,7 @@ public abstract class ScreenComposables {
             }
             K.d_2.S(composer, setPolicy, boxPolicy);
             K.d_2.S(composer, setLocals, boxLocals);
-            if (composer.O || !f3.k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 A1.d_2.t(boxKey, composer, boxKey, setKeyHash);
             }
             K.d_2.S(composer, setModifier, boxMaterialized);
@@ -2232,7 +2234,7 @@ public abstract class ScreenComposables {
             }
             K.d_2.S(composer, setPolicy, rowPolicy);
             K.d_2.S(composer, setLocals, rowLocals);
-            if (composer.O || !f3.k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 A1.d_2.t(rowKey, composer, rowKey, setKeyHash);
             }
             K.d_2.S(composer, setModifier, rowMaterialized);
@@ -2252,8 +2254,8 @@ public abstract class ScreenComposables {
     }
 
     public static final void ActionHeader(String headerText, j0.f_2 actionIcon, e3.a_2 onBack, e3.a_2 onAction, p_2 composer, int changed) {
-        f3.k_2.f(headerText, "headerText");
-        f3.k_2.f(actionIcon, "actionIcon");
+        Intrinsics.checkNotNullParameter(headerText, "headerText");
+        Intrinsics.checkNotNullParameter(actionIcon, "actionIcon");
         composer.U(-1749397215);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2295,7 +2297,7 @@ public abstract class ScreenComposables {
             v0.h setLocals = v0.i_2.d;
             K.d_2.S(composer, setLocals, columnLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O || !f3.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A1.d_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             v0.h setModifier = v0.i_2.c;
@@ -2313,7 +2315,7 @@ public abstract class ScreenComposables {
             }
             K.d_2.S(composer, setPolicy, boxPolicy);
             K.d_2.S(composer, setLocals, boxLocals);
-            if (composer.O || !f3.k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 A1.d_2.t(boxKey, composer, boxKey, setKeyHash);
             }
             K.d_2.S(composer, setModifier, boxMaterialized);
@@ -2338,7 +2340,7 @@ public abstract class ScreenComposables {
             }
             K.d_2.S(composer, setPolicy, rowPolicy);
             K.d_2.S(composer, setLocals, rowLocals);
-            if (composer.O || !f3.k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 A1.d_2.t(rowKey, composer, rowKey, setKeyHash);
             }
             K.d_2.S(composer, setModifier, rowMaterialized);
@@ -2369,7 +2371,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void ErrorView(String error, p_2 composer, int changed) {
-        f3.k_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         composer.U(-1805117990);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2398,7 +2400,7 @@ public abstract class ScreenComposables {
             K.d_2.S(composer, v0.i_2.e, boxPolicy);
             K.d_2.S(composer, v0.i_2.d, boxLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O || !f3.k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 A1.d_2.t(boxKey, composer, boxKey, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, boxMaterialized);
@@ -2442,7 +2444,7 @@ public abstract class ScreenComposables {
     }
 
     public static final void ZalraToScreen(F navHostController, KrishnaStoryListViewModel viewModel, p_2 composer, int changed) {
-        f3.k_2.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.U(-1834467225);
         composer.T(-1274215363);
         U_2 storeOwner = w1.b_2.a(composer);
@@ -2461,13 +2463,13 @@ public abstract class ScreenComposables {
         Object remembered = composer.I();
         if (invalid || remembered == K.l_2.a) {
             f3.e_2 vmClass = x_2.a(KrishnaStoryListViewModel.class);
-            P_2 factory = Q0.a_2.F(storeOwner, vmClass, rootScope);
+            ViewModelProvider.Factory factory = Q0.a_2.F(storeOwner, vmClass, rootScope);
             remembered = new A1.f_2(storeOwner, factory).q(x_2.a(Q0.a_2.C(vmClass)));
             composer.c0(remembered);
         }
         composer.q(false);
-        f3.k_2.e(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-        N_2 resolved = (N_2) remembered;
+        Intrinsics.checkNotNullExpressionValue(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+        ViewModel resolved = (ViewModel) remembered;
         composer.q(false);
         composer.q(false);
         KrishnaStoryListViewModel storyViewModel = (KrishnaStoryListViewModel) resolved;
@@ -2617,7 +2619,7 @@ public abstract class ScreenComposables {
             K.d_2.S(composer, v0.i_2.e, rowPolicy);
             K.d_2.S(composer, v0.i_2.d, rowLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O || !f3.k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 A1.d_2.t(rowKey, composer, rowKey, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, rowMaterialized);
@@ -2678,7 +2680,7 @@ public abstract class ScreenComposables {
             v0.h setLocals = v0.i_2.d;
             K.d_2.S(composer, setLocals, rowLocals);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O || !f3.k_2.a(composer.I(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 A1.d_2.t(rowKey, composer, rowKey, setKeyHash);
             }
             v0.h setModifier = v0.i_2.c;
@@ -2700,7 +2702,7 @@ public abstract class ScreenComposables {
             }
             K.d_2.S(composer, setPolicy, columnPolicy);
             K.d_2.S(composer, setLocals, columnLocals);
-            if (composer.O || !f3.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A1.d_2.t(columnKey, composer, columnKey, setKeyHash);
             }
             K.d_2.S(composer, setModifier, columnMaterialized);

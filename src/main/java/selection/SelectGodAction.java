@@ -2,7 +2,7 @@ package selection;
 
 import com.solmetix.shrimadbhagavadgita.domain.models.godInfo.GodInfo;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -12,12 +12,12 @@ import kotlin.Unit;
  */
 public final class SelectGodAction implements e3.a_2 {
     public final GodInfo info;
-    public final d0_2 selected;
-    public final d0_2 first;
-    public final d0_2 second;
-    public final d0_2 third;
+    public final MutableState selected;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
 
-    public SelectGodAction(GodInfo info, d0_2 selected, d0_2 first, d0_2 second, d0_2 third) {
+    public SelectGodAction(GodInfo info, MutableState selected, MutableState first, MutableState second, MutableState third) {
         this.info = info;
         this.selected = selected;
         this.first = first;

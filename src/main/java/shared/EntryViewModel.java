@@ -1,7 +1,7 @@
 package shared;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import app.chapters.compose.DependencyProvider;
 import app.core.ThemeRepository;
@@ -11,13 +11,14 @@ import kotlin.Lazy;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The settings screen's view model (registered in the view-model module): uiState is the stored
  * theme mode ("light", "dark" or "system"), "system" until the store has been read.
  */
-public final class EntryViewModel extends N_2 {
-    public final Lazy<ThemeRepository> repositoryLazy = P3.b_2.G(S2.f_2.SYNCHRONIZED, new DependencyProvider(7, this));
+public final class EntryViewModel extends ViewModel {
+    public final Lazy<ThemeRepository> repositoryLazy = P3.b_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(7, this));
     public final StateFlow<String> uiState;
 
     public EntryViewModel() {

@@ -3,18 +3,19 @@ package splash;
 import app.coroutines.ViewModelJob;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The splash screen's start effect: runs animationStartJob, which turns on the logo, its rotation,
  * the title and the footer in turn.
  */
 public final class AnimationStartJob extends ViewModelJob implements e3.e_2 {
-    public final K.d0_2 showLogo;
-    public final K.d0_2 rotating;
-    public final K.d0_2 showTitle;
-    public final K.d0_2 showFooter;
+    public final MutableState showLogo;
+    public final MutableState rotating;
+    public final MutableState showTitle;
+    public final MutableState showFooter;
 
-    public AnimationStartJob(K.d0_2 showLogo, K.d0_2 rotating, K.d0_2 showTitle, K.d0_2 showFooter, Continuation continuation) {
+    public AnimationStartJob(MutableState showLogo, MutableState rotating, MutableState showTitle, MutableState showFooter, Continuation continuation) {
         super(continuation);
         this.showLogo = showLogo;
         this.rotating = rotating;

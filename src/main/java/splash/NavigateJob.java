@@ -4,6 +4,7 @@ import app.coroutines.ViewModelJob;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The splash screen's navigation effect, keyed by the destination: runs navigateJob, which hands
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NavigateJob extends ViewModelJob implements e3.e_2 {
     public final Function1 onNavigate;
-    public final K.d0_2 destination;
+    public final MutableState destination;
 
-    public NavigateJob(Function1 onNavigate, K.d0_2 destination, Continuation continuation) {
+    public NavigateJob(Function1 onNavigate, MutableState destination, Continuation continuation) {
         super(continuation);
         this.onNavigate = onNavigate;
         this.destination = destination;

@@ -4,6 +4,7 @@ import app.coroutines.ViewModelJob;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The splash animation's timer: runs splashTimerEffect, which hides the animation and calls
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class SplashTimerEffect extends ViewModelJob implements e3.e_2 {
     public final long durationMillis;
     public final Function0 onComplete;
-    public final K.d0_2 visible;
+    public final MutableState visible;
 
-    public SplashTimerEffect(long durationMillis, Function0 onComplete, K.d0_2 visible, Continuation continuation) {
+    public SplashTimerEffect(long durationMillis, Function0 onComplete, MutableState visible, Continuation continuation) {
         super(continuation);
         this.durationMillis = durationMillis;
         this.onComplete = onComplete;

@@ -4,7 +4,7 @@ import K.Y_2;
 import K.k0_2;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import app.story2.ZalraToListState;
 import app.story2.ZalraToRepository;
@@ -16,7 +16,7 @@ import p3.y_2;
  * from the story catalogue as soon as the view model is built; state and mutableState are the same
  * object.
  */
-public final class KrishnaStoryListViewModel extends N_2 {
+public final class KrishnaStoryListViewModel extends ViewModel {
     public final ZalraToRepository repository = new ZalraToRepository();
     public final k0_2<ZalraToListState> mutableState = K.d_2.L(new ZalraToListState(true, null, null, 6), Y_2.i);
     public final k0_2<ZalraToListState> state = mutableState;

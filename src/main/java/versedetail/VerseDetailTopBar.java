@@ -1,11 +1,12 @@
 package versedetail;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.core.ClickHandler;
 import app.ui.screens.NavigationCallback;
 
 import y1.F;
+import kotlin.Unit;
 
 /**
  * The verse screen's top bar (Scaffold topBar of VerseDetailScreen): the title "श्लोक N", back,
@@ -16,9 +17,9 @@ public final class VerseDetailTopBar implements e3.e_2 {
     public final String verseNumber;
     public final F navHostController;
     public final VerseDetailViewModel viewModel;
-    public final d0_2 showBookmark;
+    public final MutableState showBookmark;
 
-    public VerseDetailTopBar(String verseNumber, F navHostController, VerseDetailViewModel viewModel, d0_2 showBookmark) {
+    public VerseDetailTopBar(String verseNumber, F navHostController, VerseDetailViewModel viewModel, MutableState showBookmark) {
         this.verseNumber = verseNumber;
         this.navHostController = navHostController;
         this.viewModel = viewModel;
@@ -39,6 +40,6 @@ public final class VerseDetailTopBar implements e3.e_2 {
             NavigationCallback back = new NavigationCallback(this.navHostController, 0);
             screens.ScreenComposables.ActionHeader(title, icon, back, new ClickHandler(this.viewModel, 4, this.showBookmark), composer, 0);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

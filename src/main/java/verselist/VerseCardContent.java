@@ -8,6 +8,8 @@ import K.b1_2;
 import K.o0_2;
 
 import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.AllVersesOfParticularChapterItem;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The inside of a verse row's card, in the chapter screen (kind 1) and a saved chapter's list
@@ -29,7 +31,7 @@ public final class VerseCardContent implements e3.e_2 {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 0xb) == 2 && composer.z()) {
             composer.N();
-            return S2.o_2.a;
+            return Unit.INSTANCE;
         }
         W.i_2 modifier = W.i_2.a;
         W.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F), 16);
@@ -48,7 +50,7 @@ public final class VerseCardContent implements e3.e_2 {
         K.d_2.S(composer, v0.i_2.e, columnPolicy);
         K.d_2.S(composer, v0.i_2.d, locals);
         v0.h setCompositeKey = v0.i_2.f;
-        if (composer.O || !f3.k_2.a(composer.I(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
             A1.d_2.t(compositeKey, composer, compositeKey, setCompositeKey);
         }
         K.d_2.S(composer, v0.i_2.c, materialized);
@@ -63,6 +65,6 @@ public final class VerseCardContent implements e3.e_2 {
         // Line height 20, at most 3 lines, overflow mode 2 (ellipsis), as the last-read card does.
         l0_2.b(this.verse.getTranslation(), null, ((I.m_2) composer.k(colors)).q, 0L, null, null, null, 0L, null, null, G3.l_2.d0(20), 2, false, 3, 0, null, bodyStyle, composer, 0, 3126, 54266);
         composer.q(true);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ class ComposerWrapperTest {
             override fun h(p1: Any?, p2: Any?): Any? {
                 restarts++
                 storyBox(p1 as p_2, d_2.V(changed or 1))
-                return S2.o_2.a
+                return Unit
             }
         }
         check(c)

@@ -1,10 +1,10 @@
 package app.about;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import K.o0_2;
 import K.p_2;
 
-import S2.o_2;
+import kotlin.Unit;
 
 import W.m_2;
 
@@ -26,6 +26,7 @@ import v.r_2;
 import v.t_2;
 
 import w0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body of the about screen: a full-size box holding a scrolling, padded column of five
@@ -33,14 +34,14 @@ import w0.U_2;
  */
 public final class AboutScreenContent implements e3.f_2 {
     public final l0_2 scrollState;
-    public final d0_2 showSection1;
-    public final d0_2 showSection2;
+    public final MutableState showSection1;
+    public final MutableState showSection2;
     public final U_2 uriHandler;
-    public final d0_2 showSection3;
-    public final d0_2 showSection4;
-    public final d0_2 showSection5;
+    public final MutableState showSection3;
+    public final MutableState showSection4;
+    public final MutableState showSection5;
 
-    public AboutScreenContent(l0_2 scrollState, d0_2 showSection1, d0_2 showSection2, U_2 uriHandler, d0_2 showSection3, d0_2 showSection4, d0_2 showSection5) {
+    public AboutScreenContent(l0_2 scrollState, MutableState showSection1, MutableState showSection2, U_2 uriHandler, MutableState showSection3, MutableState showSection4, MutableState showSection5) {
         this.scrollState = scrollState;
         this.showSection1 = showSection1;
         this.showSection2 = showSection2;
@@ -55,7 +56,7 @@ public final class AboutScreenContent implements e3.f_2 {
         I_2 paddingValues = (I_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        f3.k_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 14 carry no information yet, the composer is asked whether paddingValues
         // changed (4) or not (2); the body is skipped only if the result masked with 91 equals 18
         // and skipping is allowed.
@@ -83,7 +84,7 @@ public final class AboutScreenContent implements e3.f_2 {
             v0.h setLocalMap = v0.i_2.d;
             K.d_2.S(composer, setLocalMap, boxLocalMap);
             v0.h setCompositeKey = v0.i_2.f;
-            if (composer.O || !f3.k_2.a(composer.I(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 A1.d_2.t(boxKey, composer, boxKey, setCompositeKey);
             }
             v0.h setModifier = v0.i_2.c;
@@ -107,7 +108,7 @@ public final class AboutScreenContent implements e3.f_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, columnPolicy);
             K.d_2.S(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !f3.k_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 A1.d_2.t(columnKey, composer, columnKey, setCompositeKey);
             }
             K.d_2.S(composer, setModifier, columnModifier);
@@ -146,6 +147,6 @@ public final class AboutScreenContent implements e3.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ import lazy.LazyKt;
 
 import typeface.FontFamilyDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionHelpers;
 
@@ -54,7 +54,7 @@ import graphics.ColorFilterLegacy;
 
 import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import painter.Painter;
 

@@ -3,7 +3,7 @@ package app.about;
 import K.o0_2;
 import K.p_2;
 
-import S2.o_2;
+import kotlin.Unit;
 
 import W.m_2;
 
@@ -19,6 +19,7 @@ import v.t_2;
 import v0.n_2;
 
 import w0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the connect section inside AnimatedVisibility; every other mode draws the Play
@@ -43,7 +44,7 @@ public final class ConnectSectionContent implements e3.f_2 {
                 u_2 scope = (u_2) obj;
                 p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
-                f3.k_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 W.i_2 modifier = W.i_2.a;
                 t_2 columnPolicy = r_2.a(v.i_2.b, W.a_2.p, composer, 0);
                 // The composite key is read before the node is started so it can be stored on the
@@ -66,7 +67,7 @@ public final class ConnectSectionContent implements e3.f_2 {
                 v0.h setCompositeKey = v0.i_2.f;
                 // The key is written only on insert or when it changed, which avoids a write on
                 // every recomposition.
-                if (composer.O || !f3.k_2.a(composer.I(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                     A1.d_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 K.d_2.S(composer, v0.i_2.c, materialized);
@@ -77,14 +78,14 @@ public final class ConnectSectionContent implements e3.f_2 {
                 // Store badge below.
                 screens.ScreenComposables.FeatureCards(new OpenLinkAction(uriHandler, 0), new OpenLinkAction(uriHandler, 1), new OpenLinkAction(uriHandler, 2), new OpenLinkAction(uriHandler, 3), composer, 0);
                 composer.q(true);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Card content with the Play Store badge
                 v.u_2 scope = (v.u_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f3.k_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skips the whole body when the changed mask marks the arguments as unchanged and
                 // the composer allows skipping.
                 if ((changed & 81) == 16 && composer.z()) {
@@ -110,7 +111,7 @@ public final class ConnectSectionContent implements e3.f_2 {
                     v0.h setLocalMap = v0.i_2.d;
                     K.d_2.S(composer, setLocalMap, columnLocalMap);
                     v0.h setCompositeKey = v0.i_2.f;
-                    if (composer.O || !f3.k_2.a(composer.I(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                         A1.d_2.t(columnKey, composer, columnKey, setCompositeKey);
                     }
                     v0.h setModifier = v0.i_2.c;
@@ -128,7 +129,7 @@ public final class ConnectSectionContent implements e3.f_2 {
                     }
                     K.d_2.S(composer, setMeasurePolicy, rowPolicy);
                     K.d_2.S(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !f3.k_2.a(composer.I(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                         A1.d_2.t(rowKey, composer, rowKey, setCompositeKey);
                     }
                     K.d_2.S(composer, setModifier, rowModifier);
@@ -138,7 +139,7 @@ public final class ConnectSectionContent implements e3.f_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

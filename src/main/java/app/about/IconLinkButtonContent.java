@@ -2,7 +2,8 @@ package app.about;
 
 import K.p_2;
 
-import S2.o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Restartable body of the icon link button; re-invokes it with the captured arguments.
 public final class IconLinkButtonContent implements e3.e_2 {
@@ -31,13 +32,13 @@ public final class IconLinkButtonContent implements e3.e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         j0.f_2 icon = this.icon;
-        f3.k_2.f(icon, "$icon");
+        Intrinsics.checkNotNullParameter(icon, "$icon");
         String label = this.label;
         e3.a_2 onClick = this.onClick;
-        f3.k_2.f(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Bit 1 is forced on in the changed flags before they are passed through K.d_2.V.
         int changed = K.d_2.V(this.changedFlags | 1);
         screens.ScreenComposables.ActionRow(icon, label, onClick, this.isEnabled, composer, changed, this.otherFlags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

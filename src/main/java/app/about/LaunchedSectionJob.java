@@ -1,8 +1,8 @@
 package app.about;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
-import S2.o_2;
+import kotlin.Unit;
 
 import p3.x_2;
 import p3.y_2;
@@ -13,17 +13,17 @@ import p3.y_2;
  */
 public final class LaunchedSectionJob extends Y2.i_2 implements e3.e_2 {
     public Object scope;
-    public final d0_2 titleState;
-    public final d0_2 subtitleState;
-    public final d0_2 emailState;
-    public final d0_2 linkState;
-    public final d0_2 backgroundState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
+    public final MutableState emailState;
+    public final MutableState linkState;
+    public final MutableState backgroundState;
 
     /**
      * The arity passed to the superclass is 2, matching the (scope, continuation) pair that h
      * receives.
      */
-    public LaunchedSectionJob(d0_2 titleState, d0_2 subtitleState, d0_2 emailState, d0_2 linkState, d0_2 backgroundState, W2.d_2 continuation) {
+    public LaunchedSectionJob(MutableState titleState, MutableState subtitleState, MutableState emailState, MutableState linkState, MutableState backgroundState, W2.d_2 continuation) {
         super(2, continuation);
         this.titleState = titleState;
         this.subtitleState = subtitleState;
@@ -34,8 +34,8 @@ public final class LaunchedSectionJob extends Y2.i_2 implements e3.e_2 {
 
     @Override
     public final W2.d_2 create(Object obj, W2.d_2 continuation) {
-        d0_2 linkState = this.linkState;
-        d0_2 backgroundState = this.backgroundState;
+        MutableState linkState = this.linkState;
+        MutableState backgroundState = this.backgroundState;
         LaunchedSectionJob launchedSectionJob = new LaunchedSectionJob(this.titleState, this.subtitleState, this.emailState, linkState, backgroundState, continuation);
         launchedSectionJob.scope = obj;
         return launchedSectionJob;
@@ -46,7 +46,7 @@ public final class LaunchedSectionJob extends Y2.i_2 implements e3.e_2 {
         // Runs the body straight away and returns unit; no suspension value is passed back to the
         // caller.
         LaunchedSectionJob launchedSectionJob = (LaunchedSectionJob) create((x_2) obj, (W2.d_2) obj2);
-        Object unit = o_2.a;
+        Object unit = Unit.INSTANCE;
         launchedSectionJob.invokeSuspend(unit);
         return unit;
     }
@@ -57,13 +57,13 @@ public final class LaunchedSectionJob extends Y2.i_2 implements e3.e_2 {
         // launching the section body.
         Q0.a_2.W(obj);
         x_2 scope = (x_2) this.scope;
-        d0_2 titleState = this.titleState;
-        d0_2 subtitleState = this.subtitleState;
-        d0_2 emailState = this.emailState;
-        d0_2 linkState = this.linkState;
-        d0_2 backgroundState = this.backgroundState;
+        MutableState titleState = this.titleState;
+        MutableState subtitleState = this.subtitleState;
+        MutableState emailState = this.emailState;
+        MutableState linkState = this.linkState;
+        MutableState backgroundState = this.backgroundState;
         // Starts the section body as a new coroutine in the captured scope
         y_2.q(scope, null, 0, new SectionCoroutineBody(titleState, subtitleState, emailState, linkState, backgroundState, null), 3);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.about;
 
-import S2.o_2;
+import kotlin.Unit;
 
 import w0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Opens the link selected by index through the URI handler.
 public final class OpenLinkAction implements e3.a_2 {
@@ -21,34 +22,34 @@ public final class OpenLinkAction implements e3.a_2 {
         switch (index) {
             case 0:
                 U_2 mailHandler = this.uriHandler;
-                f3.k_2.f(mailHandler, "$uriHandler");
+                Intrinsics.checkNotNullParameter(mailHandler, "$uriHandler");
                 mailHandler.a("mailto:developer@mail.example");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U_2 linkedInHandler = this.uriHandler;
-                f3.k_2.f(linkedInHandler, "$uriHandler");
+                Intrinsics.checkNotNullParameter(linkedInHandler, "$uriHandler");
                 linkedInHandler.a("https://www.linkedin.com/in/example-developer/");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 U_2 xHandler = this.uriHandler;
-                f3.k_2.f(xHandler, "$uriHandler");
+                Intrinsics.checkNotNullParameter(xHandler, "$uriHandler");
                 xHandler.a("https://x.com/example-developer");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 U_2 gitHubHandler = this.uriHandler;
-                f3.k_2.f(gitHubHandler, "$uriHandler");
+                Intrinsics.checkNotNullParameter(gitHubHandler, "$uriHandler");
                 gitHubHandler.a("https://github.com/example-developer");
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 U_2 playStoreHandler = this.uriHandler;
-                f3.k_2.f(playStoreHandler, "$uriHandler");
+                Intrinsics.checkNotNullParameter(playStoreHandler, "$uriHandler");
                 playStoreHandler.a("https://play.google.com/store/apps/details?id=com.example.app");
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 U_2 siteHandler = this.uriHandler;
-                f3.k_2.f(siteHandler, "$uriHandler");
+                Intrinsics.checkNotNullParameter(siteHandler, "$uriHandler");
                 siteHandler.a("https://sites.google.com/view/example-site/home");
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

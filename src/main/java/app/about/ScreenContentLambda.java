@@ -3,7 +3,7 @@ package app.about;
 import runtime.Composer;
 import runtime.Updater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -68,7 +68,7 @@ import resources.VectorResources;
 
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sections.IconCache;
 import screens.ScreenComposables;

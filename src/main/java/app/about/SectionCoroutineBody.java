@@ -1,6 +1,6 @@
 package app.about;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.coroutines.ViewModelJob;
 
@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation;
  * after another (revealSections).
  */
 public final class SectionCoroutineBody extends ViewModelJob {
-    public final d0_2 titleState;
-    public final d0_2 subtitleState;
-    public final d0_2 emailState;
-    public final d0_2 linkState;
-    public final d0_2 backgroundState;
+    public final MutableState titleState;
+    public final MutableState subtitleState;
+    public final MutableState emailState;
+    public final MutableState linkState;
+    public final MutableState backgroundState;
 
-    public SectionCoroutineBody(d0_2 titleState, d0_2 subtitleState, d0_2 emailState, d0_2 linkState, d0_2 backgroundState, Continuation continuation) {
+    public SectionCoroutineBody(MutableState titleState, MutableState subtitleState, MutableState emailState, MutableState linkState, MutableState backgroundState, Continuation continuation) {
         super(continuation);
         this.titleState = titleState;
         this.subtitleState = subtitleState;

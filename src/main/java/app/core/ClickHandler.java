@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavHostController;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click callback; kind selects the action and fixes the types expected for receiver and argument.

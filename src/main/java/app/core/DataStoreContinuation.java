@@ -3,7 +3,7 @@ package app.core;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import operators.DataCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Resume point for a suspended collect on owner.
@@ -11,9 +11,9 @@ import operators.DataCollector;
 public final class DataStoreContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final DataCollector owner;
+    public final Flow owner;
 
-    public DataStoreContinuation(DataCollector owner, Continuation continuation) {
+    public DataStoreContinuation(Flow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

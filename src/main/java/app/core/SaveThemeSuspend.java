@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import prefs.core.MutablePreferences;
 
-import results.Results;
+import kotlin.ResultKt;
 
 /**
  * DataStore edit block that writes the chosen theme mode.
@@ -42,7 +42,7 @@ public final class SaveThemeSuspend extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.label).set(this.scope.themeModeKey, this.mode);
         return Unit.INSTANCE;
     }

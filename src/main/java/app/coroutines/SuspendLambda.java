@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.image;
 
 import app.ui.screens4.ScreenComposables;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.BufferedSource;
 
@@ -40,7 +40,7 @@ extends ImageSource {
         }
         // without a source this path always fails
         SystemFileStorage systemFileStorage = FileStorage.SYSTEM;
-        Checks.checkNotNull(null);
+        Intrinsics.checkNotNull(null);
         systemFileStorage.openSource(null);
         throw null;
     }

@@ -2,7 +2,7 @@ package app.imagecache;
 
 import files.FileResolverBase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function1;
 
-import f3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.m_2;
 
@@ -35,98 +35,98 @@ public final class ComposableRouteLambda implements Function1 {
         // which animation that route gets.
         switch (i) {
             case 0:
-                // Each case passes the receiver to k_2.f under the name "$this$composable" before
+                // Each case passes the receiver to Intrinsics.checkNotNullParameter under the name "$this$composable" before
                 // returning. The only difference between cases is the transition chosen.
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.enterTransition();
             case 1:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.exitTransition();
             case 2:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.popEnterTransition();
             case 3:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.enterTransition();
             case 4:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.exitTransition();
             case 5:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.popEnterTransition();
             case 6:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.popExitTransition();
             case 7:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.enterTransition();
             case 8:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.exitTransition();
             case 9:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.popEnterTransition();
             case 10:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.popExitTransition();
             case 11:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.popExitTransition();
             case 12:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.enterTransition();
             case 13:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.exitTransition();
             case 14:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.popExitTransition();
             case 15:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.enterTransition();
             case 16:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.exitTransition();
             case 17:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.popEnterTransition();
             case 18:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.popExitTransition();
             case 19:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.enterTransition();
             case 20:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.exitTransition();
             case 21:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.popEnterTransition();
             case 22:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.popExitTransition();
             case 23:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.popEnterTransition();
             case 24:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.enterTransition();
             case 25:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.exitTransition();
             case 26:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.popEnterTransition();
             case 27:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.popExitTransition();
             case 28:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.enterTransition();
             // Every id above 28, and any negative id, lands here and yields the exit transition.
             // An id that is out of range therefore fails silently and is never rejected.
             default:
-                k_2.f(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return ScreenComposables.exitTransition();
         }
     }

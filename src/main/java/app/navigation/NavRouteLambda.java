@@ -2,7 +2,7 @@ package app.navigation;
 
 import K.p_2;
 
-import S2.o_2;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
@@ -10,7 +10,7 @@ import app.ui.screens3.AppScreens;
 
 import e3.g_2;
 
-import f3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.i_2;
 
@@ -52,60 +52,60 @@ public final class NavRouteLambda implements g_2 {
         ((Number) changedArg).intValue();
 
         // Ids 0 to 17 each map to one screen, and every other id, including negative ones, shows
-        // the callback screen. Every case returns o_2.a whichever screen it composed.
+        // the callback screen. Every case returns Unit.INSTANCE whichever screen it composed.
         switch (i) {
             case 0: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppScreens.BookmarkScreen(this.navController, null, composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "backstackentry");
-                // Cases 1 and 2 pass the arguments bundle to k_2.c before reading it. Cases 4, 6
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backstackentry");
+                // Cases 1 and 2 pass the arguments bundle to Intrinsics.checkNotNull before reading it. Cases 4, 6
                 // and 7 instead test for a null bundle and fall back to defaults.
                 BaseBundle bundle = entry.g();
-                k_2.c(bundle);
+                Intrinsics.checkNotNull(bundle);
                 String chapterNumber = bundle.getString("chapterNumber");
                 // The chapter number goes through unchanged, so it can be null when the argument
                 // is absent, unlike in case 2.
                 app.ui.compose.ScreenComposables.SavedChapterDetailScreen(this.navController, null, chapterNumber, composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "backstackentry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backstackentry");
                 BaseBundle bundle = entry.g();
-                k_2.c(bundle);
+                Intrinsics.checkNotNull(bundle);
                 String chapterNumber = bundle.getString("chapterNumber");
                 BaseBundle bundle2 = entry.g();
-                k_2.c(bundle2);
+                Intrinsics.checkNotNull(bundle2);
                 String verseNumber = bundle2.getString("verseNumber");
                 // A missing chapter or verse argument falls back to "1". The verse goes first and
                 // the chapter second, the reverse of the order in which they were read.
                 app.ui.compose.ScreenComposables.BookMarkedVerseScreen(verseNumber == null ? "1" : verseNumber, chapterNumber == null ? "1" : chapterNumber, null, this.navController, composer, 4096);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 screens.ScreenComposables.ZalraToScreen(this.navController, null, composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "backstackentry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backstackentry");
                 BaseBundle bundle = entry.g();
                 // Both a null bundle and a missing "chapterId" end at the fallback call below,
                 // which opens chapter "1".
@@ -113,25 +113,25 @@ public final class NavRouteLambda implements g_2 {
                     String chapterId = bundle.getString("chapterId");
                     if (chapterId != null) {
                         ZalraToComposables.zalraToScreen(this.navController, null, chapterId, composer, 8);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ZalraToComposables.zalraToScreen(this.navController, null, "1", composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ReaderMenuScreens.menuScreen(this.navController, null, composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "backStacentry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStacentry");
                 BaseBundle bundle = entry.g();
                 // The bundle is fetched again for each argument, and each fetch is null-checked on
                 // its own. Any argument that is absent takes its default: "1", "1" and "english".
@@ -150,110 +150,110 @@ public final class NavRouteLambda implements g_2 {
                 // the 8 used by most other screens, so it should move only along with the callee's
                 // parameter list.
                 screens.ScreenComposables.VerseDetailScreen(chapterNumber, verseNumber, language != null ? language : "english", null, this.navController, composer, 32768);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "backStackentry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackentry");
                 BaseBundle bundle = entry.g();
                 String chapterId = bundle != null ? bundle.getString("chapterId") : null;
                 // A missing "chapterId" or bundle opens chapter "1".
                 screens.ScreenComposables.ChapterDetailScreen(this.navController, null, chapterId == null ? "1" : chapterId, composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 screens.ScreenComposables.ChaptersScreen(null, this.navController, null, composer, 64);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppScreens.ImageScaffold(this.navController, composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 screens.ScreenComposables.EntryScreen(this.navController, null, composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppScreens.HomeScreen(this.navController, null, composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 PageScreens.pageScreen(this.navController, composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 AppScreens.AppScaffold(this.navController, composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.ui.compose.ScreenComposables.EditProfileScreen(this.navController, composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 screens.ScreenComposables.DashboardScreen(this.navController, composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ReaderMenuScreens.menuDetailScreen(this.navController, composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The callback here is a NavGraphBuilderLambda built with id 2. This is the only screen
                 // that does not receive the controller directly, and its last int is 0.
                 app.ui.compose.ScreenComposables.SplashScreen(new NavGraphBuilderLambda((navigation.NavHostController) this.navController, 2), null, composer, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Both the controller and a NavigationCallback built with id 10 are passed to this
                 // screen.
                 AppScreens.OnboardingScreen(this.navController, new NavigationCallback(this.navController, 10), null, composer, 8);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

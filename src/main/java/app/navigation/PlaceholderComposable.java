@@ -2,11 +2,11 @@ package app.navigation;
 
 import K.p_2;
 
-import S2.o_2;
+import kotlin.Unit;
 
 import e3.g_2;
 
-import f3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.i_2;
 
@@ -39,29 +39,29 @@ public final class PlaceholderComposable implements g_2 {
             case 0: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Ids 0 and 2 both show defaultScreen, so screenOne and screenThree render the
                 // same content.
                 app.ui.compose.ScreenComposables.PujaScreen(0, composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.ui.compose.ScreenComposables.KrishnaMantrasScreen(0, composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Any id other than 0 or 1 also shows defaultScreen.
             default: {
                 i_2 scope = (i_2) scopeArg;
                 y1.k_2 entry = (y1.k_2) entryArg;
-                k_2.f(scope, "$this$composable");
-                k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.ui.compose.ScreenComposables.PujaScreen(0, composer);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,11 +5,11 @@ import animation.VisibilityScope;
 import app.ui.lambda.TextViews;
 import screens.ScreenComposables;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fonts.AppFonts;
 
@@ -53,7 +53,7 @@ implements TernaryFunction {
         VisibilityScope visibilityScope = (VisibilityScope)object;
         ComposerHandle composer = (ComposerHandle)object2;
         ((Number)object3).intValue();
-        Checks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // Start color goes first, so the gradient runs from startColor at its first point to
         // endColor at its second.
         ColorValue[] colors = new ColorValue[2];
@@ -76,6 +76,6 @@ implements TernaryFunction {
         TextStyleValue textStyle = new TextStyleValue(spanStyle, paragraphStyle, null);
         // All styling comes from textStyle; the direct color and size arguments are left at 0.
         TextViews.text("\u0936\u094d\u0930\u0940\u092e\u0926\u094d \u092d\u0917\u0935\u0926\u094d \u0917\u0940\u0924\u093e", androidx.compose.foundation.layout.a_2.g(ModifierRoot.INSTANCE, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.onboarding;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.FlowStates;
 import flow.MutableFlowState;
@@ -18,7 +18,7 @@ import tasks.Launcher;
  * wrapper.
  */
 public final class OnboardingViewModel
-extends N_2 {
+extends ViewModel {
     public final PreferencesManager preferences;
     public final MutableFlowState isOnboardingVisibleState;
     public final ReadOnlyFlowState isOnboardingVisible;
@@ -27,7 +27,7 @@ extends N_2 {
 
     public OnboardingViewModel(PreferencesManager preferencesManager) {
         super();
-        Checks.checkParameter(preferencesManager, "preferencesManager");
+        Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
         this.preferences = preferencesManager;
         // Onboarding starts visible and the selected page starts null.
         this.isOnboardingVisibleState = FlowStates.mutable(Boolean.TRUE);

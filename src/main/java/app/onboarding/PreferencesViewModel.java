@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import prefs.PreferencesManager;
 
@@ -13,7 +13,7 @@ extends ViewModel {
     public PreferencesViewModel(PreferencesManager preferencesManager) {
         super();
         // The argument is checked before the field is assigned.
-        Checks.checkParameter(preferencesManager, "preferencesManager");
+        Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
         this.preferences = preferencesManager;
     }
 }

@@ -2,9 +2,9 @@ package app.onboarding;
 
 import android.graphics.Path;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
@@ -20,7 +20,7 @@ import graphics.PathWrapper;
 
 import screen.OffsetHelpers;
 
-import state.ObservableValue;
+import androidx.compose.runtime.State;
 
 import support.CanvasTransform;
 
@@ -33,10 +33,10 @@ import uikit.DrawContextState;
 public final class SpinnerDrawer
 implements Function1 {
     public final int mode;
-    public final ObservableValue rotationAngle;
+    public final State rotationAngle;
     public final long color;
 
-    public SpinnerDrawer(ObservableValue observableValue, long l, int n2) {
+    public SpinnerDrawer(State observableValue, long l, int n2) {
         this.mode = n2;
         this.rotationAngle = observableValue;
         this.color = l;
@@ -48,9 +48,9 @@ implements Function1 {
         switch (this.mode) {
             case 0: {
                 DrawingScope drawingScope = (DrawingScope)object;
-                ObservableValue rotationAngle = this.rotationAngle;
-                Checks.checkParameter(rotationAngle, "$rotationAngle$delegate");
-                Checks.checkParameter(drawingScope, "$this$Canvas");
+                State rotationAngle = this.rotationAngle;
+                Intrinsics.checkNotNullParameter(rotationAngle, "$rotationAngle$delegate");
+                Intrinsics.checkNotNullParameter(drawingScope, "$this$Canvas");
                 // Read on every draw, so the picture follows the animated angle.
                 float angle = ((Number)rotationAngle.getValue()).floatValue();
                 long pivot = drawingScope.center();
@@ -89,13 +89,13 @@ implements Function1 {
                     drawContext.getCanvas().restore();
                     drawContext.setSize(previousSize);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawingScope drawingScope = (DrawingScope)object;
-                ObservableValue rotationAngle = this.rotationAngle;
-                Checks.checkParameter(rotationAngle, "$rotationAngle$delegate");
-                Checks.checkParameter(drawingScope, "$this$drawBehind");
+                State rotationAngle = this.rotationAngle;
+                Intrinsics.checkNotNullParameter(rotationAngle, "$rotationAngle$delegate");
+                Intrinsics.checkNotNullParameter(drawingScope, "$this$drawBehind");
                 // A quarter of the shared angle, so the circles turn at a quarter of the rays'
                 // rate.
                 float angle = ((Number)rotationAngle.getValue()).floatValue() / 4;
@@ -132,7 +132,7 @@ implements Function1 {
                     drawContext.getCanvas().restore();
                     drawContext.setSize(previousSize);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

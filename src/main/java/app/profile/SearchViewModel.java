@@ -1,9 +1,9 @@
 package app.profile;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Registered in the view-model module; nothing resolves it yet.
  */
-public final class SearchViewModel extends N_2 {
+public final class SearchViewModel extends ViewModel {
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.I_2;
 import b0.o_2;
 import b0.p_2;
 
-import f3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -21,6 +21,7 @@ import n.E;
 import n.y_2;
 
 import p3.B_2;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * One class serves three unrelated roles, picked by constructor: saved-state owner with registry,
@@ -172,7 +173,7 @@ public final class SavedStateController {
      * matches a restored key overwrites it.
      */
     public void performSave(Bundle bundle) {
-        k_2.f(bundle, "outBundle");
+        Intrinsics.checkNotNullParameter(bundle, "outBundle");
         f_2 savedStateRegistry = (f_2) this.registry;
         savedStateRegistry.getClass();
         Bundle components = new Bundle();
@@ -208,7 +209,7 @@ public final class SavedStateController {
         ((B_2) this.registry).a(null);
     }
 
-    public SavedStateController(u3.e_2 scope, boolean attached, e3.e_2 onBack, c.f_2 callback) {
+    public SavedStateController(u3.e_2 scope, boolean attached, e3.e_2 onBack, OnBackPressedCallback callback) {
         this.attached = attached;
         // The channel is created before the job that reads it starts.
         this.owner = r3.i_2.a(-2, 1, 4);

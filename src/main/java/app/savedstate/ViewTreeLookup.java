@@ -3,7 +3,7 @@ package app.savedstate;
 import android.view.View;
 import android.view.ViewParent;
 
-import f3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import f3.l_2;
 import kotlin.jvm.functions.Function1;
 
@@ -27,12 +27,12 @@ public final class ViewTreeLookup extends l_2 implements Function1<Object, Objec
         switch (kind) {
             case 0:
                 View view = (View) value;
-                k_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 return parent instanceof View ? (View) parent : null;
             default:
                 View view2 = (View) value;
-                k_2.f(view2, "view");
+                Intrinsics.checkNotNullParameter(view2, "view");
                 // The tag id must match the id used when the owner was stored on the view.
                 Object tag = view2.getTag(2131296447);
                 return tag instanceof SavedStateOwner ? (SavedStateOwner) tag : null;

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds the saved-chapter DAO, resolved lazily from Koin through a synchronized initializer.
@@ -21,7 +22,7 @@ public final class LazyHolder {
     public LazyHolder() {
         // Uses SYNCHRONIZED mode so that concurrent first reads build the DependencyProvider value
         // only once.
-        this.savedChapterDaoLazy = P3.b_2.G(S2.f_2.SYNCHRONIZED, new DependencyProvider(14, this));
+        this.savedChapterDaoLazy = P3.b_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(14, this));
     }
 
     /** The chapter list's repository, the API holder that Koin gives. */

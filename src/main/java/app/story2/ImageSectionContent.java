@@ -16,6 +16,8 @@ import v.r_2;
 import v.t_2;
 
 import x.N_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ImageSectionContent implements e3.e_2 {
     public final StoryContent.ImageSection $section;
@@ -51,7 +53,7 @@ public final class ImageSectionContent implements e3.e_2 {
             v0.h setKeyHash = v0.i_2.f;
             // The key hash is written only on insert or when the stored one differs, which avoids
             // a write on every recomposition.
-            if (composer.O || !f3.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, materializedModifier);
@@ -80,6 +82,6 @@ public final class ImageSectionContent implements e3.e_2 {
             // Closes the node opened above; the earlier false closes the caption group.
             composer.q(true);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

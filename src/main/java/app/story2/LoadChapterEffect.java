@@ -4,6 +4,7 @@ import androidx.lifecycle.I_2;
 
 import p3.x_2;
 import p3.y_2;
+import kotlin.Unit;
 
 /**
  * A one-shot effect keyed by chapter id, so it runs again whenever the id changes.
@@ -26,7 +27,7 @@ public final class LoadChapterEffect extends Y2.i_2 implements e3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         LoadChapterEffect loadChapterEffect = (LoadChapterEffect) create((x_2) scope, (W2.d_2) continuation);
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result is ignored and unit is always returned; this method never suspends.
         loadChapterEffect.invokeSuspend(unit);
         return unit;
@@ -41,6 +42,6 @@ public final class LoadChapterEffect extends Y2.i_2 implements e3.e_2 {
         // The load is started on the view model's own scope, so it outlives this effect and is
         // cancelled only with the view model.
         y_2.q(I_2.k(zalraToViewModel), null, 0, new LoadChapterTask(zalraToViewModel, chapterId, null), 3);
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

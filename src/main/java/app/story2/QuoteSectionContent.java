@@ -17,6 +17,8 @@ import graphics.v_2;
 
 import v.r_2;
 import v.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class QuoteSectionContent implements e3.e_2 {
     public final StoryContent.QuoteSection $section;
@@ -50,7 +52,7 @@ public final class QuoteSectionContent implements e3.e_2 {
             K.d_2.S(composer, v0.i_2.e, measurePolicy);
             K.d_2.S(composer, v0.i_2.d, localMap);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O || !f3.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, materializedModifier);
@@ -77,6 +79,6 @@ public final class QuoteSectionContent implements e3.e_2 {
             // Closes the column node; the false before it ends the attribution group.
             composer.q(true);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.story2;
 import com.solmetix.shrimadbhagavadgita.domain.models.krishnLeela.StoryContent;
 
 import p.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StoryContentVisibility implements e3.f_2 {
     public final StoryContent $content;
@@ -16,7 +18,7 @@ public final class StoryContentVisibility implements e3.f_2 {
         u_2 AnimatedVisibility = (u_2) visibilityScope;
         K.p_2 composer = (K.p_2) composerArg;
         ((Number) changedArg).intValue();
-        f3.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         StoryContent content = this.$content;
         // Each branch opens and closes its own group under a distinct key, so changing the section
         // type swaps groups cleanly rather than reusing slots.
@@ -40,6 +42,6 @@ public final class StoryContentVisibility implements e3.f_2 {
             ZalraToComposables.quoteSection((StoryContent.QuoteSection) content, composer, 0);
             composer.q(false);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

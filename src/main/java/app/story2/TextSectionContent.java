@@ -10,6 +10,8 @@ import com.solmetix.shrimadbhagavadgita.domain.models.krishnLeela.StoryContent;
 
 import v.r_2;
 import v.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TextSectionContent implements e3.e_2 {
     public final StoryContent.TextSection $section;
@@ -44,7 +46,7 @@ public final class TextSectionContent implements e3.e_2 {
             K.d_2.S(composer, v0.i_2.e, measurePolicy);
             K.d_2.S(composer, v0.i_2.d, localMap);
             v0.h setKeyHash = v0.i_2.f;
-            if (composer.O || !f3.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, materializedModifier);
@@ -65,6 +67,6 @@ public final class TextSectionContent implements e3.e_2 {
             l0_2.b(textSection.getText(), null, ((I.m_2) composer.k(I.o_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m0_2) composer.k(n0_2.a)).j, composer, 0, 0, 65530);
             composer.q(true);
         }
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

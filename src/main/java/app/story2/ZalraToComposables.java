@@ -7,11 +7,11 @@ import app.ui.bookmark.ChapterContentRenderer;
 import I.a0_2;
 
 import K.Y_2;
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import K.t0_2;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.U_2;
 
 import com.solmetix.shrimadbhagavadgita.domain.models.krishnLeela.ZalraToChapter;
@@ -20,10 +20,12 @@ import com.solmetix.shrimadbhagavadgita.domain.models.krishnLeela.StoryContent;
 import f3.x_2;
 
 import y1.F;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class ZalraToComposables {
     public static final void chapterContent(ZalraToChapter chapter, K.p_2 composer, int changed) {
-        f3.k_2.f(chapter, "chapter");
+        Intrinsics.checkNotNullParameter(chapter, "chapter");
         composer.U(1560199198);
         composer.S(-739690267);
         // The flag starts false and is remembered, so recomposition does not reset it.
@@ -33,9 +35,9 @@ public abstract class ZalraToComposables {
             rememberedState = K.d_2.L(Boolean.FALSE, Y_2.i);
             composer.c0(rememberedState);
         }
-        d0_2 isLoadingState = (d0_2) rememberedState;
+        MutableState isLoadingState = (MutableState) rememberedState;
         composer.q(false);
-        kotlin.Unit unit = S2.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         composer.S(-739688296);
         Object rememberedEffect = composer.I();
         if (rememberedEffect == empty) {
@@ -57,7 +59,7 @@ public abstract class ZalraToComposables {
     }
 
     public static final void imageSection(StoryContent.ImageSection section, K.p_2 composer, int changed) {
-        f3.k_2.f(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         composer.U(-1648266823);
         // When the caller gives no information about the section, equality with the stored value
         // decides: 4 means changed and 2 means same.
@@ -74,7 +76,7 @@ public abstract class ZalraToComposables {
     }
 
     public static final void zalraToScreen(F navHostController, ZalraToViewModel zalraToViewModel, String chapterId, K.p_2 composer, int changed) {
-        f3.k_2.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.U(-847200888);
         composer.T(-1274215363);
         U_2 storeOwner = w1.b_2.a(composer);
@@ -96,14 +98,14 @@ public abstract class ZalraToComposables {
         Object rememberedViewModel = composer.I();
         if (keysChanged || rememberedViewModel == K.l_2.a) {
             f3.e_2 viewModelClass = x_2.a(ZalraToViewModel.class);
-            P_2 factory = Q0.a_2.F(storeOwner, viewModelClass, koinScope);
+            ViewModelProvider.Factory factory = Q0.a_2.F(storeOwner, viewModelClass, koinScope);
             A1.f_2 provider = new A1.f_2(storeOwner, factory);
             rememberedViewModel = provider.q(x_2.a(Q0.a_2.C(viewModelClass)));
             composer.c0(rememberedViewModel);
         }
         composer.q(false);
-        f3.k_2.e(rememberedViewModel, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-        N_2 resolvedViewModel = (N_2) rememberedViewModel;
+        Intrinsics.checkNotNullExpressionValue(rememberedViewModel, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+        ViewModel resolvedViewModel = (ViewModel) rememberedViewModel;
         composer.q(false);
         composer.q(false);
         ZalraToViewModel zalraToViewModel2 = (ZalraToViewModel) resolvedViewModel;
@@ -145,7 +147,7 @@ public abstract class ZalraToComposables {
     }
 
     public static final void quoteSection(StoryContent.QuoteSection section, K.p_2 composer, int changed) {
-        f3.k_2.f(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         composer.U(54016025);
         // The same flag check as for the other sections: an unknown section is compared with the
         // stored one.
@@ -163,7 +165,7 @@ public abstract class ZalraToComposables {
     }
 
     public static final void textSection(StoryContent.TextSection section, K.p_2 composer, int changed) {
-        f3.k_2.f(section, "section");
+        Intrinsics.checkNotNullParameter(section, "section");
         composer.U(1928875801);
         // If bits 0-3 are clear, section equality sets changed (4) or same (2).
         int changedFlags = (changed & 14) == 0 ? (composer.f(section) ? 4 : 2) | changed : changed;

@@ -1,6 +1,7 @@
 package app.story2;
 
 import com.solmetix.shrimadbhagavadgita.domain.models.krishnLeela.ZalraToChapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the detail screen: equality and hash cover all three fields.
@@ -32,7 +33,7 @@ public final class ZalraToDetailState {
             return false;
         }
         ZalraToDetailState zalraToDetailState = (ZalraToDetailState) other;
-        return this.isLoading == zalraToDetailState.isLoading && f3.k_2.a(this.error, zalraToDetailState.error) && f3.k_2.a(this.chapter, zalraToDetailState.chapter);
+        return this.isLoading == zalraToDetailState.isLoading && Intrinsics.areEqual(this.error, zalraToDetailState.error) && Intrinsics.areEqual(this.chapter, zalraToDetailState.chapter);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package app.story2;
 import T2.v_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZalraToListState {
     public final List chapters;
@@ -19,7 +20,7 @@ public final class ZalraToListState {
         chapters = (defaultsMask & 4) != 0 ? v_2.d : chapters;
         // The null check comes after the default, so only an explicit null list with bit 4 clear
         // is rejected.
-        f3.k_2.f(chapters, "chapters");
+        Intrinsics.checkNotNullParameter(chapters, "chapters");
         this.isLoading = isLoading;
         this.error = error;
         this.chapters = chapters;
@@ -33,7 +34,7 @@ public final class ZalraToListState {
             return false;
         }
         ZalraToListState zalraToListState = (ZalraToListState) other;
-        return this.isLoading == zalraToListState.isLoading && f3.k_2.a(this.error, zalraToListState.error) && f3.k_2.a(this.chapters, zalraToListState.chapters);
+        return this.isLoading == zalraToListState.isLoading && Intrinsics.areEqual(this.error, zalraToListState.error) && Intrinsics.areEqual(this.chapters, zalraToListState.chapters);
     }
 
     public final int hashCode() {

@@ -5,14 +5,15 @@ import app.chapters.compose.DependencyProvider;
 import K.Y_2;
 import K.k0_2;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
+import kotlin.LazyThreadSafetyMode;
 
-public final class ZalraToViewModel extends N_2 {
+public final class ZalraToViewModel extends ViewModel {
     /**
      * The loader is created lazily under a lock, so at most one instance is made even with threads
      * racing.
      */
-    public final Object lazyLoader = P3.b_2.G(S2.f_2.SYNCHRONIZED, new DependencyProvider(15, this));
+    public final Object lazyLoader = P3.b_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(15, this));
     /**
      * The state starts as loading with no error or chapter; state and mutableState are the same
      * object.

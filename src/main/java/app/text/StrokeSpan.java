@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawingStyle;
 import drawing.FillStyle;
@@ -32,7 +32,7 @@ implements UpdateAppearance {
             FillStyle fillStyle = FillStyle.INSTANCE;
             // Only a style equal to the shared fill instance selects FILL; any other non-stroke
             // style leaves the paint style as it was.
-            if (Checks.areEqual(this.drawStyle, fillStyle)) {
+            if (Intrinsics.areEqual(this.drawStyle, fillStyle)) {
                 textPaint.setStyle(Paint.Style.FILL);
             } else if (this.drawStyle instanceof StrokeStyle) {
                 textPaint.setStyle(Paint.Style.STROKE);

@@ -3,6 +3,7 @@ package zalrato.navigation;
 import y1.C_2;
 import y1.F;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class NavRouteContent extends f3.l_2 implements e3.e_2 {
     public final F $navHostController;
@@ -51,7 +52,7 @@ public final class NavRouteContent extends f3.l_2 implements e3.e_2 {
                 // All nine captured values go through unchanged, so a re-run draws with the same
                 // arguments as the first call.
                 x0.a_2.d(this.$navHostController, this.$viewModel, this.$modifier, this.$contentAlignment, this.$parallaxAnimationStyle, subsystemStates, streamConfig, this.$flowSeparatorContent, this.$viewportAlignmentRule, composer, changedFlags);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -60,7 +61,7 @@ public final class NavRouteContent extends f3.l_2 implements e3.e_2 {
                 Function1 subsystemStates = this.$subsystemStates;
                 Function1 streamConfig = this.$streamConfig;
                 x0.a_2.d(this.$navHostController, this.$viewModel, this.$modifier, this.$contentAlignment, this.$parallaxAnimationStyle, subsystemStates, streamConfig, this.$flowSeparatorContent, this.$viewportAlignmentRule, composer, changedFlags);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -69,7 +70,7 @@ public final class NavRouteContent extends f3.l_2 implements e3.e_2 {
                 Function1 subsystemStates = this.$subsystemStates;
                 Function1 streamConfig = this.$streamConfig;
                 x0.a_2.d(this.$navHostController, this.$viewModel, this.$modifier, this.$contentAlignment, this.$parallaxAnimationStyle, subsystemStates, streamConfig, this.$flowSeparatorContent, this.$viewportAlignmentRule, composer, changedFlags);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

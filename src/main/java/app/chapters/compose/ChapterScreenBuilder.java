@@ -6,9 +6,9 @@ import app.story2.ComposableCache;
 import app.ui.screens.ContentLambda;
 import app.ui.screens.ListGetter;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
-import S2.o_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.I_2;
 
@@ -17,7 +17,7 @@ import com.solmetix.shrimadbhagavadgita.domain.models.krishnLeela.ZalraToChapter
 import com.solmetix.shrimadbhagavadgita.domain.models.krishnLeela.StoryContent;
 import com.solmetix.shrimadbhagavadgita.presentation.allChapters.AllChapterStates;
 
-import f3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -49,39 +49,39 @@ public final class ChapterScreenBuilder implements Function1 {
                 w.i_2 $this$LazyColumn = (w.i_2) input;
                 AllChapterStates allChapterStates = (AllChapterStates) this.source;
                 F navHostController = (F) this.onToggleFavorite;
-                k_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List<ChapterListItem> allChapterList = allChapterStates.getAllChapterList();
                 // The item count is read once here, so the list shown matches the state snapshot
                 // taken at this point.
                 $this$LazyColumn.P(allChapterList.size(), new ListGetter(1, allChapterList), new S.a_2(-632812321, new LazyItemContent(allChapterList, navHostController, 0), true));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String theme = (String) input;
-                d0_2 showThemeDialog$delegate = (d0_2) this.onToggleFavorite;
-                k_2.f(showThemeDialog$delegate, "$showThemeDialog$delegate");
-                k_2.f(theme, "theme");
+                MutableState showThemeDialog$delegate = (MutableState) this.onToggleFavorite;
+                Intrinsics.checkNotNullParameter(showThemeDialog$delegate, "$showThemeDialog$delegate");
+                Intrinsics.checkNotNullParameter(theme, "theme");
                 EntryViewModel themeViewModel = (EntryViewModel) this.source;
                 // The write runs in the view model's scope, so it is cancelled when the view model
                 // is cleared. The dialog closes at once without waiting for the write.
                 y_2.q(I_2.k(themeViewModel), null, 0, new PreferenceWriter(themeViewModel, theme, null), 3);
                 showThemeDialog$delegate.setValue(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.i_2 $this$LazyColumn2 = (w.i_2) input;
                 ZalraToChapter storyChapter = (ZalraToChapter) this.source;
-                k_2.f(storyChapter, "$chapter");
-                d0_2 showContent$delegate = (d0_2) this.onToggleFavorite;
-                k_2.f(showContent$delegate, "$showContent$delegate");
-                k_2.f($this$LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(storyChapter, "$chapter");
+                MutableState showContent$delegate = (MutableState) this.onToggleFavorite;
+                Intrinsics.checkNotNullParameter(showContent$delegate, "$showContent$delegate");
+                Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
                 // The story list is built in order: header item, one item per content entry, then
                 // a fixed trailing item.
                 w.i_2.O($this$LazyColumn2, new S.a_2(755433394, new ContentLambda(showContent$delegate, 7, storyChapter), true));
                 List<StoryContent> content = storyChapter.getContent();
                 $this$LazyColumn2.P(content.size(), new ListGetter(7, content), new S.a_2(-1091073711, new LazyItemContent(content, showContent$delegate, 1), true));
                 w.i_2.O($this$LazyColumn2, ComposableCache.paddedItemLambda);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.chapters.compose;
 
 import K.p_2;
 
-import S2.o_2;
+import kotlin.Unit;
 
 
 /**
@@ -21,6 +21,6 @@ public final class HeaderContentLambda implements e3.e_2 {
         } else {
             screens.ScreenComposables.ChapterHeader("॥ अध्याय ॥", composerImpl, 6);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chapters.compose;
 
 import K.p_2;
 
-import S2.o_2;
+import kotlin.Unit;
 
 import app.ui.screens3.AppScreens;
 
@@ -33,14 +33,14 @@ public final class IntContentLambda implements e3.e_2 {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 AppScreens.VerseCountBadge(this.navController$delegate, composerImpl, K.d_2.V(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 0: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 screens.ScreenComposables.VerseCountBadge(this.navController$delegate, composerImpl, K.d_2.V(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,9 +4,9 @@ import app.story2.HalfIntMapper;
 import app.story2.StoryContentVisibility;
 import app.ui.screens.NavigateAction;
 
-import S2.o_2;
+import kotlin.Unit;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import K.p_2;
 
 import com.solmetix.shrimadbhagavadgita.domain.models.allChapters.ChapterListItem;
@@ -54,7 +54,7 @@ public final class LazyItemContent extends l_2 implements e3.g_2 {
                     // The group key keeps this branch's slot table separate; it must be closed by
                     // q(false) on the same path.
                     composerImpl.S(-1000250722);
-                    boolean visible = (Boolean) ((d0_2) this.navController$delegate).getValue();
+                    boolean visible = (Boolean) ((MutableState) this.navController$delegate).getValue();
                     // Each item's animation starts 100 ms after the previous one.
                     int delay = index * 100 + 200;
                     I_2 enterTransition = D_2.a(q.e_2.q(500, delay, null, 4), 2);
@@ -63,7 +63,7 @@ public final class LazyItemContent extends l_2 implements e3.g_2 {
                             S.b_2.c(1821105608, new StoryContentVisibility(storyContent), composerImpl), composerImpl, 196608, 26);
                     composerImpl.q(false);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 0: {
@@ -82,7 +82,7 @@ public final class LazyItemContent extends l_2 implements e3.g_2 {
                     screens.ScreenComposables.ChapterCard(chapterListItem, new NavigateAction((F) this.navController$delegate, 1, chapterListItem), composerImpl, 0);
                     composerImpl.q(false);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -2,7 +2,7 @@ package app.chapters.compose;
 
 import K.p_2;
 
-import S2.o_2;
+import kotlin.Unit;
 
 import app.core.ClickHandler;
 import app.gita.ui.ChapterDetailViewModel;
@@ -20,7 +20,7 @@ import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedChapters;
 import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedVersesEntity;
 import com.solmetix.shrimadbhagavadgita.domain.datastore.LastReadVerseData;
 
-import f3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -69,49 +69,49 @@ public final class ScreenContentLambda implements e3.e_2 {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 F navHostController = (F) this.navController$delegate;
-                k_2.f(navHostController, "$navHostController");
+                Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
                 // OR-ing in 1 marks the call as forced, so the restarted composable does not skip
                 // with stale parameters.
                 int updatedChanged = K.d_2.V(this.$changed | 1);
                 screens.ScreenComposables.ChaptersScreen((AllChaptersViewModel) this.onTap, navHostController, (ChapterDetailViewModel) this.onToggleFavorite, composerImpl, updatedChanged);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 SavedVersesEntity savedVersesEntity = (SavedVersesEntity) this.onTap;
-                k_2.f(savedVersesEntity, "$verse");
+                Intrinsics.checkNotNullParameter(savedVersesEntity, "$verse");
                 ScreenComposables.SavedVerseItem(savedVersesEntity, (NavigateAction) this.navController$delegate, (NavigateAction) this.onToggleFavorite, composerImpl, K.d_2.V(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 SavedChapters savedChapters = (SavedChapters) this.onTap;
-                k_2.f(savedChapters, "$chapter");
+                Intrinsics.checkNotNullParameter(savedChapters, "$chapter");
                 AppScreens.SavedChapterItem(savedChapters, (NavigateAction) this.navController$delegate, (NavigateAction) this.onToggleFavorite, composerImpl, K.d_2.V(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 F rootNavController = (F) this.navController$delegate;
-                k_2.f(rootNavController, "$rootNavController");
+                Intrinsics.checkNotNullParameter(rootNavController, "$rootNavController");
                 int updatedChanged = K.d_2.V(this.$changed | 1);
                 // In this kind onToggleFavorite holds the String argument and onTap holds the view
                 // model.
                 app.ui.compose.ScreenComposables.SavedChapterDetailScreen(rootNavController, (ChapterBookMarkViewModel) this.onTap, (String) this.onToggleFavorite, composerImpl, updatedChanged);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 F navHostController = (F) this.navController$delegate;
-                k_2.f(navHostController, "$navHostController");
+                Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
                 String argument = (String) this.onTap;
                 int updatedChanged = K.d_2.V(this.$changed | 1);
                 screens.ScreenComposables.ChapterDetailScreen(navHostController, (ChapterDetailViewModel) this.onToggleFavorite, argument, composerImpl, updatedChanged);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composerImpl = (p_2) composer;
@@ -121,17 +121,17 @@ public final class ScreenContentLambda implements e3.e_2 {
                 int updatedChanged = K.d_2.V(this.$changed | 1);
                 // In this kind the title String sits in navController$delegate.
                 app.ui.components.BottomBars.bottomNavigation(entries, (String) this.navController$delegate, navGraphBuilderLambda, composerImpl, updatedChanged);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 String currentTheme = (String) this.onTap;
-                k_2.f(currentTheme, "$currentTheme");
+                Intrinsics.checkNotNullParameter(currentTheme, "$currentTheme");
                 e3.a_2 onDismiss = (e3.a_2) this.navController$delegate;
-                k_2.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 AppScreens.ThemeSelectionDialog(currentTheme, onDismiss, (ChapterScreenBuilder) this.onToggleFavorite, composerImpl, K.d_2.V(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composerImpl = (p_2) composer;
@@ -140,40 +140,40 @@ public final class ScreenContentLambda implements e3.e_2 {
                 ClickHandler clickHandler = (ClickHandler) this.navController$delegate;
                 int updatedChanged = K.d_2.V(this.$changed | 1);
                 AppScreens.LastReadCard(lastReadVerseData, clickHandler, (W.l_2) this.onToggleFavorite, composerImpl, updatedChanged);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 F rootNavController = (F) this.navController$delegate;
-                k_2.f(rootNavController, "$rootNavController");
+                Intrinsics.checkNotNullParameter(rootNavController, "$rootNavController");
                 F homeNavController = (F) this.onTap;
-                k_2.f(homeNavController, "$homeNavController");
+                Intrinsics.checkNotNullParameter(homeNavController, "$homeNavController");
                 int updatedChanged = K.d_2.V(this.$changed | 1);
                 components.AppNavigation.AppNavHost(rootNavController, homeNavController, (W.l_2) this.onToggleFavorite, composerImpl, updatedChanged);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 j0.f_2 icon = (j0.f_2) this.onTap;
-                k_2.f(icon, "$icon");
+                Intrinsics.checkNotNullParameter(icon, "$icon");
                 String title = (String) this.navController$delegate;
-                k_2.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 String description = (String) this.onToggleFavorite;
-                k_2.f(description, "$description");
+                Intrinsics.checkNotNullParameter(description, "$description");
                 AppScreens.IconTitleHeader(icon, title, description, composerImpl, K.d_2.V(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 F navController = (F) this.navController$delegate;
-                k_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 NavigationCallback navigationCallback = (NavigationCallback) this.onTap;
                 int updatedChanged = K.d_2.V(this.$changed | 1);
                 AppScreens.OnboardingScreen(navController, navigationCallback, (OnboardingViewModel) this.onToggleFavorite, composerImpl, updatedChanged);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind above 10 ends up here, the story screen, which takes its argument from
             // onToggleFavorite.
@@ -181,11 +181,11 @@ public final class ScreenContentLambda implements e3.e_2 {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 F navHostController = (F) this.navController$delegate;
-                k_2.f(navHostController, "$navHostController");
+                Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
                 String argument = (String) this.onToggleFavorite;
                 int updatedChanged = K.d_2.V(this.$changed | 1);
                 ZalraToComposables.zalraToScreen(navHostController, (ZalraToViewModel) this.onTap, argument, composerImpl, updatedChanged);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

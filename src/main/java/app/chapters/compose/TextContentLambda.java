@@ -2,11 +2,11 @@ package app.chapters.compose;
 
 import K.p_2;
 
-import S2.o_2;
+import kotlin.Unit;
 
 import app.ui.screens3.AppScreens;
 
-import f3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition callback for composables that take a single String. kind picks which one.
@@ -33,90 +33,90 @@ public final class TextContentLambda implements e3.e_2 {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 String wordMeanings = this.__composable;
-                k_2.f(wordMeanings, "$wordMeanings");
+                Intrinsics.checkNotNullParameter(wordMeanings, "$wordMeanings");
                 // OR-ing in 1 forces re-execution instead of skipping on restart.
                 screens.ScreenComposables.WordMeanings(wordMeanings, composerImpl, K.d_2.V(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 String error = this.__composable;
-                k_2.f(error, "$error");
+                Intrinsics.checkNotNullParameter(error, "$error");
                 screens.ScreenComposables.ErrorView(error, composerImpl, K.d_2.V(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 String title = this.__composable;
-                k_2.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 AppScreens.SanskritTitle(title, composerImpl, K.d_2.V(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 String text = this.__composable;
-                k_2.f(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 app.ui.compose.ScreenComposables.SectionTitle(text, composerImpl, K.d_2.V(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 String wordMeanings = this.__composable;
-                k_2.f(wordMeanings, "$wordMeanings");
+                Intrinsics.checkNotNullParameter(wordMeanings, "$wordMeanings");
                 app.ui.compose.ScreenComposables.VerseKeywordsScreen(wordMeanings, composerImpl, K.d_2.V(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 String headerText = this.__composable;
-                k_2.f(headerText, "$headerText");
+                Intrinsics.checkNotNullParameter(headerText, "$headerText");
                 screens.ScreenComposables.ChapterHeader(headerText, composerImpl, K.d_2.V(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 String error = this.__composable;
-                k_2.f(error, "$error");
+                Intrinsics.checkNotNullParameter(error, "$error");
                 AppScreens.ErrorCard(error, composerImpl, K.d_2.V(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 String text = this.__composable;
-                k_2.f(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 AppScreens.SectionLabel(text, composerImpl, K.d_2.V(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 String title = this.__composable;
-                k_2.f(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 screens.ScreenComposables.SectionHeader(title, composerImpl, K.d_2.V(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 String skill = this.__composable;
-                k_2.f(skill, "$skill");
+                Intrinsics.checkNotNullParameter(skill, "$skill");
                 screens.ScreenComposables.TagChip(skill, composerImpl, K.d_2.V(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
                 String text = this.__composable;
-                k_2.f(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 screens.ScreenComposables.SectionTitle(text, composerImpl, K.d_2.V(this.$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

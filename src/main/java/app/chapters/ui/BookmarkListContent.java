@@ -1,7 +1,7 @@
 package app.chapters.ui;
 
-import K.a1_2;
-import K.d0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.bookmark.ChapterBookMarkViewModel;
 import app.ui.screens.ContentLambda;
@@ -13,6 +13,8 @@ import java.util.List;
 
 import y1.F;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The LazyColumn content of the bookmark screens (BookmarkScreenContent); kind 0 lists the saved
@@ -24,13 +26,13 @@ public final class BookmarkListContent implements Function1 {
     /** The screen state for kinds 0 and 1, the saved chapter for kind 2. */
     public final Object state;
     /** The list's visible flag; for kind 2 the flag of the summary item. */
-    public final a1_2 visibleState;
+    public final State visibleState;
     /** The view model for kinds 0 and 1, the verses' visible flag for kind 2. */
     public final Object target;
     public final F navController;
 
     /** Saved verses (kind 0). */
-    public BookmarkListContent(VerseBookmarkScreenState uiState, a1_2 visibleState, BookmarkViewModel viewModel, F navController, int kind) {
+    public BookmarkListContent(VerseBookmarkScreenState uiState, State visibleState, BookmarkViewModel viewModel, F navController, int kind) {
         this.kind = kind;
         this.state = uiState;
         this.visibleState = visibleState;
@@ -39,7 +41,7 @@ public final class BookmarkListContent implements Function1 {
     }
 
     /** Saved chapters (kind 1). */
-    public BookmarkListContent(ChapterBookMarkScreenState uiState, a1_2 visibleState, ChapterBookMarkViewModel viewModel, F navController, int kind) {
+    public BookmarkListContent(ChapterBookMarkScreenState uiState, State visibleState, ChapterBookMarkViewModel viewModel, F navController, int kind) {
         this.kind = kind;
         this.state = uiState;
         this.visibleState = visibleState;
@@ -48,7 +50,7 @@ public final class BookmarkListContent implements Function1 {
     }
 
     /** One saved chapter (kind 2): the summary shows with detailsVisible, the verses with versesVisible. */
-    public BookmarkListContent(SavedChapters chapter, d0_2 versesVisible, a1_2 detailsVisible, F navController, int kind) {
+    public BookmarkListContent(SavedChapters chapter, MutableState versesVisible, State detailsVisible, F navController, int kind) {
         this.kind = kind;
         this.state = chapter;
         this.visibleState = detailsVisible;
@@ -59,28 +61,28 @@ public final class BookmarkListContent implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         w.i_2 LazyColumn = (w.i_2) receiver;
-        f3.k_2.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         switch (this.kind) {
             case 0: {
                 List verses = ((VerseBookmarkScreenState) this.state).bookMarkedVersesList;
-                LazyColumn.P(verses.size(), null, new S.a_2(-1392806405, new ChapterListContent(verses, (d0_2) this.visibleState,
+                LazyColumn.P(verses.size(), null, new S.a_2(-1392806405, new ChapterListContent(verses, (MutableState) this.visibleState,
                         (BookmarkViewModel) this.target, this.navController, 0), true));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List chapters = ((ChapterBookMarkScreenState) this.state).getSavedChapters();
-                LazyColumn.P(chapters.size(), null, new S.a_2(-505406046, new ChapterListContent(chapters, (d0_2) this.visibleState,
+                LazyColumn.P(chapters.size(), null, new S.a_2(-505406046, new ChapterListContent(chapters, (MutableState) this.visibleState,
                         (ChapterBookMarkViewModel) this.target, this.navController, 1), true));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SavedChapters chapter = (SavedChapters) this.state;
                 // The summary card (ContentLambda kind 4), then one row per verse of the chapter.
                 w.i_2.O(LazyColumn, new S.a_2(1582716083, new ContentLambda(this.visibleState, 4, chapter), true));
                 List verses = chapter.getVerseList();
-                LazyColumn.P(verses.size(), null, new S.a_2(-1036447420, new ChapterListContent(verses, (d0_2) this.target,
+                LazyColumn.P(verses.size(), null, new S.a_2(-1036447420, new ChapterListContent(verses, (MutableState) this.target,
                         this.navController, chapter), true));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

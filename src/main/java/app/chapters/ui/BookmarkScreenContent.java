@@ -5,8 +5,8 @@ import I.m0_2;
 import I.n0_2;
 
 import K.Y_2;
-import K.a1_2;
-import K.d0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import K.o0_2;
 
 import layout.FillElement;
@@ -27,6 +27,8 @@ import v.I_2;
 import w0.U_2;
 
 import x.O_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves five composable bodies; $switchField picks which one g runs, and the meaning of
@@ -45,7 +47,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
      * text, state the state written by the header's update action, scope the navigation controller
      * and callback the URI handler.
      */
-    public BookmarkScreenContent(d0_2 visible, d0_2 state, y1.F scope, U_2 uriHandler) {
+    public BookmarkScreenContent(MutableState visible, MutableState state, y1.F scope, U_2 uriHandler) {
         $switchField = 4;
         this.visible = visible;
         this.state = state;
@@ -58,37 +60,37 @@ public final class BookmarkScreenContent implements e3.f_2 {
         switch ($switchField) {
             case 0:
                 verseBookmarkContent((I_2) p1, (K.p_2) p2, ((Number) p3).intValue());
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 chapterBookmarkContent((I_2) p1, (K.p_2) p2, ((Number) p3).intValue());
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 savedChapterContent((I_2) p1, (K.p_2) p2, ((Number) p3).intValue());
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 contactCard((v.u_2) p1, (K.p_2) p2, ((Number) p3).intValue());
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 headerItem((w.d_2) p1, (K.p_2) p2, ((Number) p3).intValue());
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 
     private void headerItem(w.d_2 itemScope, K.p_2 composer, int changed) {
-        f3.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // With the change bits equal to 16, no argument changed; if the composer can also skip, it
         // skips this group and leaves the previous output in place.
         if ((changed & 81) == 16 && composer.z()) {
             composer.N();
             return;
         }
-        String value = (String) ((d0_2) this.visible).getValue();
+        String value = (String) ((MutableState) this.visible).getValue();
         composer.S(1265624267);
         Object obj = composer.I();
         // The update action is built once and kept in the slot table. On recomposition the cached
         // instance comes back, so the header sees a stable listener.
         if (obj == K.l_2.a) {
-            obj = new StateUpdateAction((d0_2) this.state, 4);
+            obj = new StateUpdateAction((MutableState) this.state, 4);
             composer.c0(obj);
         }
         e3.a_2 listener = (e3.a_2) obj;
@@ -103,7 +105,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
      * animated empty state; otherwise it shows a list of that chapter.
      */
     private void savedChapterContent(I_2 innerPadding, K.p_2 composer, int changed) {
-        f3.k_2.f(innerPadding, "paddingValues");
+        Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
         // When the caller has not reported whether the padding changed, it is compared here: 4
         // marks changed, 2 marks unchanged.
         if ((changed & 14) == 0) {
@@ -136,13 +138,13 @@ public final class BookmarkScreenContent implements e3.f_2 {
         v0.h setHash = v0.i_2.f;
         // The composite key hash is written again only on insert or when it differs from the
         // remembered value, so an unchanged node is not rewritten.
-        if (composer.O || !f3.k_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         K.d_2.S(composer, v0.i_2.c, combinedModifier);
         x0.a_2.b(0, composer);
         SavedChapters chapter = (SavedChapters) this.state;
-        a1_2 visibleState = (d0_2) this.visible;
+        State visibleState = (MutableState) this.visible;
         // A null chapter is the empty case and selects the fade-in placeholder.
         if (chapter == null) {
             composer.S(-984127865);
@@ -154,7 +156,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
         } else {
             composer.S(-983188875);
             P2.p_2.d(fillModifier, null, null, false, null, null, null, false,
-                    new BookmarkListContent(chapter, (d0_2) this.callback, visibleState, (y1.F) this.scope, 2),
+                    new BookmarkListContent(chapter, (MutableState) this.callback, visibleState, (y1.F) this.scope, 2),
                     composer, 6, 254);
             composer.q(false);
         }
@@ -168,7 +170,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
      * when the list is non-empty does it render the list.
      */
     private void chapterBookmarkContent(I_2 innerPadding, K.p_2 composer, int changed) {
-        f3.k_2.f(innerPadding, "paddingValues");
+        Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
         if ((changed & 14) == 0) {
             changed |= composer.f(innerPadding) ? 4 : 2;
         }
@@ -197,7 +199,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
         v0.h setDensity = v0.i_2.d;
         K.d_2.S(composer, setDensity, localScope);
         v0.h setHash = v0.i_2.f;
-        if (composer.O || !f3.k_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         v0.h setModifier = v0.i_2.c;
@@ -226,7 +228,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, centerPolicy);
             K.d_2.S(composer, setDensity, innerScope);
-            if (composer.O || !f3.k_2.a(composer.I(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                 A1.d_2.t(innerKeyHash, composer, innerKeyHash, setHash);
             }
             K.d_2.S(composer, setModifier, innerModifier);
@@ -261,7 +263,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, centerPolicy);
             K.d_2.S(composer, setDensity, innerScope);
-            if (composer.O || !f3.k_2.a(composer.I(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                 A1.d_2.t(innerKeyHash, composer, innerKeyHash, setHash);
             }
             K.d_2.S(composer, setModifier, innerModifier);
@@ -273,7 +275,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
         } else {
             // Reached only when the state is not loading and has no error.
             boolean empty = uiState.getSavedChapters().isEmpty();
-            a1_2 visibleState = (d0_2) this.visible;
+            State visibleState = (MutableState) this.visible;
             if (empty) {
                 composer.S(130445965);
                 androidx.compose.animation.a_2.c((Boolean) visibleState.getValue(), null,
@@ -299,7 +301,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
      * then empty, then the list.
      */
     private void verseBookmarkContent(I_2 it, K.p_2 composer, int changed) {
-        f3.k_2.f(it, "paddingValues");
+        Intrinsics.checkNotNullParameter(it, "paddingValues");
         if ((changed & 14) == 0) {
             changed |= composer.f(it) ? 4 : 2;
         }
@@ -327,7 +329,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
         v0.h setDensity = v0.i_2.d;
         K.d_2.S(composer, setDensity, localScope);
         v0.h setHash = v0.i_2.f;
-        if (composer.O || !f3.k_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         v0.h setModifier = v0.i_2.c;
@@ -354,7 +356,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
             }
             K.d_2.S(composer, setMeasurePolicy, centerPolicy);
             K.d_2.S(composer, setDensity, innerScope);
-            if (composer.O || !f3.k_2.a(composer.I(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                 A1.d_2.t(innerKeyHash, composer, innerKeyHash, setHash);
             }
             K.d_2.S(composer, setModifier, innerModifier);
@@ -392,7 +394,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
                 }
                 K.d_2.S(composer, setMeasurePolicy, columnPolicy);
                 K.d_2.S(composer, setDensity, innerScope);
-                if (composer.O || !f3.k_2.a(composer.I(), innerKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                     A1.d_2.t(innerKeyHash, composer, innerKeyHash, setHash);
                 }
                 K.d_2.S(composer, setModifier, innerModifier);
@@ -423,7 +425,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
                 composer.q(false);
             } else {
                 boolean empty = uiState.bookMarkedVersesList.isEmpty();
-                a1_2 visibleState = (d0_2) this.visible;
+                State visibleState = (MutableState) this.visible;
                 if (empty) {
                     composer.S(-1124359887);
                     float spacing = 16;
@@ -440,7 +442,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
                     }
                     K.d_2.S(composer, setMeasurePolicy, columnPolicy);
                     K.d_2.S(composer, setDensity, innerScope);
-                    if (composer.O || !f3.k_2.a(composer.I(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                         A1.d_2.t(innerKeyHash, composer, innerKeyHash, setHash);
                     }
                     K.d_2.S(composer, setModifier, innerModifier);
@@ -480,7 +482,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
      * scope each hold the link action for one row.
      */
     private void contactCard(v.u_2 cardScope, K.p_2 composer, int changed) {
-        f3.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 81) == 16 && composer.z()) {
             composer.N();
             return;
@@ -501,7 +503,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
         K.d_2.S(composer, v0.i_2.e, columnPolicy);
         K.d_2.S(composer, v0.i_2.d, localScope);
         v0.h setHash = v0.i_2.f;
-        if (composer.O || !f3.k_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         K.d_2.S(composer, v0.i_2.c, combinedModifier);

@@ -4,14 +4,15 @@ import K.Y_2;
 import K.k0_2;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import app.chapters.compose.DependencyProvider;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds the verse bookmark screen state and starts loading as soon as it is constructed.
  */
-public final class BookmarkViewModel extends N_2 {
+public final class BookmarkViewModel extends ViewModel {
 
     public final kotlin.Lazy<app.story.SavedVersesRepository> syncLazy;
     public final k0_2<VerseBookmarkScreenState> mutableState;
@@ -19,7 +20,7 @@ public final class BookmarkViewModel extends N_2 {
 
     public BookmarkViewModel() {
         // The dependency is created on first use, under a lock.
-        this.syncLazy = P3.b_2.G(S2.f_2.SYNCHRONIZED, new DependencyProvider(2, this));
+        this.syncLazy = P3.b_2.G(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(2, this));
         // The state starts as an empty list, not loading and with no error, until the load task
         // updates it.
         this.mutableState = K.d_2.L(new VerseBookmarkScreenState(T2.v_2.d, false, null), Y_2.i);

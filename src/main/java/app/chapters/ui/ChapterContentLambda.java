@@ -2,8 +2,8 @@ package app.chapters.ui;
 
 import I.l0_2;
 
-import K.a1_2;
-import K.d0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import K.o0_2;
 
 import foundationlayout.HorizontalAlignElement;
@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import v.O_2;
 
 import x.N_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas for the chapter, saved-verse and navigation screens;
@@ -50,7 +52,7 @@ public final class ChapterContentLambda implements e3.e_2 {
      */
     public final Object first;
     /**
-     * Also cast per kind: a NavigateAction for kinds 0 and 1, a d0_2 holding the expanded flag for
+     * Also cast per kind: a NavigateAction for kinds 0 and 1, a MutableState holding the expanded flag for
      * 2 and 4, a y1.F for 3, 5, 6 and the default case.
      */
     public final Object second;
@@ -100,7 +102,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         v0.h setKeyHash = v0.i_2.f;
                         // The key hash is written only on first insert or when the stored value
                         // differs, which avoids a redundant write on each recomposition.
-                        if (composer.O || !f3.k_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             A1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h setModifier = v0.i_2.c;
@@ -132,7 +134,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         }
                         K.d_2.S(composer, setMeasurePolicy, columnPolicy);
                         K.d_2.S(composer, setLocals, columnLocalMap);
-                        if (composer.O || !f3.k_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             A1.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         K.d_2.S(composer, setModifier, columnModifier);
@@ -154,7 +156,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         }
                         K.d_2.S(composer, setMeasurePolicy, rowPolicy);
                         K.d_2.S(composer, setLocals, rowLocalMap);
-                        if (composer.O || !f3.k_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             A1.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.d_2.S(composer, setModifier, rowModifier);
@@ -170,7 +172,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         }
                         K.d_2.S(composer, setMeasurePolicy, innerRowPolicy);
                         K.d_2.S(composer, setLocals, innerRowLocalMap);
-                        if (composer.O || !f3.k_2.a(composer.I(), innerRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), innerRowKeyHash)) {
                             A1.d_2.t(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
                         }
                         K.d_2.S(composer, setModifier, innerRowModifier);
@@ -214,7 +216,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         }
                         K.d_2.S(composer, setMeasurePolicy, textBoxPolicy);
                         K.d_2.S(composer, setLocals, textBoxLocalMap);
-                        if (composer.O || !f3.k_2.a(composer.I(), textBoxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), textBoxKeyHash)) {
                             A1.d_2.t(textBoxKeyHash, composer, textBoxKeyHash, setKeyHash);
                         }
                         K.d_2.S(composer, setModifier, textBoxMaterialized);
@@ -241,7 +243,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -268,7 +270,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         v0.h setLocals = v0.i_2.d;
                         K.d_2.S(composer, setLocals, localMap);
                         v0.h setKeyHash = v0.i_2.f;
-                        if (composer.O || !f3.k_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             A1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h setModifier = v0.i_2.c;
@@ -295,7 +297,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         }
                         K.d_2.S(composer, setMeasurePolicy, columnPolicy);
                         K.d_2.S(composer, setLocals, columnLocalMap);
-                        if (composer.O || !f3.k_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             A1.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         K.d_2.S(composer, setModifier, columnModifier);
@@ -314,7 +316,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         }
                         K.d_2.S(composer, setMeasurePolicy, rowPolicy);
                         K.d_2.S(composer, setLocals, rowLocalMap);
-                        if (composer.O || !f3.k_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             A1.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.d_2.S(composer, setModifier, rowModifier);
@@ -335,7 +337,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         }
                         K.d_2.S(composer, setMeasurePolicy, innerRowPolicy);
                         K.d_2.S(composer, setLocals, innerRowLocalMap);
-                        if (composer.O || !f3.k_2.a(composer.I(), innerRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), innerRowKeyHash)) {
                             A1.d_2.t(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
                         }
                         K.d_2.S(composer, setModifier, innerRowModifier);
@@ -371,7 +373,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -398,7 +400,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         v0.h setLocals = v0.i_2.d;
                         K.d_2.S(composer, setLocals, localMap);
                         v0.h setKeyHash = v0.i_2.f;
-                        if (composer.O || !f3.k_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             A1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h setModifier = v0.i_2.c;
@@ -425,7 +427,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         }
                         K.d_2.S(composer, setMeasurePolicy, columnPolicy);
                         K.d_2.S(composer, setLocals, columnLocalMap);
-                        if (composer.O || !f3.k_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             A1.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         K.d_2.S(composer, setModifier, columnModifier);
@@ -449,7 +451,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         String chapterSummaryEnglish = chapter.getChapterSummaryEnglish();
                         D0.E summaryStyle = I.s_2.n(composer).k;
                         long summaryColor = I.s_2.l(composer).q;
-                        d0_2 expanded = (d0_2) second;
+                        MutableState expanded = (MutableState) second;
                         // The expanded state decides the line limit: Integer.MAX_VALUE shows the
                         // full summary, and 3 clips it. Reading getValue here means recomposition
                         // happens when the state is toggled.
@@ -479,7 +481,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -503,7 +505,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         ScreenTopBars.topBar(title, backIcon, new NavigationCallback(navController, 8),
                                 new GodsListProvider(0), composer, 3072);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -530,7 +532,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         v0.h setLocals = v0.i_2.d;
                         K.d_2.S(composer, setLocals, localMap);
                         v0.h setKeyHash = v0.i_2.f;
-                        if (composer.O || !f3.k_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             A1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h setModifier = v0.i_2.c;
@@ -559,7 +561,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         }
                         K.d_2.S(composer, setMeasurePolicy, columnPolicy);
                         K.d_2.S(composer, setLocals, columnLocalMap);
-                        if (composer.O || !f3.k_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             A1.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         K.d_2.S(composer, setModifier, columnModifier);
@@ -586,7 +588,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         String chapterSummaryEnglish = state.getChapterDetails().getChapterSummaryEnglish();
                         D0.E summaryStyle = I.s_2.n(composer).k;
                         long summaryColor = I.s_2.l(composer).q;
-                        d0_2 expanded = (d0_2) second;
+                        MutableState expanded = (MutableState) second;
                         l0_2.b(chapterSummaryEnglish, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 3, 0, null,
                                 summaryStyle, composer, 0, 48, 55290);
@@ -604,7 +606,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -620,7 +622,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         AppScreens.LastReadCard(lastRead, new ClickHandler(navController, 2, lastRead), null, composer,
                                 0);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -668,12 +670,12 @@ public final class ChapterContentLambda implements e3.e_2 {
                         }
                         // Reading the state value here means the bar recomposes when the current
                         // route changes, so the highlighted tab follows navigation.
-                        String currentRoute = (String) ((a1_2) first).getValue();
+                        String currentRoute = (String) ((State) first).getValue();
                         y1.F navController = (y1.F) second;
                         BottomBars.bottomNavigation(list, currentRoute, new NavGraphBuilderLambda((navigation.NavHostController) navController, 3),
                                 composer, 8);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -688,7 +690,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         // performs the back action.
                         ScreenTopBars.simpleTopBar((String) first, backAction, composer, 0);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,9 @@
 package app.chapters.ui;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import K.p_2;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.bookmark.ChapterBookMarkViewModel;
 import app.ui.bookmark.DoubleIntFunction;
@@ -21,6 +21,7 @@ import q.D0_2;
 import w.d_2;
 
 import y1.F;
+import kotlin.Unit;
 
 /**
  * Draws the item at a given list index, wrapping its row in an enter animation whose delay grows
@@ -29,7 +30,7 @@ import y1.F;
 public final class ChapterListContent extends f3.l_2 implements e3.g_2 {
     public final int kind;
     public final List items;
-    public final d0_2 visibleState;
+    public final MutableState visibleState;
     public final Object target;
     public final F controller;
 
@@ -37,7 +38,7 @@ public final class ChapterListContent extends f3.l_2 implements e3.g_2 {
      * The kind must match the item type in the list and the view model type, as each case casts
      * both.
      */
-    public ChapterListContent(List items, d0_2 visibleState, N_2 viewModel, F controller, int kind) {
+    public ChapterListContent(List items, MutableState visibleState, ViewModel viewModel, F controller, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -54,7 +55,7 @@ public final class ChapterListContent extends f3.l_2 implements e3.g_2 {
      * @param ctrl The controller for navigation actions.
      * @param chapter The specific chapter currently being viewed or interacted with.
      */
-    public ChapterListContent(List items, d0_2 visibleState, F ctrl, SavedChapters chapter) {
+    public ChapterListContent(List items, MutableState visibleState, F ctrl, SavedChapters chapter) {
         super(4);
         this.kind = 2;
         this.items = items; // List of chapters.
@@ -150,6 +151,6 @@ public final class ChapterListContent extends f3.l_2 implements e3.g_2 {
             }
         }
 
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

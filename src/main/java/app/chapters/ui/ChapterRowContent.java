@@ -2,7 +2,7 @@ package app.chapters.ui;
 
 import K.p_2;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.bookmark.ChapterBookMarkViewModel;
 import verselist.VerseClickHandler;
@@ -14,11 +14,12 @@ import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedChapters;
 import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedVersesEntity;
 import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.AllVersesOfParticularChapterItem;
 
-import f3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.u_2;
 
 import y1.F;
+import kotlin.Unit;
 
 /**
  * Content of one animated list row; kind 0 draws a saved verse, kind 1 a saved chapter, and any
@@ -46,7 +47,7 @@ public final class ChapterRowContent implements e3.f_2 {
      * ChapterBookMarkViewModel with SavedChapters; any other pairing fails with a
      * ClassCastException in g.
      */
-    public ChapterRowContent(Object item, N_2 viewModel, F state, int kind) {
+    public ChapterRowContent(Object item, ViewModel viewModel, F state, int kind) {
         this.kind = kind;
         this.item = item;
         this.target = viewModel;
@@ -59,7 +60,7 @@ public final class ChapterRowContent implements e3.f_2 {
         p_2 composer = (p_2) obj2;
         ((Number) obj3).intValue();
         // The scope must not be null, or this check throws before anything is drawn.
-        k_2.f((Object) scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter((Object) scope, "$this$AnimatedVisibility");
         
         // kind selects the row type: saved verse, saved chapter or chapter verse
         switch (this.kind) {
@@ -71,21 +72,21 @@ public final class ChapterRowContent implements e3.f_2 {
                 NavigateAction navigateAction = new NavigateAction(bookmarkViewModel, 2, item);
                 F f2 = this.state;
                 ScreenComposables.SavedVerseItem(item, navigateAction, new NavigateAction(f2, 3, item), composer, 8);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ChapterBookMarkViewModel chapterBookMarkViewModel = (ChapterBookMarkViewModel) this.target;
                 SavedChapters item2 = (SavedChapters) this.item;
                 NavigateAction navigateAction2 = new NavigateAction(chapterBookMarkViewModel, 4, item2);
                 F f3 = this.state;
                 AppScreens.SavedChapterItem(item2, navigateAction2, new NavigateAction(f3, 5, item2), composer, 8);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 AllVersesOfParticularChapterItem item3 = (AllVersesOfParticularChapterItem) this.item;
                 F f4 = this.state;
                 // The default row passes the saved chapter alongside the verse, with code 0.
                 VerseClickHandler handlerClass = new VerseClickHandler(f4, (SavedChapters) this.target, item3, 0);
                 app.ui.compose.ScreenComposables.VerseItemCallbacks(item3, handlerClass, composer, 0);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.chapters.ui;
 import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.CoroutineLaunch;
-import app.support.CommonCalls;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,7 +59,7 @@ public final class LoadDetailCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object it) {
         // Rethrows if the resumed result holds a failure, before any work starts.
-        CommonCalls.throwOnFailure(it);
+        ResultKt.throwOnFailure(it);
 
         BookMarkedVerseViewModel viewModel = this.viewModel;
         viewModel.getClass();

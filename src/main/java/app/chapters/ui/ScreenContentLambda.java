@@ -30,6 +30,8 @@ import v.I_2;
 import v.N_2;
 import v.O_2;
 import v.P_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas shared by several screens; {@link #id} selects which body runs.
@@ -48,7 +50,7 @@ public final class ScreenContentLambda implements e3.f_2 {
         Y_2 empty = K.l_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
         W.i_2 modifier = W.i_2.a;
-        Object unit = S2.o_2.a;
+        Object unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.id) {
             case 0: {
@@ -56,7 +58,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                 I_2 padding = (I_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                f3.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 0-2 of changed say whether padding is known to be unchanged; when unset
                 // they are filled from composer.f(padding) (4 = changed, 2 = same). Masking with
                 // 91 and comparing to 18 means no argument changed, so the body is skipped only if
@@ -88,7 +90,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                     v0.h setCompositeKey = v0.i_2.f;
                     // The key is written when inserting or when the remembered value no longer
                     // equals it, so a reused node with the same key costs no update.
-                    if (composer.O || !f3.k_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         A1.d_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     K.d_2.S(composer, v0.i_2.c, materialized);
@@ -116,7 +118,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                 v.u_2 cardScope = (v.u_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                f3.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Bit 4 set with bit 6 clear (81 mask, value 16) means the Card scope is unchanged
                 // and the content may be skipped.
                 if ((changed & 81) == 16 && composer.z()) {
@@ -139,7 +141,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                     K.d_2.S(composer, v0.i_2.e, columnPolicy);
                     K.d_2.S(composer, v0.i_2.d, locals);
                     v0.h setCompositeKey = v0.i_2.f;
-                    if (composer.O || !f3.k_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         A1.d_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     K.d_2.S(composer, v0.i_2.c, materialized);
@@ -177,7 +179,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                 p.u_2 animatedScope = (p.u_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                f3.k_2.f(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 app.ui.compose.ScreenComposables.GradientCard((SavedChapters) captured, composer, 8);
                 return unit;
             }
@@ -185,7 +187,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                 w.d_2 itemScope = (w.d_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                f3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -199,7 +201,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                 v.u_2 cardScope = (v.u_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                f3.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -212,7 +214,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                 v.u_2 cardScope = (v.u_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                f3.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -237,7 +239,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                     v0.h setLocals = v0.i_2.d;
                     K.d_2.S(composer, setLocals, locals);
                     v0.h setCompositeKey = v0.i_2.f;
-                    if (composer.O || !f3.k_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         A1.d_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     v0.h setModifier = v0.i_2.c;
@@ -257,7 +259,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                     }
                     K.d_2.S(composer, setMeasurePolicy, rowPolicy);
                     K.d_2.S(composer, setLocals, rowLocals);
-                    if (composer.O || !f3.k_2.a(composer.I(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                         A1.d_2.t(rowKey, composer, rowKey, setCompositeKey);
                     }
                     K.d_2.S(composer, setModifier, rowMaterialized);
@@ -314,7 +316,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                 P_2 rowScope = (P_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                f3.k_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -333,7 +335,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                 p.u_2 animatedScope = (p.u_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                f3.k_2.f(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 W.l_2 fullWidth = androidx.compose.foundation.layout.a_2.g(modifier, 1.0f);
                 ZalraToChapter chapter = (ZalraToChapter) captured;
                 // The card content is a remembered composable lambda keyed by 260706045; the key
@@ -346,7 +348,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                 I_2 paddingValues = (I_2) receiver;
                 K.p_2 composer = (K.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                f3.k_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((changed & 14) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
                     composer.N();
                 } else {
@@ -370,7 +372,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                     v0.h setLocals = v0.i_2.d;
                     K.d_2.S(composer, setLocals, locals);
                     v0.h setCompositeKey = v0.i_2.f;
-                    if (composer.O || !f3.k_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         A1.d_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     v0.h setModifier = v0.i_2.c;
@@ -399,7 +401,7 @@ public final class ScreenContentLambda implements e3.f_2 {
                         }
                         K.d_2.S(composer, setMeasurePolicy, centerPolicy);
                         K.d_2.S(composer, setLocals, innerLocals);
-                        if (composer.O || !f3.k_2.a(composer.I(), innerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), innerKey)) {
                             A1.d_2.t(innerKey, composer, innerKey, setCompositeKey);
                         }
                         K.d_2.S(composer, setModifier, innerMaterialized);

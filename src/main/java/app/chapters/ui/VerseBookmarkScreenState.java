@@ -3,6 +3,7 @@ package app.chapters.ui;
 import java.util.List;
 
 import p.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable UI state. An update builds a new instance through copy, and equals lets state
@@ -17,7 +18,7 @@ public final class VerseBookmarkScreenState {
      * The list must not be null; error is null when there is no error.
      */
     public VerseBookmarkScreenState(List bookMarkedVersesList, boolean isLoading, String error) {
-        f3.k_2.f(bookMarkedVersesList, "bookMarkedVersesList");
+        Intrinsics.checkNotNullParameter(bookMarkedVersesList, "bookMarkedVersesList");
         this.bookMarkedVersesList = bookMarkedVersesList;
         this.isLoading = isLoading;
         this.error = error;
@@ -28,7 +29,7 @@ public final class VerseBookmarkScreenState {
      */
     public static VerseBookmarkScreenState copy(VerseBookmarkScreenState state, boolean isLoading, String error) {
         List bookMarkedVersesList = state.bookMarkedVersesList;
-        f3.k_2.f(bookMarkedVersesList, "bookMarkedVersesList");
+        Intrinsics.checkNotNullParameter(bookMarkedVersesList, "bookMarkedVersesList");
         return new VerseBookmarkScreenState(bookMarkedVersesList, isLoading, error);
     }
 
@@ -42,13 +43,13 @@ public final class VerseBookmarkScreenState {
         }
 
         VerseBookmarkScreenState that = (VerseBookmarkScreenState) other;
-        if (!f3.k_2.a(this.bookMarkedVersesList, that.bookMarkedVersesList)) {
+        if (!Intrinsics.areEqual(this.bookMarkedVersesList, that.bookMarkedVersesList)) {
             return false;
         }
         if (this.isLoading != that.isLoading) {
             return false;
         }
-        if (!f3.k_2.a(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         return true;

@@ -15,6 +15,8 @@ import com.solmetix.shrimadbhagavadgita.domain.models.versesDetails.VerseDetail;
 import java.util.Iterator;
 
 import p.Y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One three-argument content lambda reused for several list and card slots; $caseIndex picks which
@@ -40,7 +42,7 @@ public final class VerseDetailItems implements e3.f_2 {
                 w.d_2 itemScope = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bits 81 of the change mask equal 16 only when the scope argument is unchanged
                 // and nothing else is dirty; if the composer can also skip, the whole item is
                 // skipped and nothing below is emitted.
@@ -80,7 +82,7 @@ public final class VerseDetailItems implements e3.f_2 {
                     boolean inserting = composer.O;
                     // The hash is written only when inserting or when the stored value differs, so
                     // unchanged recompositions skip the write.
-                    if (inserting || !f3.k_2.a(composer.I(), keyHash)) {
+                    if (inserting || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         A1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, v0.i_2.c, materialized);
@@ -103,7 +105,7 @@ public final class VerseDetailItems implements e3.f_2 {
                 w.d_2 itemScope = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                     break;
@@ -129,7 +131,7 @@ public final class VerseDetailItems implements e3.f_2 {
                     K.d_2.S(composer, v0.i_2.d, localMap);
                     v0.h setKeyHash = v0.i_2.f;
                     boolean inserting = composer.O;
-                    if (inserting || !f3.k_2.a(composer.I(), keyHash)) {
+                    if (inserting || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         A1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, v0.i_2.c, materialized);
@@ -148,7 +150,7 @@ public final class VerseDetailItems implements e3.f_2 {
                 w.d_2 itemScope = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                     break;
@@ -175,7 +177,7 @@ public final class VerseDetailItems implements e3.f_2 {
                     K.d_2.S(composer, v0.i_2.d, localMap);
                     v0.h setKeyHash = v0.i_2.f;
                     boolean inserting = composer.O;
-                    if (inserting || !f3.k_2.a(composer.I(), keyHash)) {
+                    if (inserting || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         A1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, v0.i_2.c, materialized);
@@ -190,7 +192,7 @@ public final class VerseDetailItems implements e3.f_2 {
                 w.d_2 itemScope = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                     break;
@@ -205,7 +207,7 @@ public final class VerseDetailItems implements e3.f_2 {
                 w.d_2 itemScope = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                     break;
@@ -218,7 +220,7 @@ public final class VerseDetailItems implements e3.f_2 {
                 v.u_2 cardScope = (v.u_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f3.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Condition is inverted compared with the item cases: the card content renders
                 // unless the scope is unchanged and skipping is allowed.
                 if ((changed & 81) != 16 || !composer.z()) {
@@ -242,7 +244,7 @@ public final class VerseDetailItems implements e3.f_2 {
                     K.d_2.S(composer, v0.i_2.d, localMap);
                     v0.h setKeyHash = v0.i_2.f;
                     boolean inserting = composer.O;
-                    if (inserting || !f3.k_2.a(composer.I(), keyHash)) {
+                    if (inserting || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         A1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, v0.i_2.c, materialized);
@@ -298,7 +300,7 @@ public final class VerseDetailItems implements e3.f_2 {
                 w.d_2 itemScope = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                     break;
@@ -323,7 +325,7 @@ public final class VerseDetailItems implements e3.f_2 {
                     K.d_2.S(composer, v0.i_2.d, localMap);
                     v0.h setKeyHash = v0.i_2.f;
                     boolean inserting = composer.O;
-                    if (inserting || !f3.k_2.a(composer.I(), keyHash)) {
+                    if (inserting || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         A1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, v0.i_2.c, materialized);
@@ -340,7 +342,7 @@ public final class VerseDetailItems implements e3.f_2 {
                 w.d_2 itemScope = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                     break;
@@ -366,7 +368,7 @@ public final class VerseDetailItems implements e3.f_2 {
                     K.d_2.S(composer, v0.i_2.d, localMap);
                     v0.h setKeyHash = v0.i_2.f;
                     boolean inserting = composer.O;
-                    if (inserting || !f3.k_2.a(composer.I(), keyHash)) {
+                    if (inserting || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         A1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, v0.i_2.c, materialized);
@@ -383,7 +385,7 @@ public final class VerseDetailItems implements e3.f_2 {
                 w.d_2 itemScope = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                     break;
@@ -408,7 +410,7 @@ public final class VerseDetailItems implements e3.f_2 {
                     K.d_2.S(composer, v0.i_2.d, localMap);
                     v0.h setKeyHash = v0.i_2.f;
                     boolean inserting = composer.O;
-                    if (inserting || !f3.k_2.a(composer.I(), keyHash)) {
+                    if (inserting || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         A1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.S(composer, v0.i_2.c, materialized);
@@ -423,7 +425,7 @@ public final class VerseDetailItems implements e3.f_2 {
                 w.d_2 itemScope = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                     break;
@@ -436,7 +438,7 @@ public final class VerseDetailItems implements e3.f_2 {
                 w.d_2 itemScope = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                f3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                     break;
@@ -447,6 +449,6 @@ public final class VerseDetailItems implements e3.f_2 {
             }
         }
         // Every case returns the same unit value, so callers cannot tell which slot ran.
-        return S2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.gita.ui;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.I_2;
 
@@ -22,9 +22,9 @@ import p3.y_2;
 public final class BookmarkAction implements e3.Function0 {
     public final ChapterWithVersesState state;
     public final ChapterDetailViewModel viewModel;
-    public final d0_2 bookmarkAnimation;
+    public final MutableState bookmarkAnimation;
 
-    public BookmarkAction(ChapterWithVersesState state, ChapterDetailViewModel viewModel, d0_2 bookmarkAnimation) {
+    public BookmarkAction(ChapterWithVersesState state, ChapterDetailViewModel viewModel, MutableState bookmarkAnimation) {
         this.state = state;
         this.viewModel = viewModel;
         this.bookmarkAnimation = bookmarkAnimation;
@@ -34,7 +34,7 @@ public final class BookmarkAction implements e3.Function0 {
     public final Object invoke() {
         ChapterWithVersesState state = this.state;
         Intrinsics.checkNotNullParameter(state, "$state");
-        d0_2 bookmarkAnimation = this.bookmarkAnimation;
+        MutableState bookmarkAnimation = this.bookmarkAnimation;
         Intrinsics.checkNotNullParameter(bookmarkAnimation, "$showBookmarkAnimation$delegate");
         GitaChapterDetails chapterDetails = state.getChapterDetails();
         // Before chapter details load this is null, and the click then does nothing: nothing is

@@ -21,6 +21,7 @@ import selection.SelectGodAction;
 
 
 import y1.F;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for a lazy list; kind 0 draws a verse row, any other kind a selectable god-info
@@ -95,7 +96,7 @@ public final class ChapterVersesItem extends kotlin.jvm.internal.Lambda implemen
                     GodInfo info = (GodInfo) this.items.get(index2);
                     composer2.S(-1039473549);
                     String name = info.getName();
-                    K.d0_2 selected = (K.d0_2) this.viewModel;
+                    MutableState selected = (MutableState) this.viewModel;
                     // Rows match by name, so two entries with the same name both appear selected.
                     boolean same = Intrinsics.areEqual(name, ((GodInfo) selected.getValue()).getName());
                     composer2.S(936304672);
@@ -104,9 +105,9 @@ public final class ChapterVersesItem extends kotlin.jvm.internal.Lambda implemen
                     // The handler is rebuilt only when the selection or this item changed, or when
                     // no value is stored yet; otherwise the stored one is reused.
                     if (changedState || rememberedValue == K.l_2.a) {
-                        K.d0_2 chapterState = (K.d0_2) this.chapterTitle;
-                        K.d0_2 scope2 = (K.d0_2) this.state;
-                        K.d0_2 scope3 = (K.d0_2) this.scope;
+                        MutableState chapterState = (MutableState) this.chapterTitle;
+                        MutableState scope2 = (MutableState) this.state;
+                        MutableState scope3 = (MutableState) this.scope;
                         SelectGodAction handler;
                         // Argument order differs from field order: the scope field is passed
                         // before the state field.

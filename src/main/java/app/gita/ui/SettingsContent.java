@@ -7,7 +7,7 @@ import app.about.OpenLinkAction;
 import I.s_2;
 
 import K.Z0_2;
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import K.o0_2;
 import K.p_2;
 
@@ -82,7 +82,7 @@ public final class SettingsContent implements Function2 {
                     F owner = (F) themeClick;
                     NavigationCallback navigation = new NavigationCallback(owner, 9);
                     ChapterDetailViewModel viewModel = (ChapterDetailViewModel) developerClick;
-                    d0_2 bookmarkAnimation = (d0_2) privacyClick;
+                    MutableState bookmarkAnimation = (MutableState) privacyClick;
                     ChapterWithVersesState state = (ChapterWithVersesState) aboutAppClick;
                     ScreenComposables.ActionHeader(title, icon, navigation, new BookmarkAction(state, viewModel, bookmarkAnimation), composer, 0);
                 }

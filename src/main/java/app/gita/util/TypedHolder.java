@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance plays one role picked by kind, and delegate holds the object that role works on,
@@ -158,7 +159,7 @@ public class TypedHolder implements IndexCallbacks, store.StateStore, anim.Vecto
         if (processor.enabled != enabled) {
             if (processor.initCallback != null) {
                 core.Registry registry = core.Registry.get();
-                textinput.InitCallback callback = processor.initCallback;
+                androidx.emoji2.text.EmojiCompat.InitCallback callback = processor.initCallback;
                 registry.getClass();
                 validation.Requirements.requireNonNull(callback, "initCallback cannot be null");
                 // The callback list is changed under the registry's write lock.
@@ -211,7 +212,7 @@ public class TypedHolder implements IndexCallbacks, store.StateStore, anim.Vecto
                 break;
             case 20:
                 TimeUnit timeUnit = TimeUnit.MINUTES;
-                runtime.Guards.checkParameter(timeUnit, "timeUnit");
+                Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
                 this.delegate = new scheduling.TimedPool(tasks.Runner.SHARED, timeUnit);
                 break;
             default:
@@ -234,7 +235,7 @@ public class TypedHolder implements IndexCallbacks, store.StateStore, anim.Vecto
     }
 
     public void updateState(store.StoreState newState) {
-        runtime.Guards.checkParameter(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         streams.MutableValue state = (streams.MutableValue) this.delegate;
         // Retry until the compare-and-set succeeds; data states only move to a higher version.
         while (true) {
@@ -243,7 +244,7 @@ public class TypedHolder implements IndexCallbacks, store.StateStore, anim.Vecto
             Object next = current;
             // Error and initial states accept any new state, final states keep their value, and
             // any other state type throws.
-            if (!(current instanceof store.ErrorState) && !runtime.Guards.isEqual(current, store.InitialState.INSTANCE)) {
+            if (!(current instanceof store.ErrorState) && !Intrinsics.areEqual(current, store.InitialState.INSTANCE)) {
                 if (!(current instanceof store.DataState)) {
                     if (!(current instanceof store.FinalState)) {
                         throw new kotlin.NoWhenBranchMatchedException();

@@ -4,7 +4,7 @@ import K.Y_2;
 import K.k0_2;
 
 import androidx.lifecycle.I_2;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
 
 import com.solmetix.shrimadbhagavadgita.presentation.bookMarkSCreen.chapterBookMarkScreen.ChapterBookMarkScreenState;
 
@@ -18,7 +18,7 @@ import app.chapters.compose.DependencyProvider;
  * The UI state begins empty and is filled by LoadBookmarksJob, launched in the view model scope at
  * construction.
  */
-public final class ChapterBookMarkViewModel extends N_2 {
+public final class ChapterBookMarkViewModel extends ViewModel {
     public final kotlin.Lazy<app.story.LazyHolder> stateLazy;
     public final k0_2<ChapterBookMarkScreenState> state;
     public final k0_2<ChapterBookMarkScreenState> uiState;

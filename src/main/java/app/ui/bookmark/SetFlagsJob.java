@@ -3,16 +3,17 @@ package app.ui.bookmark;
 import app.coroutines.ViewModelJob;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The effect the saved chapter screen runs once: setFlagsJob turns the details flag on, then the
  * actions flag 300 ms later.
  */
 public final class SetFlagsJob extends ViewModelJob implements e3.e_2 {
-    public final K.d0_2 detailsVisible;
-    public final K.d0_2 actionsVisible;
+    public final MutableState detailsVisible;
+    public final MutableState actionsVisible;
 
-    public SetFlagsJob(K.d0_2 detailsVisible, K.d0_2 actionsVisible, Continuation continuation) {
+    public SetFlagsJob(MutableState detailsVisible, MutableState actionsVisible, Continuation continuation) {
         super(continuation);
         this.detailsVisible = detailsVisible;
         this.actionsVisible = actionsVisible;

@@ -1,6 +1,7 @@
 package app.ui.bottomnav;
 
 import app.model.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One tab of the bottom bar: its route and label, and the icons shown when it is not and when it
@@ -14,8 +15,8 @@ public final class BottomNavItem extends Screen {
 
     public BottomNavItem(String route, String label, j0.f_2 icon, j0.f_2 selectedIcon) {
         super(route, label);
-        f3.k_2.f(route, "_route");
-        f3.k_2.f(label, "_label");
+        Intrinsics.checkNotNullParameter(route, "_route");
+        Intrinsics.checkNotNullParameter(label, "_label");
         this._route = route;
         this._label = label;
         this.icon = icon;
@@ -30,7 +31,7 @@ public final class BottomNavItem extends Screen {
             return false;
         }
         BottomNavItem other = (BottomNavItem) obj;
-        return f3.k_2.a(this._route, other._route) && f3.k_2.a(this._label, other._label) && f3.k_2.a(this.icon, other.icon) && f3.k_2.a(this.selectedIcon, other.selectedIcon);
+        return Intrinsics.areEqual(this._route, other._route) && Intrinsics.areEqual(this._label, other._label) && Intrinsics.areEqual(this.icon, other.icon) && Intrinsics.areEqual(this.selectedIcon, other.selectedIcon);
     }
 
     public final int hashCode() {

@@ -13,6 +13,7 @@ import java.util.List;
 import K.t0_2;
 
 import y1.F;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The main screen's composables under the names their restart lambdas (chapters.compose
@@ -29,7 +30,7 @@ public final class ScreenComposables {
      */
     public static final void SavedVerseItem(SavedVersesEntity verse, NavigateAction contentAction, NavigateAction clickAction,
             K.p_2 composer, int changed) {
-        f3.k_2.f(verse, "verse");
+        Intrinsics.checkNotNullParameter(verse, "verse");
         composer.U(-1146243187);
         W.l_2 modifier = androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F);
         composer.S(-1146239021);

@@ -82,9 +82,8 @@ import I.s_2;
 
 import K.Y_2;
 import K.Z0_2;
-import K.a1_2;
 import K.b1_2;
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import K.o0_2;
 import K.p_2;
 import K.t0_2;
@@ -109,7 +108,7 @@ import android.os.Build;
 import android.util.Log;
 
 import modifiers.BorderModifierNodeElement;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.solmetix.shrimadbhagavadgita.data.local.entity.SavedChapters;
 import com.solmetix.shrimadbhagavadgita.domain.models.chapterWithVerses.AllVersesOfParticularChapterItem;
@@ -158,6 +157,9 @@ import y.L_2;
 
 import y1.F;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
 
 public abstract class ScreenComposables {
    public static f_2 bookmarkIconCache;
@@ -292,7 +294,7 @@ public abstract class ScreenComposables {
 
    // Finds a column by name, also trying backquoted and table-qualified names.
    public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
-      f3.k_2.f(cursor, "c");
+      Intrinsics.checkNotNullParameter(cursor, "c");
       int columnIndex = cursor.getColumnIndex(name);
       int index = 0;
       if (columnIndex < 0) {
@@ -306,7 +308,7 @@ public abstract class ScreenComposables {
             // the dot. For name "id", both "user.id" and "`user.id`" match. The first match wins.
             if (sdkInt <= 25 && name.length() != 0) {
                String[] columnNames = cursor.getColumnNames();
-               f3.k_2.e(columnNames, "columnNames");
+               Intrinsics.checkNotNullExpressionValue(columnNames, "columnNames");
                String dotSuffix = ".".concat(name);
                String quotedDotSuffix = "." + name + "`";
                int position = 0;
@@ -331,7 +333,7 @@ public abstract class ScreenComposables {
       String availableColumns;
       try {
          String[] columnNames = cursor.getColumnNames();
-         f3.k_2.e(columnNames, "c.columnNames");
+         Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
          StringBuilder builder = new StringBuilder();
          ((Appendable) builder).append((CharSequence) "");
          int length = columnNames.length;
@@ -345,7 +347,7 @@ public abstract class ScreenComposables {
          }
          ((Appendable) builder).append((CharSequence) "");
          availableColumns = builder.toString();
-         f3.k_2.e(availableColumns, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(availableColumns, "toString(...)");
       } catch (Exception exception) {
          Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", exception);
          availableColumns = "unknown";
@@ -366,7 +368,7 @@ public abstract class ScreenComposables {
     * and any unknown method, returns true.
     */
    public static final boolean permitsRequestBody(String method) {
-      f3.k_2.f(method, "method");
+      Intrinsics.checkNotNullParameter(method, "method");
       return !method.equals("GET") && !method.equals("HEAD");
    }
 
@@ -429,9 +431,9 @@ public abstract class ScreenComposables {
       // Weight is faked only in synthesis modes 1 or 2, and only when all of these hold: the
       // font's weight differs from the request, the request is at or above C_2.g, and the font's
       // own weight is below it. Asking for a lighter weight than the font has never synthesizes.
-      if ((z_2.a(fontSynthesis, 1) || z_2.a(fontSynthesis, 2)) && !f3.k_2.a(font.b, requestedWeight)) {
+      if ((z_2.a(fontSynthesis, 1) || z_2.a(fontSynthesis, 2)) && !Intrinsics.areEqual(font.b, requestedWeight)) {
          C_2 bold = C_2.g;
-         if (requestedWeight.a(bold) >= 0 && f3.k_2.h(font.b.d, bold.d) < 0) {
+         if (requestedWeight.a(bold) >= 0 && Intrinsics.compare(font.b.d, bold.d) < 0) {
             synthesizeWeight = 1;
          } else {
             synthesizeWeight = 0;
@@ -486,7 +488,7 @@ public abstract class ScreenComposables {
    }
 
    public static final void GradientCard(SavedChapters chapter, p_2 composer, int changed) {
-      f3.k_2.f(chapter, "chapter");
+      Intrinsics.checkNotNullParameter(chapter, "chapter");
       composer.U(-607710635);
       composer.S(1670621988);
       // The flag is created only while the slot returns the K.l_2.a marker, so it starts false
@@ -496,7 +498,7 @@ public abstract class ScreenComposables {
          expandedHolder = K.d_2.L(Boolean.FALSE, Y_2.i);
          composer.c0(expandedHolder);
       }
-      d0_2 expanded = (d0_2) expandedHolder;
+      MutableState expanded = (MutableState) expandedHolder;
       composer.q(false);
       screens.ScreenComposables.GradientCard(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F), 16,
             0.0F, 2), S.b_2.c(-1409233784, new ChapterContentLambda(chapter, 2, expanded), composer), composer, 54, 0);
@@ -515,7 +517,7 @@ public abstract class ScreenComposables {
     * lower value and bit 0 is clear.
     */
    public static final void VerseItemCallbacks(AllVersesOfParticularChapterItem verse, VerseClickHandler callbacks, p_2 composer, int changed) {
-      f3.k_2.f(verse, "verse");
+      Intrinsics.checkNotNullParameter(verse, "verse");
       composer.U(-602399666);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -598,7 +600,7 @@ public abstract class ScreenComposables {
       h setLocals = v0.i_2.d;
       K.d_2.S(composer, setLocals, columnLocals);
       h setHash = v0.i_2.f;
-      if (composer.O || !f3.k_2.a(composer.I(), columnHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
          A1.d_2.t(columnHash, composer, columnHash, setHash);
       }
       h setModifier = v0.i_2.c;
@@ -617,7 +619,7 @@ public abstract class ScreenComposables {
       }
       K.d_2.S(composer, setMeasurePolicy, boxPolicy);
       K.d_2.S(composer, setLocals, boxLocals);
-      if (composer.O || !f3.k_2.a(composer.I(), boxHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
          A1.d_2.t(boxHash, composer, boxHash, setHash);
       }
       K.d_2.S(composer, setModifier, boxMaterialized);
@@ -647,7 +649,7 @@ public abstract class ScreenComposables {
       }
       K.d_2.S(composer, setMeasurePolicy, rowPolicy);
       K.d_2.S(composer, setLocals, rowLocals);
-      if (composer.O || !f3.k_2.a(composer.I(), rowHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
          A1.d_2.t(rowHash, composer, rowHash, setHash);
       }
       K.d_2.S(composer, setModifier, rowMaterialized);
@@ -710,7 +712,7 @@ public abstract class ScreenComposables {
          K.d_2.S(composer, v0.i_2.e, columnPolicy);
          K.d_2.S(composer, v0.i_2.d, columnLocals);
          h setHash = v0.i_2.f;
-         if (composer.O || !f3.k_2.a(composer.I(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             A1.d_2.t(columnHash, composer, columnHash, setHash);
          }
          K.d_2.S(composer, v0.i_2.c, columnModifier);
@@ -746,7 +748,7 @@ public abstract class ScreenComposables {
    }
 
    public static final void EditProfileScreen(F navHostController, p_2 composer, int changed) {
-      f3.k_2.f(navHostController, "navHostController");
+      Intrinsics.checkNotNullParameter(navHostController, "navHostController");
       composer.U(2110658838);
       // Here the skip depends only on bit 0 of changed being clear.
       if ((changed & 1) == 0 && composer.z()) {
@@ -768,7 +770,7 @@ public abstract class ScreenComposables {
          K.d_2.S(composer, v0.i_2.e, columnPolicy);
          K.d_2.S(composer, v0.i_2.d, columnLocals);
          h setHash = v0.i_2.f;
-         if (composer.O || !f3.k_2.a(composer.I(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             A1.d_2.t(columnHash, composer, columnHash, setHash);
          }
          K.d_2.S(composer, v0.i_2.c, columnModifier);
@@ -844,7 +846,7 @@ public abstract class ScreenComposables {
     * defaulted argument's slot is forced to 0x180 or 0xc00 instead of being compared.
     */
    public static final void FallingFlowersAnimation(e3.a_2 onComplete, long durationMs, boolean infinite, p_2 composer, int changed, int defaults) {
-      f3.k_2.f(onComplete, "onComplete");
+      Intrinsics.checkNotNullParameter(onComplete, "onComplete");
       composer.U(-1508440999);
       int changedFlag = 1;
       int dirty;
@@ -922,7 +924,7 @@ public abstract class ScreenComposables {
          K.d_2.S(composer, v0.i_2.e, boxPolicy);
          K.d_2.S(composer, v0.i_2.d, boxLocals);
          h setHash = v0.i_2.f;
-         if (composer.O || !f3.k_2.a(composer.I(), boxHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
             A1.d_2.t(boxHash, composer, boxHash, setHash);
          }
          K.d_2.S(composer, v0.i_2.c, boxModifier);
@@ -962,7 +964,7 @@ public abstract class ScreenComposables {
    }
 
    public static final void DeityItem(GodInfo info, boolean selected, e3.a_2 onClick, p_2 composer, int changed) {
-      f3.k_2.f(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.U(-881488085);
       int dirty;
       if ((changed & 0xe) == 0) {
@@ -1004,7 +1006,7 @@ public abstract class ScreenComposables {
          K.d_2.S(composer, v0.i_2.e, boxPolicy);
          K.d_2.S(composer, v0.i_2.d, boxLocals);
          h setHash = v0.i_2.f;
-         if (composer.O || !f3.k_2.a(composer.I(), boxHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
             A1.d_2.t(boxHash, composer, boxHash, setHash);
          }
          K.d_2.S(composer, v0.i_2.c, boxModifier);
@@ -1046,7 +1048,7 @@ public abstract class ScreenComposables {
          K.d_2.S(composer, v0.i_2.e, columnPolicy);
          K.d_2.S(composer, v0.i_2.d, columnLocals);
          h setHash = v0.i_2.f;
-         if (composer.O || !f3.k_2.a(composer.I(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             A1.d_2.t(columnHash, composer, columnHash, setHash);
          }
          K.d_2.S(composer, v0.i_2.c, columnModifier);
@@ -1099,7 +1101,7 @@ public abstract class ScreenComposables {
    }
 
    public static final void SavedChapterDetailScreen(F rootNavController, ChapterBookMarkViewModel viewModel, String chapterNumber, p_2 composer, int changed) {
-      f3.k_2.f(rootNavController, "rootNavController");
+      Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
       composer.U(-1219532318);
       Y_2 empty = K.l_2.a;
       composer.T(-1274215363);
@@ -1118,13 +1120,13 @@ public abstract class ScreenComposables {
       Object viewModelHolder = composer.I();
       if (keysChanged || viewModelHolder == empty) {
          f3.e_2 viewModelClass = f3.x_2.a(ChapterBookMarkViewModel.class);
-         P_2 factory = Q0.a_2.F(storeOwner, viewModelClass, rootScope);
+         ViewModelProvider.Factory factory = Q0.a_2.F(storeOwner, viewModelClass, rootScope);
          viewModelHolder = new A1.f_2(storeOwner, factory).q(f3.x_2.a(Q0.a_2.C(viewModelClass)));
          composer.c0(viewModelHolder);
       }
       composer.q(false);
-      f3.k_2.e(viewModelHolder, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-      androidx.lifecycle.N_2 resolvedViewModel = (androidx.lifecycle.N_2) viewModelHolder;
+      Intrinsics.checkNotNullExpressionValue(viewModelHolder, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+      ViewModel resolvedViewModel = (ViewModel) viewModelHolder;
       composer.q(false);
       composer.q(false);
       ChapterBookMarkViewModel chapterViewModel = (ChapterBookMarkViewModel) resolvedViewModel;
@@ -1138,7 +1140,7 @@ public abstract class ScreenComposables {
             break;
          }
          match = iterator.next();
-      } while (!f3.k_2.a(String.valueOf(((SavedChapters) match).getChapterNumber()), chapterNumber));
+      } while (!Intrinsics.areEqual(String.valueOf(((SavedChapters) match).getChapterNumber()), chapterNumber));
       SavedChapters savedChapter = (SavedChapters) match;
       composer.S(1150608315);
       Object detailsHolder = composer.I();
@@ -1147,15 +1149,15 @@ public abstract class ScreenComposables {
          detailsHolder = K.d_2.L(Boolean.FALSE, policy);
          composer.c0(detailsHolder);
       }
-      d0_2 detailsVisible = (d0_2) detailsHolder;
+      MutableState detailsVisible = (MutableState) detailsHolder;
       Object actionsHolder = A1.d_2.g(composer, false, 1150610395);
       if (actionsHolder == empty) {
          actionsHolder = K.d_2.L(Boolean.FALSE, policy);
          composer.c0(actionsHolder);
       }
-      d0_2 actionsVisible = (d0_2) actionsHolder;
+      MutableState actionsVisible = (MutableState) actionsHolder;
       composer.q(false);
-      kotlin.Unit unitKey = S2.o_2.a;
+      kotlin.Unit unitKey = Unit.INSTANCE;
       composer.S(1150612624);
       Object showHolder = composer.I();
       if (showHolder == empty) {
@@ -1177,7 +1179,7 @@ public abstract class ScreenComposables {
    }
 
    public static final void BookMarkedVerseScreen(String chapterNumber, String verseNumber, BookMarkedVerseViewModel viewModel, F navHostController, p_2 composer, int changed) {
-      f3.k_2.f(navHostController, "navHostController");
+      Intrinsics.checkNotNullParameter(navHostController, "navHostController");
       composer.U(1566441048);
       composer.T(-1274215363);
       androidx.lifecycle.U_2 storeOwner = w1.b_2.a(composer);
@@ -1195,13 +1197,13 @@ public abstract class ScreenComposables {
       Object viewModelHolder = composer.I();
       if (keysChanged || viewModelHolder == K.l_2.a) {
          f3.e_2 viewModelClass = f3.x_2.a(BookMarkedVerseViewModel.class);
-         P_2 factory = Q0.a_2.F(storeOwner, viewModelClass, rootScope);
+         ViewModelProvider.Factory factory = Q0.a_2.F(storeOwner, viewModelClass, rootScope);
          viewModelHolder = new A1.f_2(storeOwner, factory).q(f3.x_2.a(Q0.a_2.C(viewModelClass)));
          composer.c0(viewModelHolder);
       }
       composer.q(false);
-      f3.k_2.e(viewModelHolder, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-      androidx.lifecycle.N_2 resolvedViewModel = (androidx.lifecycle.N_2) viewModelHolder;
+      Intrinsics.checkNotNullExpressionValue(viewModelHolder, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+      ViewModel resolvedViewModel = (ViewModel) viewModelHolder;
       composer.q(false);
       composer.q(false);
       BookMarkedVerseViewModel verseViewModel = (BookMarkedVerseViewModel) resolvedViewModel;
@@ -1287,13 +1289,13 @@ public abstract class ScreenComposables {
             Object viewModelHolder = composer.I();
             if (keysChanged || viewModelHolder == empty) {
                f3.e_2 viewModelClass = f3.x_2.a(OnboardingViewModel.class);
-               P_2 factory = Q0.a_2.F(storeOwner, viewModelClass, rootScope);
+               ViewModelProvider.Factory factory = Q0.a_2.F(storeOwner, viewModelClass, rootScope);
                viewModelHolder = new A1.f_2(storeOwner, factory).q(f3.x_2.a(Q0.a_2.C(viewModelClass)));
                composer.c0(viewModelHolder);
             }
             composer.q(false);
-            f3.k_2.e(viewModelHolder, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-            androidx.lifecycle.N_2 createdViewModel = (androidx.lifecycle.N_2) viewModelHolder;
+            Intrinsics.checkNotNullExpressionValue(viewModelHolder, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+            ViewModel createdViewModel = (ViewModel) viewModelHolder;
             composer.q(false);
             composer.q(false);
             resolvedViewModel = (OnboardingViewModel) createdViewModel;
@@ -1301,7 +1303,7 @@ public abstract class ScreenComposables {
          }
          composer.r();
          K.d_2.u(resolvedViewModel.isOnboardingVisible.real, composer, 8);
-         d0_2 destination = K.d_2.u(resolvedViewModel.selectedPage.real, composer, 8);
+         MutableState destination = K.d_2.u(resolvedViewModel.selectedPage.real, composer, 8);
          composer.S(520002779);
          Object logoHolder = composer.I();
          Y_2 policy = Y_2.i;
@@ -1309,31 +1311,31 @@ public abstract class ScreenComposables {
             logoHolder = K.d_2.L(Boolean.FALSE, policy);
             composer.c0(logoHolder);
          }
-         d0_2 showLogo = (d0_2) logoHolder;
+         MutableState showLogo = (MutableState) logoHolder;
          Object titleHolder = A1.d_2.g(composer, false, 520004571);
          if (titleHolder == empty) {
             titleHolder = K.d_2.L(Boolean.FALSE, policy);
             composer.c0(titleHolder);
          }
-         d0_2 showTitle = (d0_2) titleHolder;
+         MutableState showTitle = (MutableState) titleHolder;
          Object footerHolder = A1.d_2.g(composer, false, 520006363);
          if (footerHolder == empty) {
             footerHolder = K.d_2.L(Boolean.FALSE, policy);
             composer.c0(footerHolder);
          }
-         d0_2 showFooter = (d0_2) footerHolder;
+         MutableState showFooter = (MutableState) footerHolder;
          Object rotatingHolder = A1.d_2.g(composer, false, 520008251);
          if (rotatingHolder == empty) {
             rotatingHolder = K.d_2.L(Boolean.FALSE, policy);
             composer.c0(rotatingHolder);
          }
-         d0_2 rotating = (d0_2) rotatingHolder;
+         MutableState rotating = (MutableState) rotatingHolder;
          composer.q(false);
          // Alpha moves to 1 over 1500 ms once showLogo is true. Rotation moves to 360 over 20000
          // ms once rotating is true, and back to 0 if it turns false.
-         a1_2 alpha = q.h.a(((Boolean) showLogo.getValue()).booleanValue() ? 1.0F : 0.0F, q.e_2.q(1500, 0, null, 6), composer,
+         androidx.compose.runtime.State alpha = q.h.a(((Boolean) showLogo.getValue()).booleanValue() ? 1.0F : 0.0F, q.e_2.q(1500, 0, null, 6), composer,
                48);
-         a1_2 rotation = q.h.a(((Boolean) rotating.getValue()).booleanValue() ? 360.0F : 0.0F, q.e_2.q(20000, 0, B_2.b, 2),
+         androidx.compose.runtime.State rotation = q.h.a(((Boolean) rotating.getValue()).booleanValue() ? 360.0F : 0.0F, q.e_2.q(20000, 0, B_2.b, 2),
                composer, 0);
          Boolean startKey = Boolean.TRUE;
          composer.S(520025695);
@@ -1400,7 +1402,7 @@ public abstract class ScreenComposables {
          h setLocals = v0.i_2.d;
          K.d_2.S(composer, setLocals, rootLocals);
          h setHash = v0.i_2.f;
-         if (composer.O || !f3.k_2.a(composer.I(), rootHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), rootHash)) {
             A1.d_2.t(rootHash, composer, rootHash, setHash);
          }
          h setModifier = v0.i_2.c;
@@ -1425,7 +1427,7 @@ public abstract class ScreenComposables {
          o0_2 columnLocals = composer.m();
          W.l_2 columnMaterialized = W.m_2.d(composer, columnModifier);
          composer.W();
-         a1_2 logoState = showLogo;
+         androidx.compose.runtime.State logoState = showLogo;
          if (composer.O) {
             composer.l(constructor);
          } else {
@@ -1433,7 +1435,7 @@ public abstract class ScreenComposables {
          }
          K.d_2.S(composer, setMeasurePolicy, columnPolicy);
          K.d_2.S(composer, setLocals, columnLocals);
-         if (composer.O || !f3.k_2.a(composer.I(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             A1.d_2.t(columnHash, composer, columnHash, setHash);
          }
          K.d_2.S(composer, setModifier, columnMaterialized);
@@ -1454,7 +1456,7 @@ public abstract class ScreenComposables {
          }
          K.d_2.S(composer, setMeasurePolicy, logoBoxPolicy);
          K.d_2.S(composer, setLocals, logoBoxLocals);
-         if (composer.O || !f3.k_2.a(composer.I(), logoBoxHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), logoBoxHash)) {
             A1.d_2.t(logoBoxHash, composer, logoBoxHash, setHash);
          }
          K.d_2.S(composer, setModifier, logoBoxMaterialized);
@@ -1481,7 +1483,7 @@ public abstract class ScreenComposables {
          }
          K.d_2.S(composer, setMeasurePolicy, spinnerPolicy);
          K.d_2.S(composer, setLocals, spinnerLocals);
-         if (composer.O || !f3.k_2.a(composer.I(), spinnerHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), spinnerHash)) {
             A1.d_2.t(spinnerHash, composer, spinnerHash, setHash);
          }
          K.d_2.S(composer, setModifier, spinnerMaterialized);
@@ -1554,7 +1556,7 @@ public abstract class ScreenComposables {
          K.d_2.S(composer, v0.i_2.e, columnPolicy);
          K.d_2.S(composer, v0.i_2.d, columnLocals);
          h setHash = v0.i_2.f;
-         if (composer.O || !f3.k_2.a(composer.I(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             A1.d_2.t(columnHash, composer, columnHash, setHash);
          }
          K.d_2.S(composer, v0.i_2.c, columnModifier);
@@ -1601,7 +1603,7 @@ public abstract class ScreenComposables {
       h setLocals = v0.i_2.d;
       K.d_2.S(composer, setLocals, columnLocals);
       h setHash = v0.i_2.f;
-      if (composer.O || !f3.k_2.a(composer.I(), columnHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
          A1.d_2.t(columnHash, composer, columnHash, setHash);
       }
       h setModifier = v0.i_2.c;
@@ -1620,7 +1622,7 @@ public abstract class ScreenComposables {
       }
       K.d_2.S(composer, setMeasurePolicy, boxPolicy);
       K.d_2.S(composer, setLocals, boxLocals);
-      if (composer.O || !f3.k_2.a(composer.I(), boxHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
          A1.d_2.t(boxHash, composer, boxHash, setHash);
       }
       K.d_2.S(composer, setModifier, boxMaterialized);
@@ -1650,7 +1652,7 @@ public abstract class ScreenComposables {
       }
       K.d_2.S(composer, setMeasurePolicy, rowPolicy);
       K.d_2.S(composer, setLocals, rowLocals);
-      if (composer.O || !f3.k_2.a(composer.I(), rowHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
          A1.d_2.t(rowHash, composer, rowHash, setHash);
       }
       K.d_2.S(composer, setModifier, rowMaterialized);
@@ -1737,49 +1739,49 @@ public abstract class ScreenComposables {
             spareHolder = K.d_2.L(Boolean.FALSE, policy);
             composer.c0(spareHolder);
          }
-         d0_2 spareState = (d0_2) spareHolder;
+         MutableState spareState = (MutableState) spareHolder;
          Object bellHolder = A1.d_2.g(composer, false, -1495391321);
          if (bellHolder == empty) {
             bellHolder = K.d_2.L(Boolean.FALSE, policy);
             composer.c0(bellHolder);
          }
-         d0_2 bellRinging = (d0_2) bellHolder;
+         MutableState bellRinging = (MutableState) bellHolder;
          Object flowersHolder = A1.d_2.g(composer, false, -1495389305);
          if (flowersHolder == empty) {
             flowersHolder = K.d_2.L(Boolean.FALSE, policy);
             composer.c0(flowersHolder);
          }
-         d0_2 flowersOffered = (d0_2) flowersHolder;
+         MutableState flowersOffered = (MutableState) flowersHolder;
          Object aartiHolder = A1.d_2.g(composer, false, -1495387353);
          if (aartiHolder == empty) {
             aartiHolder = K.d_2.L(Boolean.FALSE, policy);
             composer.c0(aartiHolder);
          }
-         d0_2 aartiActive = (d0_2) aartiHolder;
+         MutableState aartiActive = (MutableState) aartiHolder;
          Object shankhHolder = A1.d_2.g(composer, false, -1495385369);
          if (shankhHolder == empty) {
             shankhHolder = K.d_2.L(Boolean.FALSE, policy);
             composer.c0(shankhHolder);
          }
-         d0_2 shankhBlowing = (d0_2) shankhHolder;
+         MutableState shankhBlowing = (MutableState) shankhHolder;
          Object aartiFlowersHolder = A1.d_2.g(composer, false, -1495383289);
          if (aartiFlowersHolder == empty) {
             aartiFlowersHolder = K.d_2.L(Boolean.FALSE, policy);
             composer.c0(aartiFlowersHolder);
          }
-         d0_2 aartiFlowers = (d0_2) aartiFlowersHolder;
+         MutableState aartiFlowers = (MutableState) aartiFlowersHolder;
          Object leftBellHolder = A1.d_2.g(composer, false, -1495381177);
          if (leftBellHolder == empty) {
             leftBellHolder = K.d_2.L(Boolean.FALSE, policy);
             composer.c0(leftBellHolder);
          }
-         d0_2 leftBellSwinging = (d0_2) leftBellHolder;
+         MutableState leftBellSwinging = (MutableState) leftBellHolder;
          Object rightBellHolder = A1.d_2.g(composer, false, -1495379065);
          if (rightBellHolder == empty) {
             rightBellHolder = K.d_2.L(Boolean.FALSE, policy);
             composer.c0(rightBellHolder);
          }
-         d0_2 rightBellSwinging = (d0_2) rightBellHolder;
+         MutableState rightBellSwinging = (MutableState) rightBellHolder;
          composer.q(false);
          // Both bells read one transition with identical 800 ms specs from -15 to 15, so they
          // swing in step.
@@ -1793,8 +1795,8 @@ public abstract class ScreenComposables {
          ringing.getClass();
          composer.S(-1495353305);
          Object ringHolder = composer.I();
-         d0_2 bellRingingAlias;
-         d0_2 leftBellAlias;
+         MutableState bellRingingAlias;
+         MutableState leftBellAlias;
          if (ringHolder == empty) {
             ringHolder = new BellRingJob(bellRingingAlias = bellRinging, leftBellAlias = leftBellSwinging, rightBellSwinging, null);
             composer.c0(ringHolder);
@@ -1827,7 +1829,7 @@ public abstract class ScreenComposables {
          A3.c_2 defaultSaver = T.n_2.a;
          // The selected god survives saved-state restore through the saver built from A1.g_2;
          // GodsListProvider(1) supplies the first value.
-         d0_2 selectedGod = (d0_2) ComposeWidgets.rememberSaveable(inputsCopy, new A3.c_2(saveLambda, 5, restoreLambda), null, initialGod, composer, 3072, 0);
+         MutableState selectedGod = (MutableState) ComposeWidgets.rememberSaveable(inputsCopy, new A3.c_2(saveLambda, 5, restoreLambda), null, initialGod, composer, 3072, 0);
          W.i_2 modifier = W.i_2.a;
          W.d_2 boxAlignment = W.a_2.d;
          t0.B_2 rootPolicy = v.n_2.e(boxAlignment);
@@ -1847,7 +1849,7 @@ public abstract class ScreenComposables {
          h setLocals = v0.i_2.d;
          K.d_2.S(composer, setLocals, rootLocals);
          h setHash = v0.i_2.f;
-         if (composer.O || !f3.k_2.a(composer.I(), rootHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), rootHash)) {
             A1.d_2.t(rootHash, composer, rootHash, setHash);
          }
          h setModifier = v0.i_2.c;
@@ -1872,7 +1874,7 @@ public abstract class ScreenComposables {
          }
          K.d_2.S(composer, setMeasurePolicy, godBarPolicy);
          K.d_2.S(composer, setLocals, godBarLocals);
-         if (composer.O || !f3.k_2.a(composer.I(), godBarHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), godBarHash)) {
             A1.d_2.t(godBarHash, composer, godBarHash, setHash);
          }
          K.d_2.S(composer, setModifier, godBarMaterialized);
@@ -1888,8 +1890,8 @@ public abstract class ScreenComposables {
          // captured flags are fixed state objects.
          boolean godChanged = composer.f(selectedGod);
          Object rowContentHolder = composer.I();
-         d0_2 aartiAlias;
-         d0_2 bellAlias;
+         MutableState aartiAlias;
+         MutableState bellAlias;
          if (!godChanged && rowContentHolder != empty) {
             aartiAlias = aartiActive;
             bellAlias = bellRingingAlias;
@@ -1899,7 +1901,7 @@ public abstract class ScreenComposables {
          }
          Function1 godItems = (Function1) rowContentHolder;
          composer.q(false);
-         a1_2 selectedGodState = selectedGod;
+         androidx.compose.runtime.State selectedGodState = selectedGod;
          ComposeWidgets.LazyRow(rowModifier, null, contentPadding, false, arrangement, centerVertically, null, false, godItems, composer, 221574);
          composer.q(true);
          W.l_2 bellsModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.g(modifier, 1.0F),
@@ -1916,7 +1918,7 @@ public abstract class ScreenComposables {
          }
          K.d_2.S(composer, setMeasurePolicy, bellsPolicy);
          K.d_2.S(composer, setLocals, bellsLocals);
-         if (composer.O || !f3.k_2.a(composer.I(), bellsHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), bellsHash)) {
             A1.d_2.t(bellsHash, composer, bellsHash, setHash);
          }
          K.d_2.S(composer, setModifier, bellsMaterialized);
@@ -1962,13 +1964,13 @@ public abstract class ScreenComposables {
          }
          K.d_2.S(composer, setMeasurePolicy, actionsPolicy);
          K.d_2.S(composer, setLocals, actionsLocals);
-         if (composer.O || !f3.k_2.a(composer.I(), actionsHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), actionsHash)) {
             A1.d_2.t(actionsHash, composer, actionsHash, setHash);
          }
          K.d_2.S(composer, setModifier, actionsMaterialized);
          composer.S(-127374533);
          Object ringActionHolder = composer.I();
-         d0_2 bellState;
+         MutableState bellState;
          if (ringActionHolder == empty) {
             ringActionHolder = new StateUpdateAction(bellState = bellAlias, 8);
             composer.c0(ringActionHolder);
@@ -1980,7 +1982,7 @@ public abstract class ScreenComposables {
          ComposeWidgets.PujaActionButton(2131165399, "Ring Bell", onRingBell, composer, 432);
          composer.S(-127366434);
          Object flowersActionHolder = composer.I();
-         d0_2 flowersState;
+         MutableState flowersState;
          if (flowersActionHolder == empty) {
             flowersActionHolder = new StateUpdateAction(flowersState = flowersOffered, 9);
             composer.c0(flowersActionHolder);
@@ -1992,7 +1994,7 @@ public abstract class ScreenComposables {
          ComposeWidgets.PujaActionButton(2131165315, "Offer Flowers", onOfferFlowers, composer, 432);
          composer.S(-127358659);
          Object shankhActionHolder = composer.I();
-         d0_2 shankhState;
+         MutableState shankhState;
          if (shankhActionHolder == empty) {
             shankhActionHolder = new StateUpdateAction(shankhState = shankhBlowing, 10);
             composer.c0(shankhActionHolder);
@@ -2004,8 +2006,8 @@ public abstract class ScreenComposables {
          ComposeWidgets.PujaActionButton(2131165383, "Blow Shankh", onBlowShankh, composer, 432);
          composer.S(-127350630);
          Object aartiActionHolder = composer.I();
-         d0_2 aartiFlowersState;
-         d0_2 aartiState;
+         MutableState aartiFlowersState;
+         MutableState aartiState;
          if (aartiActionHolder == empty) {
             aartiActionHolder = new ToggleAction(aartiState = aartiAlias, aartiFlowersState = aartiFlowers, 0);
             composer.c0(aartiActionHolder);
@@ -2103,7 +2105,7 @@ public abstract class ScreenComposables {
          K.d_2.S(composer, v0.i_2.e, columnPolicy);
          K.d_2.S(composer, v0.i_2.d, columnLocals);
          h setHash = v0.i_2.f;
-         if (composer.O || !f3.k_2.a(composer.I(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             A1.d_2.t(columnHash, composer, columnHash, setHash);
          }
          K.d_2.S(composer, v0.i_2.c, columnModifier);
@@ -2134,7 +2136,7 @@ public abstract class ScreenComposables {
             K.d_2.S(composer, v0.i_2.e, rowPolicy);
             K.d_2.S(composer, v0.i_2.d, rowLocals);
             h setRowHash = v0.i_2.f;
-            if (composer.O || !f3.k_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                A1.d_2.t(rowHash, composer, rowHash, setRowHash);
             }
             K.d_2.S(composer, v0.i_2.c, rowMaterialized);

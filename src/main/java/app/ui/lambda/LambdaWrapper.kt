@@ -228,7 +228,7 @@ class LambdaWrapper(tag: Int, ref: Any?) :
         // Mutable state saver.
         6 -> {
             val scope = arg0 as T.b_2
-            val state = arg1 as K.d0_2<*>
+            val state = arg1 as androidx.compose.runtime.MutableState<*>
             // Only U.s_2 states can be restored through c(), so other MutableState types are
             // rejected.
             if (state !is U.s_2<*>) {

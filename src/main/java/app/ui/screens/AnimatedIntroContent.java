@@ -18,6 +18,8 @@ import p.u_2;
 
 import v.r_2;
 import v.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class backs two composable lambdas; variant picks the body, 0 for the animated intro column
@@ -39,7 +41,7 @@ public final class AnimatedIntroContent implements e3.f_2 {
                 u_2 AnimatedVisibility = (u_2) receiver;
                 K.p_2 composer = (K.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                f3.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 W.l_2 fillWidthModifier = androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0f);
                 t_2 columnMeasurePolicy = r_2.a(v.i_2.b, W.a_2.q, composer, 48);
                 // The key hash is read before the node is emitted so it can be compared with the
@@ -64,7 +66,7 @@ public final class AnimatedIntroContent implements e3.f_2 {
                 K.d_2.S(composer, v0.i_2.e, columnMeasurePolicy);
                 K.d_2.S(composer, v0.i_2.d, localMap);
                 v0.h setKeyHash = v0.i_2.f;
-                if (composer.O || !f3.k_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                     A1.d_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 K.d_2.S(composer, v0.i_2.c, materializedModifier);
@@ -82,12 +84,12 @@ public final class AnimatedIntroContent implements e3.f_2 {
                 // composer.
                 x0.a_2.b(0, composer);
                 composer.q(true);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 w.d_2 itemScope = (w.d_2) receiver;
                 K.p_2 itemComposer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The spacer is skipped only when the changed bits say nothing changed (masked
                 // value 16) and the composer allows skipping.
                 if ((changed & 81) != 16 || !itemComposer.z()) {
@@ -95,7 +97,7 @@ public final class AnimatedIntroContent implements e3.f_2 {
                 } else {
                     itemComposer.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

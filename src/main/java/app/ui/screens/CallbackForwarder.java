@@ -5,6 +5,7 @@ import verselist.VerseClickHandler;
 import app.core.ClickHandler;
 
 import app.about.OpenLinkAction;
+import kotlin.Unit;
 
 /**
  * Adapts a captured callback to a no-argument callback; kind selects the cast applied before
@@ -26,27 +27,27 @@ public final class CallbackForwarder implements e3.a_2 {
             // call sites.
             case 0:
                 ((NavigateAction) this.callback).c();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((NavigateAction) this.callback).c();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((NavigateAction) this.callback).c();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((NavigateAction) this.callback).c();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((VerseClickHandler) this.callback).c();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((ClickHandler) this.callback).c();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             // Any kind above 5 is treated as an open-link action; another callback type here fails
             // the cast.
             default:
                 ((OpenLinkAction) this.callback).c();
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

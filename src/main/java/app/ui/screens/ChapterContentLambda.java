@@ -31,6 +31,8 @@ import v.t_2;
 import v.u_2;
 
 import x.N_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callable renders several card bodies, and kind picks which one. The type of value must match
@@ -87,7 +89,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         v0.h setKeyHash = v0.i_2.f;
                         // The key hash is written only on insertion or when the stored value
                         // differs, so an unchanged node gets no redundant update.
-                        if (composer.O || !f3.k_2.a(composer.I(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                             A1.d_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         v0.h setModifier = v0.i_2.c;
@@ -118,7 +120,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         }
                         K.d_2.S(composer, setMeasurePolicy, columnPolicy);
                         K.d_2.S(composer, setLocals, columnLocals);
-                        if (composer.O || !f3.k_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             A1.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         K.d_2.S(composer, setModifier, materializedColumn);
@@ -141,7 +143,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -167,7 +169,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         v0.h setLocals = v0.i_2.d;
                         K.d_2.S(composer, setLocals, boxLocals);
                         v0.h setKeyHash = v0.i_2.f;
-                        if (composer.O || !f3.k_2.a(composer.I(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                             A1.d_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         v0.h setModifier = v0.i_2.c;
@@ -199,7 +201,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         }
                         K.d_2.S(composer, setMeasurePolicy, columnPolicy);
                         K.d_2.S(composer, setLocals, columnLocals);
-                        if (composer.O || !f3.k_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             A1.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         K.d_2.S(composer, setModifier, materializedColumn);
@@ -218,7 +220,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         }
                         K.d_2.S(composer, setMeasurePolicy, rowPolicy);
                         K.d_2.S(composer, setLocals, rowLocals);
-                        if (composer.O || !f3.k_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             A1.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.d_2.S(composer, setModifier, materializedRow);
@@ -258,7 +260,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -271,7 +273,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         app.ui.screens3.AppScreens.VerseCard(((HomeScreenState) this.value).getVerseOfTheDay(), composer,
                                 8);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -287,7 +289,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         l0_2.b((String) this.value, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -313,7 +315,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         v0.h setLocals = v0.i_2.d;
                         K.d_2.S(composer, setLocals, boxLocals);
                         v0.h setKeyHash = v0.i_2.f;
-                        if (composer.O || !f3.k_2.a(composer.I(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                             A1.d_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         v0.h setModifier = v0.i_2.c;
@@ -362,7 +364,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         }
                         K.d_2.S(composer, setMeasurePolicy, titleColumnPolicy);
                         K.d_2.S(composer, setLocals, titleColumnLocals);
-                        if (composer.O || !f3.k_2.a(composer.I(), titleColumnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), titleColumnKeyHash)) {
                             A1.d_2.t(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
                         }
                         K.d_2.S(composer, setModifier, materializedTitleColumn);
@@ -391,7 +393,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         }
                         K.d_2.S(composer, setMeasurePolicy, summaryColumnPolicy);
                         K.d_2.S(composer, setLocals, summaryColumnLocals);
-                        if (composer.O || !f3.k_2.a(composer.I(), summaryColumnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), summaryColumnKeyHash)) {
                             A1.d_2.t(summaryColumnKeyHash, composer, summaryColumnKeyHash, setKeyHash);
                         }
                         K.d_2.S(composer, setModifier, materializedSummaryColumn);
@@ -406,7 +408,7 @@ public final class ChapterContentLambda implements e3.e_2 {
                         // is enough.
                         composer.q(true);
                     }
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import K.a1_2;
-import K.d0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import K.p_2;
 
 import com.solmetix.shrimadbhagavadgita.domain.models.krishnLeela.ZalraToChapterSummary;
@@ -24,11 +24,11 @@ import y1.F;
  */
 public final class ChapterListContent extends Lambda implements Function4 {
     public final int kind;
-    public final d0_2 state;
+    public final MutableState state;
     public final Object source;
     public final Object target;
 
-    public ChapterListContent(Object source, d0_2 state, Object target, int kind) {
+    public ChapterListContent(Object source, MutableState state, Object target, int kind) {
         super(4);
         this.kind = kind;
         this.source = source;
@@ -75,7 +75,7 @@ public final class ChapterListContent extends Lambda implements Function4 {
                 // While the flag is false, the entry is replaced by the last equal entry in the
                 // list, scanning from the end.
                 if (!(Boolean) this.state.getValue()) {
-                    List list = (List) ((a1_2) this.target).getValue();
+                    List list = (List) ((State) this.target).getValue();
                     ListIterator listIterator = list.listIterator(list.size());
                     // Look up the last matching entry; none found leaves null.
                     while (true) {

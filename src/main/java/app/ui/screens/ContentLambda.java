@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import K.Y_2;
 import K.Z0_2;
-import K.a1_2;
-import K.d0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import K.o0_2;
 
 import layout.FillElement;
@@ -48,6 +48,8 @@ import v.r_2;
 import v.t_2;
 
 import y1.F;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ContentLambda implements e3.f_2 {
     public final int kind;
@@ -70,7 +72,7 @@ public final class ContentLambda implements e3.f_2 {
                 I_2 innerPadding = (I_2) arg1;
                 K.p_2 composer = (K.p_2) arg2;
                 int flags = ((Number) arg3).intValue();
-                f3.k_2.f(innerPadding, "paddingValues");
+                Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
                 // The low three bits of flags hold the change state of the padding argument; zero
                 // means the caller left it unknown, so it is compared here and recorded as 4
                 // (changed) or 2 (unchanged).
@@ -104,7 +106,7 @@ public final class ContentLambda implements e3.f_2 {
                     v0.h setKeyHash = v0.i_2.f;
                     // The key hash is written only when the node is new (O) or the stored value no
                     // longer matches, so an unchanged node does no extra write on recomposition.
-                    if (composer.O || !f3.k_2.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         A1.d_2.t(hash, composer, hash, setKeyHash);
                     }
                     v0.h setMod = v0.i_2.c;
@@ -131,7 +133,7 @@ public final class ContentLambda implements e3.f_2 {
                         }
                         K.d_2.S(composer, v0.i_2.e, spinnerLayout);
                         K.d_2.S(composer, v0.i_2.d, loaderLocals);
-                        if (composer.O || !f3.k_2.a(composer.I(), spinnerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), spinnerHash)) {
                             A1.d_2.t(spinnerHash, composer, spinnerHash, setKeyHash);
                         }
                         K.d_2.S(composer, v0.i_2.c, loaderBase);
@@ -184,7 +186,7 @@ public final class ContentLambda implements e3.f_2 {
                 } else {
                     composer.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Renders one chapter summary card inside an AnimatedVisibility scope; the flags are
             // read but unused, so this body is never skipped.
@@ -192,19 +194,19 @@ public final class ContentLambda implements e3.f_2 {
                 u_2 animatedVisibilityScope = (u_2) arg1;
                 K.p_2 composer2 = (K.p_2) arg2;
                 ((Number) arg3).intValue();
-                f3.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 F navController = (F) this.payload;
                 ZalraToChapterSummary chapter = (ZalraToChapterSummary) this.state;
                 // Each render makes a new NavigateAction bound to this chapter and the captured
                 // navigation controller.
                 screens.ScreenComposables.StoryChapterCard(chapter, new NavigateAction(navController, 0, chapter), composer2, 0);
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 I_2 allLeelaInnerPadding = (I_2) arg1;
                 K.p_2 composer3 = (K.p_2) arg2;
                 int flags2 = ((Number) arg3).intValue();
-                f3.k_2.f(allLeelaInnerPadding, "paddingValues");
+                Intrinsics.checkNotNullParameter(allLeelaInnerPadding, "paddingValues");
                 if ((flags2 & 14) == 0) {
                     flags2 |= composer3.f(allLeelaInnerPadding) ? 4 : 2;
                 }
@@ -229,7 +231,7 @@ public final class ContentLambda implements e3.f_2 {
                     K.d_2.S(composer3, v0.i_2.e, outerColumnPolicy);
                     K.d_2.S(composer3, v0.i_2.d, outerLocals);
                     v0.h setKeyHash3 = v0.i_2.f;
-                    if (composer3.O || !f3.k_2.a(composer3.I(), outerHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), outerHash)) {
                         A1.d_2.t(outerHash, composer3, outerHash, setKeyHash3);
                     }
                     v0.h setMod2 = v0.i_2.c;
@@ -251,7 +253,7 @@ public final class ContentLambda implements e3.f_2 {
                     K.d_2.S(composer3, v0.i_2.e, innerColumnPolicy);
                     K.d_2.S(composer3, v0.i_2.d, innerLocals);
                     v0.h setKeyHash4 = v0.i_2.f;
-                    if (composer3.O || !f3.k_2.a(composer3.I(), innerHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), innerHash)) {
                         A1.d_2.t(innerHash, composer3, innerHash, setKeyHash4);
                     }
                     v0.h setMod3 = v0.i_2.c;
@@ -273,7 +275,7 @@ public final class ContentLambda implements e3.f_2 {
                         }
                         K.d_2.S(composer3, v0.i_2.e, spinnerLayout2);
                         K.d_2.S(composer3, v0.i_2.d, loaderLocals2);
-                        if (composer3.O || !f3.k_2.a(composer3.I(), spinnerHash2)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.I(), spinnerHash2)) {
                             A1.d_2.t(spinnerHash2, composer3, spinnerHash2, setKeyHash4);
                         }
                         K.d_2.S(composer3, v0.i_2.c, loaderBase2);
@@ -319,13 +321,13 @@ public final class ContentLambda implements e3.f_2 {
                 } else {
                     composer3.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 I_2 mainPadding = (I_2) arg1;
                 K.p_2 composer4 = (K.p_2) arg2;
                 int flags3 = ((Number) arg3).intValue();
-                f3.k_2.f(mainPadding, "paddingValues");
+                Intrinsics.checkNotNullParameter(mainPadding, "paddingValues");
                 if ((flags3 & 14) == 0) {
                     flags3 |= composer4.f(mainPadding) ? 4 : 2;
                 }
@@ -346,7 +348,7 @@ public final class ContentLambda implements e3.f_2 {
                     K.d_2.S(composer4, v0.i_2.e, outerPolicy);
                     K.d_2.S(composer4, v0.i_2.d, outerLocalsB);
                     v0.h setKeyHashB = v0.i_2.f;
-                    if (composer4.O || !f3.k_2.a(composer4.I(), outerKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), outerKeyHash)) {
                         A1.d_2.t(outerKeyHash, composer4, outerKeyHash, setKeyHashB);
                     }
                     v0.h setModB = v0.i_2.c;
@@ -370,7 +372,7 @@ public final class ContentLambda implements e3.f_2 {
                     K.d_2.S(composer4, v0.i_2.e, contentPolicy);
                     K.d_2.S(composer4, v0.i_2.d, contentLocals2);
                     v0.h setKeyHashC = v0.i_2.f;
-                    if (composer4.O || !f3.k_2.a(composer4.I(), contentKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), contentKeyHash)) {
                         A1.d_2.t(contentKeyHash, composer4, contentKeyHash, setKeyHashC);
                     }
                     v0.h setModC = v0.i_2.c;
@@ -459,17 +461,17 @@ public final class ContentLambda implements e3.f_2 {
                 } else {
                     composer4.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 w.d_2 singleChapterScope = (w.d_2) arg1;
                 K.p_2 composer5 = (K.p_2) arg2;
                 int bits = ((Number) arg3).intValue();
-                f3.k_2.f(singleChapterScope, "$this$item");
+                Intrinsics.checkNotNullParameter(singleChapterScope, "$this$item");
                 // The item scope uses a narrower mask than the padding cases: 81 against 16 means
                 // the scope is known unchanged, so only then can the body be skipped.
                 if ((bits & 81) != 16 || !composer5.z()) {
-                    a1_2 content1Visible = (d0_2) this.state;
+                    State content1Visible = (MutableState) this.state;
                     // All three rows read the same visibility state, so they start together and
                     // differ only by duration.
                     boolean slot1 = (Boolean) content1Visible.getValue();
@@ -496,13 +498,13 @@ public final class ContentLambda implements e3.f_2 {
                 } else {
                     composer5.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 I_2 padding = (I_2) arg1;
                 K.p_2 composer6 = (K.p_2) arg2;
                 int outerBits = ((Number) arg3).intValue();
-                f3.k_2.f(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 if ((outerBits & 14) == 0) {
                     // Same change test as the other cases with the branches written the other way
                     // round: 4 when the padding differs, 2 when it is unchanged.
@@ -526,7 +528,7 @@ public final class ContentLambda implements e3.f_2 {
                     K.d_2.S(composer6, v0.i_2.e, rootPolicy);
                     K.d_2.S(composer6, v0.i_2.d, rootLocals);
                     v0.h setKeyHashD = v0.i_2.f;
-                    if (composer6.O || !f3.k_2.a(composer6.I(), rootKeyHash)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.I(), rootKeyHash)) {
                         A1.d_2.t(rootKeyHash, composer6, rootKeyHash, setKeyHashD);
                     }
                     v0.h setModD = v0.i_2.c;
@@ -549,7 +551,7 @@ public final class ContentLambda implements e3.f_2 {
                         }
                         K.d_2.S(composer6, v0.i_2.e, vSpinnerLayout);
                         K.d_2.S(composer6, v0.i_2.d, vSpinnerLocals);
-                        if (composer6.O || !f3.k_2.a(composer6.I(), vSpinnerHash)) {
+                        if (composer6.O || !Intrinsics.areEqual(composer6.I(), vSpinnerHash)) {
                             A1.d_2.t(vSpinnerHash, composer6, vSpinnerHash, setKeyHashD);
                         }
                         K.d_2.S(composer6, v0.i_2.c, vLoaderBase);
@@ -577,7 +579,7 @@ public final class ContentLambda implements e3.f_2 {
                         W.l_2 withTopPadding = androidx.compose.foundation.layout.a_2.o(W.i_2.a, 0.0f, padding.d(), 0.0f, 0.0f, 13);
                         // In this case payload holds the expanded flag as a mutable state, which
                         // the toggle action writes.
-                        d0_2 isExpandedState = (d0_2) this.payload;
+                        MutableState isExpandedState = (MutableState) this.payload;
                         boolean expanded = (Boolean) isExpandedState.getValue();
                         composer6.S(-1923267956);
                         Object toggleVal = composer6.I();
@@ -601,7 +603,7 @@ public final class ContentLambda implements e3.f_2 {
                 } else {
                     composer6.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 I_2 innerPaddingValues = (I_2) arg1;
@@ -609,7 +611,7 @@ public final class ContentLambda implements e3.f_2 {
                 int flags = ((Number) arg3).intValue();
                 // The padding is applied to the whole navigation host, so every screen it hosts is
                 // inset by the scaffold.
-                f3.k_2.f(innerPaddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPaddingValues, "innerPadding");
                 if ((flags & 14) == 0) {
                     flags |= !composer5.f(innerPaddingValues) ? 2 : 4;
                 }
@@ -623,7 +625,7 @@ public final class ContentLambda implements e3.f_2 {
                 } else {
                     composer5.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind above 6 lands here and renders the Krishna story chapter item, so a new
             // kind must get its own case.
@@ -631,9 +633,9 @@ public final class ContentLambda implements e3.f_2 {
                 w.d_2 chapter = (w.d_2) arg1;
                 K.p_2 composer6 = (K.p_2) arg2;
                 int bits = ((Number) arg3).intValue();
-                f3.k_2.f(chapter, "$this$item");
+                Intrinsics.checkNotNullParameter(chapter, "$this$item");
                 if ((bits & 81) != 16 || !composer6.z()) {
-                    a1_2 content1Visible = (d0_2) this.state;
+                    State content1Visible = (MutableState) this.state;
                     boolean slot1 = (Boolean) content1Visible.getValue();
                     p.I_2 slideInEnterTransition = D_2.a(q.e_2.q(500, 0, null, 6), 2);
                     D0_2 animationSpec = q.e_2.q(500, 0, null, 6);
@@ -645,7 +647,7 @@ public final class ContentLambda implements e3.f_2 {
                 } else {
                     composer6.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.chapters.ui.GodsListProvider;
 import x.O_2;
 
 import y1.F;
+import kotlin.Unit;
 
 /**
  * Header bar content for several screens; kind picks the title and which navigation callback
@@ -33,7 +34,7 @@ public final class NavGraphContent implements e3.e_2 {
                 } else {
                     composer.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.z()) {
@@ -43,7 +44,7 @@ public final class NavGraphContent implements e3.e_2 {
                 } else {
                     composer2.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 K.p_2 composer3 = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer3.z()) {
@@ -51,7 +52,7 @@ public final class NavGraphContent implements e3.e_2 {
                 } else {
                     composer3.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 K.p_2 composer4 = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer4.z()) {
@@ -59,7 +60,7 @@ public final class NavGraphContent implements e3.e_2 {
                 } else {
                     composer4.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 K.p_2 composer5 = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer5.z()) {
@@ -67,7 +68,7 @@ public final class NavGraphContent implements e3.e_2 {
                 } else {
                     composer5.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer6 = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer6.z()) {
@@ -75,7 +76,7 @@ public final class NavGraphContent implements e3.e_2 {
                 } else {
                     composer6.N();
                 }
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

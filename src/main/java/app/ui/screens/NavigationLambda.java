@@ -22,6 +22,8 @@ import versedetail.VerseDetailViewModel;
 
 import f3.x_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single function object whose behavior depends on kind. It covers slide offsets, the dependency
@@ -63,7 +65,7 @@ public final class NavigationLambda implements Function1 {
                     // next to it. Changing a number without changing its class wires the wrong
                     // constructor.
                     a4.a_2 module = (a4.a_2) arg;
-                    f3.k_2.f(module, "$this$module");
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     DiModuleDefinitions allChaptersFactory = new DiModuleDefinitions(5);
                     f3.e_2 allChaptersClass = x_2.a(AllChaptersViewModel.class);
                     c4.a_2 rootQualifier = d4.a_2.c;
@@ -154,87 +156,87 @@ public final class NavigationLambda implements Function1 {
                     module.a(new Y3.a_2(new W3.b_2(rootQualifier, x_2.a(OnboardingViewModel.class), new DiModuleDefinitions(25), 2)));
                     module.a(new Y3.a_2(new W3.b_2(rootQualifier, x_2.a(VerseDetailViewModel.class), new DiModuleDefinitions(26), 2)));
                     module.a(new Y3.a_2(new W3.b_2(rootQualifier, x_2.a(KrishnaStoryListViewModel.class), new DiModuleDefinitions(27), 2)));
-                    return S2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Navigation transitions of the composable destinations
             case 5:
                 // Kinds 5 and up check that the composable receiver is not null and then return
                 // one of the four shared transitions from ScreenComposables. Several kinds return the
                 // same transition.
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.enterTransition();
             case 6:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.exitTransition();
             case 7:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.exitTransition();
             case 8:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.popEnterTransition();
             case 9:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.popExitTransition();
             case 10:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.enterTransition();
             case 11:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.exitTransition();
             case 12:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.popEnterTransition();
             case 13:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.popExitTransition();
             case 14:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.enterTransition();
             case 15:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.exitTransition();
             case 16:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.enterTransition();
             case 17:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.popEnterTransition();
             case 18:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.popEnterTransition();
             case 19:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.popExitTransition();
             case 20:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.popExitTransition();
             case 21:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.enterTransition();
             case 22:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.exitTransition();
             case 23:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.popEnterTransition();
             case 24:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.popExitTransition();
             case 25:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.exitTransition();
             case 26:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.popEnterTransition();
             case 27:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.popExitTransition();
             case 28:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.enterTransition();
             // Any kind not listed, including values above 28, falls back to the exit transition.
             default:
-                f3.k_2.f((p.m_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((p.m_2) arg, "$this$composable");
                 return ScreenComposables.exitTransition();
         }
     }

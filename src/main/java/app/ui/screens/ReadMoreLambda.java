@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import I.l0_2;
 
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import K.p_2;
 
 import kotlin.Unit;
@@ -24,9 +24,9 @@ import w.d_2;
  */
 public final class ReadMoreLambda implements Function3 {
     public final int kind;
-    public final d0_2 expanded;
+    public final MutableState expanded;
 
-    public ReadMoreLambda(d0_2 expanded, int kind) {
+    public ReadMoreLambda(MutableState expanded, int kind) {
         this.kind = kind;
         this.expanded = expanded;
     }

@@ -29,6 +29,8 @@ import app.navigation.NavGraphBuilderLambda;
 
 
 import y1.F;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes one of thirteen screen composables, chosen by kind, with the
@@ -80,70 +82,70 @@ public final class ScreenComposable implements e3.e_2 {
                 num.intValue();
                 // Null checks fail fast with the captured parameter name before the cast value is
                 // used.
-                f3.k_2.f((F) this.navController, "$navHostController");
+                Intrinsics.checkNotNullParameter((F) this.navController, "$navHostController");
                 screens.ScreenComposables.ZalraToScreen((F) this.navController, (KrishnaStoryListViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 List list = (List) this.params;
-                f3.k_2.f(list, "$chapters");
-                f3.k_2.f((F) this.navController, "$navHostController");
+                Intrinsics.checkNotNullParameter(list, "$chapters");
+                Intrinsics.checkNotNullParameter((F) this.navController, "$navHostController");
                 screens.ScreenComposables.StoryChapterList(list, (F) this.navController, composer, K.d_2.V(this.changedFlags | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                f3.k_2.f((ZalraToChapterSummary) this.navController, "$chapter");
+                Intrinsics.checkNotNullParameter((ZalraToChapterSummary) this.navController, "$chapter");
                 screens.ScreenComposables.StoryChapterCard((ZalraToChapterSummary) this.navController, (NavigateAction) this.params, composer, K.d_2.V(this.changedFlags | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                f3.k_2.f((ChapterListItem) this.navController, "$chapter");
+                Intrinsics.checkNotNullParameter((ChapterListItem) this.navController, "$chapter");
                 screens.ScreenComposables.ChapterCard((ChapterListItem) this.navController, (NavigateAction) this.params, composer, K.d_2.V(this.changedFlags | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 app.ui.compose.ScreenComposables.VerseKeywordsItem((VerseDetail) this.navController, (W.l_2) this.params, composer, K.d_2.V(this.changedFlags | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 num.intValue();
-                f3.k_2.f((F) this.navController, "$rootNavController");
+                Intrinsics.checkNotNullParameter((F) this.navController, "$rootNavController");
                 ReaderMenuScreens.menuScreen((F) this.navController, (BookmarkViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 num.intValue();
-                f3.k_2.f((F) this.navController, "$rootNavController");
+                Intrinsics.checkNotNullParameter((F) this.navController, "$rootNavController");
                 app.ui.screens3.AppScreens.BookmarkScreen((F) this.navController, (ChapterBookMarkViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 num.intValue();
-                f3.k_2.f((AllVersesOfParticularChapterItem) this.navController, "$verse");
+                Intrinsics.checkNotNullParameter((AllVersesOfParticularChapterItem) this.navController, "$verse");
                 app.ui.compose.ScreenComposables.VerseItemCallbacks((AllVersesOfParticularChapterItem) this.navController, (VerseClickHandler) this.params, composer, K.d_2.V(this.changedFlags | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 num.intValue();
-                f3.k_2.f((String) this.navController, "$headerText");
-                f3.k_2.f((e3.a_2) this.params, "$onBackButtonClicked");
+                Intrinsics.checkNotNullParameter((String) this.navController, "$headerText");
+                Intrinsics.checkNotNullParameter((e3.a_2) this.params, "$onBackButtonClicked");
                 screens.ScreenComposables.BackHeader((String) this.navController, (e3.a_2) this.params, composer, K.d_2.V(this.changedFlags | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 num.intValue();
-                f3.k_2.f((F) this.navController, "$navHostController");
+                Intrinsics.checkNotNullParameter((F) this.navController, "$navHostController");
                 app.ui.screens3.AppScreens.HomeScreen((F) this.navController, (HomeViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 num.intValue();
-                f3.k_2.f((i0.b_2) this.navController, "$icon");
+                Intrinsics.checkNotNullParameter((i0.b_2) this.navController, "$icon");
                 screens.ScreenComposables.AppHeader((i0.b_2) this.navController, (OpenLinkAction) this.params, composer, K.d_2.V(this.changedFlags | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 num.intValue();
-                f3.k_2.f((F) this.navController, "$navHostController");
+                Intrinsics.checkNotNullParameter((F) this.navController, "$navHostController");
                 screens.ScreenComposables.EntryScreen((F) this.navController, (EntryViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 app.ui.compose.ScreenComposables.SplashScreen((NavGraphBuilderLambda) this.navController, (OnboardingViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
-                return S2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

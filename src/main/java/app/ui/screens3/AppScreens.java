@@ -17,9 +17,9 @@ import I.n0_2;
 import I.s_2;
 
 import K.Y_2;
-import K.a1_2;
+import androidx.compose.runtime.State;
 import K.b1_2;
-import K.d0_2;
+import androidx.compose.runtime.MutableState;
 import K.o0_2;
 import K.t0_2;
 
@@ -76,7 +76,7 @@ import graphics.U_2;
 import graphics.W_2;
 import graphics.v_2;
 
-import f3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.DismissHandler;
 import app.core.ReaderLambda;
@@ -150,6 +150,8 @@ import y.L_2;
 
 import y1.F;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
 
 public abstract class AppScreens {
     public static f_2 cachedIcon;
@@ -167,7 +169,7 @@ public abstract class AppScreens {
         } else {
             typeface = l_2.a(context, resId, new TypedValue(), 0, null, false);
         }
-        k_2.c(typeface);
+        Intrinsics.checkNotNull(typeface);
         return typeface;
     }
 
@@ -372,12 +374,12 @@ public abstract class AppScreens {
             p_2 fontFamilyResolver) {
         // Layout direction and font resolver are compared by identity, the style by equality, and
         // density by its a() value.
-        if (previous != null && layoutDirection == previous.a && k_2.a(style, previous.b)
+        if (previous != null && layoutDirection == previous.a && Intrinsics.areEqual(style, previous.b)
                 && density.a() == previous.c.a() && fontFamilyResolver == previous.d) {
             return previous;
         }
         b_2 last = b_2.h;
-        if (last != null && layoutDirection == last.a && k_2.a(style, last.b) && density.a() == last.c.a()
+        if (last != null && layoutDirection == last.a && Intrinsics.areEqual(style, last.b) && density.a() == last.c.a()
                 && fontFamilyResolver == last.d) {
             return last;
         }
@@ -476,10 +478,10 @@ public abstract class AppScreens {
      * makes a new wrapper and stores it back in refHolder.
      */
     public static c_2 getWrappedDatabase(E1.d_2 refHolder, SQLiteDatabase sqLiteDatabase) {
-        k_2.f(refHolder, "refHolder");
-        k_2.f(sqLiteDatabase, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         c_2 database = refHolder.a;
-        if (database == null || !k_2.a(database.d, sqLiteDatabase)) {
+        if (database == null || !Intrinsics.areEqual(database.d, sqLiteDatabase)) {
             database = new c_2(sqLiteDatabase);
             refHolder.a = database;
         }
@@ -496,7 +498,7 @@ public abstract class AppScreens {
      * character that is not whitespace.
      */
     public static final boolean isProbablyUtf8(i_2 buffer) {
-        k_2.f(buffer, "<this>");
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
         try {
             i_2 prefix = new i_2();
             long byteCount = buffer.e;
@@ -563,7 +565,7 @@ public abstract class AppScreens {
             while (b < list.size()) {
                 M3.l_2 candidate = (M3.l_2) list.get(b);
                 candidate.getClass();
-                k_2.f(prefix, "prefix");
+                Intrinsics.checkNotNullParameter(prefix, "prefix");
                 // Sorted order keeps every string that starts with prefix directly after it, so
                 // the scan stops at the first non-match.
                 if (!candidate.k(0, prefix, prefix.c())) {
@@ -595,7 +597,7 @@ public abstract class AppScreens {
             trie[index] = trieBytes.S();
         }
         Object[] copy = Arrays.copyOf(byteStrings, byteStrings.length);
-        k_2.e(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         M3.l_2[] options = (M3.l_2[]) copy;
         return new z_2(options, trie);
     }
@@ -614,13 +616,13 @@ public abstract class AppScreens {
             int id = cursor.getInt(idColumnIndex);
             int seq = cursor.getInt(seqColumnIndex);
             String from = cursor.getString(fromColumnIndex);
-            k_2.e(from, "cursor.getString(fromColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
             String to = cursor.getString(toColumnIndex);
-            k_2.e(to, "cursor.getString(toColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
             builder.add(new B1.c_2(id, seq, from, to));
         }
         U2.b_2 built = Q0.a_2.i(builder);
-        k_2.f(built, "<this>");
+        Intrinsics.checkNotNullParameter(built, "<this>");
         List list;
         if (built.b() <= 1) {
             list = T2.m_2.B0(built);
@@ -664,15 +666,15 @@ public abstract class AppScreens {
                     String columnName = cursor.getString(nameColumnIndex);
                     String order = cursor.getInt(descColumnIndex) > 0 ? "DESC" : "ASC";
                     Integer key = seqno;
-                    k_2.e(columnName, "columnName");
+                    Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                     columnsMap.put(key, columnName);
                     ordersMap.put(seqno, order);
                 }
                 Collection columns = columnsMap.values();
-                k_2.e(columns, "columnsMap.values");
+                Intrinsics.checkNotNullExpressionValue(columns, "columnsMap.values");
                 List columnList = T2.m_2.B0((Iterable) columns);
                 Collection orders = ordersMap.values();
-                k_2.e(orders, "ordersMap.values");
+                Intrinsics.checkNotNullExpressionValue(orders, "ordersMap.values");
                 List orderList = T2.m_2.B0((Iterable) orders);
                 index = new B1.d_2(name, unique, columnList, orderList);
             } catch (Throwable e) {
@@ -754,7 +756,7 @@ public abstract class AppScreens {
     }
 
     public static final void AppScaffold(F navHostController, K.p_2 composer, int changed) {
-        k_2.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.U(1966614778);
         a0_2.b(null, S.b_2.c(-2035832138, new NavGraphContent(navHostController, 5), composer), null, null, null, 0, 0L, 0L, null,
                 ComposableSingletons.themePreviewLambda, composer, 805306416, 509);
@@ -767,10 +769,10 @@ public abstract class AppScreens {
     public static final void PujaSequence(boolean playBell, boolean showFlowers, boolean playAarti, boolean playShankh,
             e3.a_2 onBellComplete, e3.a_2 onFlowerComplete, e3.a_2 onAartiComplete, e3.a_2 onShankhComplete,
             long aartiDuration, long flowerDuration, K.p_2 composer, int changed) {
-        k_2.f(onBellComplete, "onBellComplete");
-        k_2.f(onFlowerComplete, "onFlowerComplete");
-        k_2.f(onAartiComplete, "onAartiComplete");
-        k_2.f(onShankhComplete, "onShankhComplete");
+        Intrinsics.checkNotNullParameter(onBellComplete, "onBellComplete");
+        Intrinsics.checkNotNullParameter(onFlowerComplete, "onFlowerComplete");
+        Intrinsics.checkNotNullParameter(onAartiComplete, "onAartiComplete");
+        Intrinsics.checkNotNullParameter(onShankhComplete, "onShankhComplete");
         composer.U(-768771016);
         int dirty;
         // Each parameter takes 3 bits of changed. When the caller passes no information, the bits
@@ -826,7 +828,7 @@ public abstract class AppScreens {
             K.d_2.S(composer, v0.i_2.e, measurePolicy);
             K.d_2.S(composer, v0.i_2.d, localMap);
             h setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, materialized);
@@ -990,7 +992,7 @@ public abstract class AppScreens {
             K.d_2.S(composer, v0.i_2.d, localMap);
             K.d_2.S(composer, v0.i_2.c, materialized);
             h setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             composer.q(true);
@@ -1002,7 +1004,7 @@ public abstract class AppScreens {
     }
 
     public static final void ImageScaffold(F rootNavController, K.p_2 composer, int changed) {
-        k_2.f(rootNavController, "rootNavController");
+        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         composer.U(54722026);
         f_2 background = O_2.j(2131165372, composer);
         a0_2.b(null, ComposableHolder.composable, null, null, null, 0, 0L, 0L, null,
@@ -1015,7 +1017,7 @@ public abstract class AppScreens {
 
     public static final void FullSoundSetChanged(boolean visible, e3.a_2 onAnimationFinished, String message, K.p_2 composer,
             int changed) {
-        k_2.f(onAnimationFinished, "onAnimationFinished");
+        Intrinsics.checkNotNullParameter(onAnimationFinished, "onAnimationFinished");
         composer.U(174304584);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1062,7 +1064,7 @@ public abstract class AppScreens {
 
     public static final void SavedChapterItem(SavedChapters chapter, NavigateAction contentAction, NavigateAction clickAction,
             K.p_2 composer, int changed) {
-        k_2.f(chapter, "chapter");
+        Intrinsics.checkNotNullParameter(chapter, "chapter");
         composer.U(559019199);
         W.l_2 modifier = androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F);
         composer.S(1951207465);
@@ -1083,7 +1085,7 @@ public abstract class AppScreens {
     }
 
     public static final void IconCard(W.l_2 modifier, f_2 icon, String title, e3.a_2 onClick, K.p_2 composer, int changed) {
-        k_2.f(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.U(-2032440324);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1131,7 +1133,7 @@ public abstract class AppScreens {
             h setLocalMap = v0.i_2.d;
             K.d_2.S(composer, setLocalMap, localMap);
             h setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h setModifier = v0.i_2.c;
@@ -1151,7 +1153,7 @@ public abstract class AppScreens {
             }
             K.d_2.S(composer, setMeasurePolicy, columnPolicy);
             K.d_2.S(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !k_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 A1.d_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, setModifier, columnMaterialized);
@@ -1169,7 +1171,7 @@ public abstract class AppScreens {
             }
             K.d_2.S(composer, setMeasurePolicy, iconBoxPolicy);
             K.d_2.S(composer, setLocalMap, iconBoxLocalMap);
-            if (composer.O || !k_2.a(composer.I(), iconBoxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), iconBoxKeyHash)) {
                 A1.d_2.t(iconBoxKeyHash, composer, iconBoxKeyHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, setModifier, iconBoxMaterialized);
@@ -1212,7 +1214,7 @@ public abstract class AppScreens {
         K.d_2.S(composer, v0.i_2.e, columnPolicy);
         K.d_2.S(composer, v0.i_2.d, localMap);
         h setCompositeKeyHash = v0.i_2.f;
-        if (composer.O || !k_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         K.d_2.S(composer, v0.i_2.c, materialized);
@@ -1241,7 +1243,7 @@ public abstract class AppScreens {
                 K.d_2.S(composer, v0.i_2.e, rowPolicy);
                 K.d_2.S(composer, v0.i_2.d, rowLocalMap);
                 h setRowKeyHash = v0.i_2.f;
-                if (composer.O || !k_2.a(composer.I(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     A1.d_2.t(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 K.d_2.S(composer, v0.i_2.c, rowMaterialized);
@@ -1301,7 +1303,7 @@ public abstract class AppScreens {
     }
 
     public static final void BookmarkScreen(F rootNavController, ChapterBookMarkViewModel viewModel, K.p_2 composer, int changed) {
-        k_2.f(rootNavController, "rootNavController");
+        Intrinsics.checkNotNullParameter(rootNavController, "rootNavController");
         composer.U(813776902);
         Y_2 empty = K.l_2.a;
         composer.T(-1274215363);
@@ -1322,13 +1324,13 @@ public abstract class AppScreens {
         Object cached = composer.I();
         if (invalid || cached == empty) {
             f3.e_2 viewModelClass = f3.x_2.a(ChapterBookMarkViewModel.class);
-            androidx.lifecycle.P_2 factory = Q0.a_2.F(storeOwner, viewModelClass, koinScope);
+            androidx.lifecycle.ViewModelProvider.Factory factory = Q0.a_2.F(storeOwner, viewModelClass, koinScope);
             cached = new A1.f_2(storeOwner, factory).q(f3.x_2.a(Q0.a_2.C(viewModelClass)));
             composer.c0(cached);
         }
         composer.q(false);
-        k_2.e(cached, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-        androidx.lifecycle.N_2 resolved = (androidx.lifecycle.N_2) cached;
+        Intrinsics.checkNotNullExpressionValue(cached, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+        ViewModel resolved = (ViewModel) cached;
         composer.q(false);
         composer.q(false);
         ChapterBookMarkViewModel bookmarkViewModel = (ChapterBookMarkViewModel) resolved;
@@ -1340,9 +1342,9 @@ public abstract class AppScreens {
             cachedState = K.d_2.L(Boolean.FALSE, Y_2.i);
             composer.c0(cachedState);
         }
-        d0_2 visibleState = (d0_2) cachedState;
+        MutableState visibleState = (MutableState) cachedState;
         composer.q(false);
-        Object unit = S2.o_2.a;
+        Object unit = Unit.INSTANCE;
         composer.S(-1274831781);
         Object cachedEffect = composer.I();
         if (cachedEffect == empty) {
@@ -1386,7 +1388,7 @@ public abstract class AppScreens {
             K.d_2.S(composer, v0.i_2.e, boxPolicy);
             K.d_2.S(composer, v0.i_2.d, localMap);
             h setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, materialized);
@@ -1441,7 +1443,7 @@ public abstract class AppScreens {
     }
 
     public static final void HomeScreen(F navHostController, HomeViewModel viewModel, K.p_2 composer, int changed) {
-        k_2.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.U(-424824990);
         composer.T(-1274215363);
         androidx.lifecycle.U_2 storeOwner = w1.b_2.a(composer);
@@ -1459,13 +1461,13 @@ public abstract class AppScreens {
         Object cached = composer.I();
         if (invalid || cached == K.l_2.a) {
             f3.e_2 viewModelClass = f3.x_2.a(HomeViewModel.class);
-            androidx.lifecycle.P_2 factory = Q0.a_2.F(storeOwner, viewModelClass, koinScope);
+            androidx.lifecycle.ViewModelProvider.Factory factory = Q0.a_2.F(storeOwner, viewModelClass, koinScope);
             cached = new A1.f_2(storeOwner, factory).q(f3.x_2.a(Q0.a_2.C(viewModelClass)));
             composer.c0(cached);
         }
         composer.q(false);
-        k_2.e(cached, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-        androidx.lifecycle.N_2 resolved = (androidx.lifecycle.N_2) cached;
+        Intrinsics.checkNotNullExpressionValue(cached, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+        ViewModel resolved = (ViewModel) cached;
         composer.q(false);
         composer.q(false);
         HomeViewModel homeViewModel = (HomeViewModel) resolved;
@@ -1492,7 +1494,7 @@ public abstract class AppScreens {
         h setLocalMap = v0.i_2.d;
         K.d_2.S(composer, setLocalMap, localMap);
         h setCompositeKeyHash = v0.i_2.f;
-        if (composer.O || !k_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         h setModifier = v0.i_2.c;
@@ -1514,7 +1516,7 @@ public abstract class AppScreens {
         }
         K.d_2.S(composer, setMeasurePolicy, columnPolicy);
         K.d_2.S(composer, setLocalMap, columnLocalMap);
-        if (composer.O || !k_2.a(composer.I(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
             A1.d_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         K.d_2.S(composer, setModifier, columnMaterialized);
@@ -1652,7 +1654,7 @@ public abstract class AppScreens {
             K.d_2.S(composer, v0.i_2.e, boxPolicy);
             K.d_2.S(composer, v0.i_2.d, localMap);
             h setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, v0.i_2.c, materialized);
@@ -1667,7 +1669,7 @@ public abstract class AppScreens {
 
     public static final void OnboardingScreen(F navController, NavigationCallback onFinish, OnboardingViewModel viewModel, K.p_2 composer,
             int changed) {
-        k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.U(-1008725464);
         if ((changed & 0x70) == 0) {
             composer.h(onFinish);
@@ -1697,13 +1699,13 @@ public abstract class AppScreens {
             Object cached = composer.I();
             if (invalid || cached == empty) {
                 f3.e_2 viewModelClass = f3.x_2.a(OnboardingViewModel.class);
-                androidx.lifecycle.P_2 factory = Q0.a_2.F(storeOwner, viewModelClass, koinScope);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Q0.a_2.F(storeOwner, viewModelClass, koinScope);
                 cached = new A1.f_2(storeOwner, factory).q(f3.x_2.a(Q0.a_2.C(viewModelClass)));
                 composer.c0(cached);
             }
             composer.q(false);
-            k_2.e(cached, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-            androidx.lifecycle.N_2 resolved = (androidx.lifecycle.N_2) cached;
+            Intrinsics.checkNotNullExpressionValue(cached, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
+            ViewModel resolved = (ViewModel) cached;
             composer.q(false);
             composer.q(false);
             onboardingViewModel = (OnboardingViewModel) resolved;
@@ -1747,7 +1749,7 @@ public abstract class AppScreens {
         h setLocalMap = v0.i_2.d;
         K.d_2.S(composer, setLocalMap, localMap);
         h setCompositeKeyHash = v0.i_2.f;
-        if (composer.O || !k_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         h setModifier = v0.i_2.c;
@@ -1775,7 +1777,7 @@ public abstract class AppScreens {
         }
         K.d_2.S(composer, setMeasurePolicy, columnPolicy);
         K.d_2.S(composer, setLocalMap, columnLocalMap);
-        if (composer.O || !k_2.a(composer.I(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
             A1.d_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         K.d_2.S(composer, setModifier, columnMaterialized);
@@ -1798,7 +1800,7 @@ public abstract class AppScreens {
         }
         K.d_2.S(composer, setMeasurePolicy, bottomPolicy);
         K.d_2.S(composer, setLocalMap, bottomLocalMap);
-        if (composer.O || !k_2.a(composer.I(), bottomKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), bottomKeyHash)) {
             A1.d_2.t(bottomKeyHash, composer, bottomKeyHash, setCompositeKeyHash);
         }
         K.d_2.S(composer, setModifier, bottomMaterialized);
@@ -1815,7 +1817,7 @@ public abstract class AppScreens {
         }
         K.d_2.S(composer, setMeasurePolicy, indicatorRowPolicy);
         K.d_2.S(composer, setLocalMap, indicatorLocalMap);
-        if (composer.O || !k_2.a(composer.I(), indicatorKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), indicatorKeyHash)) {
             A1.d_2.t(indicatorKeyHash, composer, indicatorKeyHash, setCompositeKeyHash);
         }
         K.d_2.S(composer, setModifier, indicatorMaterialized);
@@ -1830,7 +1832,7 @@ public abstract class AppScreens {
                 selected = 0;
             }
             // The current page's indicator animates wider.
-            a1_2 indicatorWidth = q.h.a(selected != 0 ? 24.0F : 8.0F, q.e_2.q(300, 0, null, 6), composer, 48);
+            State indicatorWidth = q.h.a(selected != 0 ? 24.0F : 8.0F, q.e_2.q(300, 0, null, 6), composer, 48);
             W.l_2 indicatorShape = P3.b_2.p(androidx.compose.foundation.layout.a_2.k(modifierCompanion, 4), A.e_2.a);
             long indicatorColor;
             if (selected != 0) {
@@ -1864,7 +1866,7 @@ public abstract class AppScreens {
         K.d_2.S(composer, v0.i_2.e, buttonRowPolicy);
         K.d_2.S(composer, v0.i_2.d, buttonRowLocalMap);
         h setButtonRowKeyHash = v0.i_2.f;
-        if (composer.O || !k_2.a(composer.I(), buttonRowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), buttonRowKeyHash)) {
             A1.d_2.t(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonRowKeyHash);
         }
         K.d_2.S(composer, v0.i_2.c, buttonRowMaterialized);
@@ -1926,7 +1928,7 @@ public abstract class AppScreens {
             h setLocalMap = v0.i_2.d;
             K.d_2.S(composer, setLocalMap, localMap);
             h setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h setModifier = v0.i_2.c;
@@ -1946,7 +1948,7 @@ public abstract class AppScreens {
             }
             K.d_2.S(composer, setMeasurePolicy, columnPolicy);
             K.d_2.S(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !k_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 A1.d_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, setModifier, columnMaterialized);
@@ -2052,10 +2054,10 @@ public abstract class AppScreens {
             }
         }
         // Fails if no focus node was found.
-        k_2.c(found);
+        Intrinsics.checkNotNull(found);
         W.k_2 targetNode = ((W.k_2) (m0_2) found).d;
         B0.i_2 config = layoutNode.n();
-        k_2.c(config);
+        Intrinsics.checkNotNull(config);
         return new B0.n_2(targetNode, z, layoutNode, config);
     }
 
@@ -2099,7 +2101,7 @@ public abstract class AppScreens {
             h setLocalMap = v0.i_2.d;
             K.d_2.S(composer, setLocalMap, localMap);
             h setCompositeKeyHash = v0.i_2.f;
-            if (composer.O || !k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h setModifier = v0.i_2.c;
@@ -2116,7 +2118,7 @@ public abstract class AppScreens {
             }
             K.d_2.S(composer, setMeasurePolicy, innerRowPolicy);
             K.d_2.S(composer, setLocalMap, innerLocalMap);
-            if (composer.O || !k_2.a(composer.I(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                 A1.d_2.t(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             K.d_2.S(composer, setModifier, innerMaterialized);
@@ -2177,8 +2179,8 @@ public abstract class AppScreens {
 
     public static final void ThemeSelectionDialog(String currentTheme, e3.a_2 onDismiss, ChapterScreenBuilder onThemeSelected, K.p_2 composer,
             int changed) {
-        k_2.f(currentTheme, "currentTheme");
-        k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(currentTheme, "currentTheme");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(864189358);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2213,7 +2215,7 @@ public abstract class AppScreens {
     }
 
     public static final void VerseCard(VerseDetail verse, K.p_2 composer, int changed) {
-        k_2.f(verse, "verse");
+        Intrinsics.checkNotNullParameter(verse, "verse");
         composer.U(1423409232);
         W.l_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F), 8);
         I.k_2 elevation = s_2.j(4, composer, 62);

@@ -20,14 +20,14 @@ import activity.Api28Styler;
 import activity.Api29Styler;
 import activity.Api30Styler;
 import activity.BaseStyler;
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.SystemBarDefaults;
 import activity.SystemBarScrims;
 import activity.SystemBarStyle;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutDefaults;
 
@@ -36,7 +36,7 @@ import singletons.ComposableSingletons;
 import androidx.compose.ui.platform.ComposeView;
 
 public final class MainActivity extends ComponentActivity {
-    @Override // activity.ComponentActivity
+    @Override // ComponentActivity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         int lightScrim = SystemBarScrims.lightScrim;
