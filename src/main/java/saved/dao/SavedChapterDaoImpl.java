@@ -46,8 +46,7 @@ public final class SavedChapterDaoImpl implements SavedChapterDao {
   }
 
   @Override
-  public final Object findById(final long chapterId, final Continuation continuation) {
-    // Despite its name, findById deletes the saved chapter with this id.
+  public final Object deleteById(final long chapterId, final Continuation continuation) {
     final SavedEntityDeleteCallable callable = new SavedEntityDeleteCallable(this, chapterId, 0);
     return h.a(database, callable, continuation);
   }

@@ -17,27 +17,27 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoadDetailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookMarkedVerseViewModel viewModel;
-    public final String bookName;
     public final String chapterNumber;
+    public final String verseNumber;
 
     /**
      * Starts loading verse data in the view model's scope.
      *
      * @param viewModel View model that loads the data
-     * @param bookName First value passed to the loader
-     * @param chapterNumber Second value passed to the loader
+     * @param chapterNumber Chapter number, the first value passed to the loader
+     * @param verseNumber Verse number, the second value passed to the loader
      */
-    public LoadDetailCoroutine(BookMarkedVerseViewModel viewModel, String bookName, String chapterNumber, Continuation continuation) {
+    public LoadDetailCoroutine(BookMarkedVerseViewModel viewModel, String chapterNumber, String verseNumber, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.bookName = bookName;
         this.chapterNumber = chapterNumber;
+        this.verseNumber = verseNumber;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        String str = this.bookName;
-        String str2 = this.chapterNumber;
+        String str = this.chapterNumber;
+        String str2 = this.verseNumber;
         return new LoadDetailCoroutine(viewModel, str, str2, continuation);
     }
 
@@ -66,7 +66,7 @@ public final class LoadDetailCoroutine extends SuspendLambda implements Function
         // The launch goes into viewModelScope, not the caller's scope, so loading follows the view
         // model's lifetime and this lambda finishes right away.
         CoroutineLaunch.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                new LoadVerseDataCoroutine(viewModel, bookName, chapterNumber, null), 3);
+                new LoadVerseDataCoroutine(viewModel, chapterNumber, verseNumber, null), 3);
 
         return Unit.INSTANCE;
     }

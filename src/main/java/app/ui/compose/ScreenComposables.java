@@ -1178,7 +1178,7 @@ public abstract class ScreenComposables {
       }
    }
 
-   public static final void BookMarkedVerseScreen(String chapterNumber, String verseNumber, BookMarkedVerseViewModel viewModel, F navHostController, p_2 composer, int changed) {
+   public static final void BookMarkedVerseScreen(String verseNumber, String chapterNumber, BookMarkedVerseViewModel viewModel, F navHostController, p_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(navHostController, "navHostController");
       composer.U(1566441048);
       composer.T(-1274215363);
@@ -1209,13 +1209,13 @@ public abstract class ScreenComposables {
       BookMarkedVerseViewModel verseViewModel = (BookMarkedVerseViewModel) resolvedViewModel;
       // Detail loading is keyed on both numbers, so it reruns when either changes. State is read
       // fresh on every recomposition.
-      K.d_2.f(chapterNumber, verseNumber, new LoadDetailCoroutine(verseViewModel, verseNumber, chapterNumber, null), composer);
+      K.d_2.f(verseNumber, chapterNumber, new LoadDetailCoroutine(verseViewModel, chapterNumber, verseNumber, null), composer);
       ParticularBookMarkedVerseState value = (ParticularBookMarkedVerseState) verseViewModel.uiState.getValue();
       a0_2.b(null, S.b_2.c(-177998060, new NavGraphContent(navHostController, 1), composer), null, null, null, 0, 0L, 0L, null,
             S.b_2.c(1015332713, new app.chapters.ui.ScreenContentLambda(0, value), composer), composer, 805306416, 509);
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new ScreenLambda(chapterNumber, verseNumber, verseViewModel, (navigation.NavHostController) navHostController, changed);
+         restartScope.d = new ScreenLambda(verseNumber, chapterNumber, verseViewModel, (navigation.NavHostController) navHostController, changed);
       }
    }
 

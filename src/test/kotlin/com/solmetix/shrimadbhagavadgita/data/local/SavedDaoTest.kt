@@ -54,7 +54,7 @@ class SavedDaoTest {
         val saved = (dao.getAllChapters().first() as List<*>).single() as SavedChapters
         assertTrue(saved.id > 0)
         assertEquals(SavedChapters(saved.id, "Yoga of Dejection", "Arjuna Vishada", 1, "summary", "saransh", 2, verses), saved)
-        dao.findById(saved.id)
+        dao.deleteById(saved.id)
         assertEquals(emptyList<Any>(), dao.getAllChapters().first())
     }
 

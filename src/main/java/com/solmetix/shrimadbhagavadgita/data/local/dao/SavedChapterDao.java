@@ -13,7 +13,7 @@ import java.util.List;
  * marker instead of a result.
  */
 public interface SavedChapterDao {
-    Object findById(long j, Continuation deleteSavedChapterJob);
+    Object deleteById(long j, Continuation deleteSavedChapterJob);
 
     /**
      * The Flow emits again whenever the SavedChapters table changes.
