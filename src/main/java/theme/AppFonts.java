@@ -23,7 +23,8 @@ public final class AppFonts {
     private AppFonts() {
     }
 
-    // One normal-weight, upright font per family, loaded blocking (strategy 0) as S1's fonts are.
+    // One normal-weight, upright font per family, loaded blocking (strategy 0) as the fonts of
+    // screens.ScreenComposables are.
     private static u_2 family(int resId) {
         return new u_2(FontFamilyKt.FontFamily(new I_2(resId, C_2.k, 0, new B_2(), 0).real));
     }

@@ -8,4 +8,8 @@ public abstract class ComposableSingletons {
      */
     public static final a_2 lambdaOne = new a_2(-452706050, PlaceholderComposable.screenOne, false);
     public static final a_2 lambdaTwo = new a_2(-969750373, PlaceholderComposable.screenTwo, false);
+    /**
+     * Holds the screenThree lambda under its own fixed int key.
+     */
+    public static final a_2 lambdaThree = new a_2(2056732453, PlaceholderComposable.screenThree, false);
 }

@@ -88,7 +88,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                 ComposeNavigation.composable(navGraphBuilder, "allChapterScreen", null, composableRouteLambda5, composableRouteLambda6, composableRouteLambda7, composableRouteLambda8, composableLambdaInstance2, 134);
                 // This entry takes a body that captures no controller, so no NavRouteLambda is
                 // built for it.
-                ComposeNavigation.composable(navGraphBuilder, "virtualTempleScreen", null, new ComposableRouteLambda(21), new ComposableRouteLambda(22), new ComposableRouteLambda(24), new ComposableRouteLambda(25), ComposableSingletonsTwo.lambdaThree, 134);
+                ComposeNavigation.composable(navGraphBuilder, "virtualTempleScreen", null, new ComposableRouteLambda(21), new ComposableRouteLambda(22), new ComposableRouteLambda(24), new ComposableRouteLambda(25), ComposableSingletons.lambdaThree, 134);
                 ComposableRouteLambda composableRouteLambda9 = new ComposableRouteLambda(26);
                 ComposableRouteLambda composableRouteLambda10 = new ComposableRouteLambda(27);
                 ComposableRouteLambda composableRouteLambda11 = new ComposableRouteLambda(28);

@@ -1,8 +1,9 @@
 package app.ui.components;
 
 /**
- * The top bars the chapter screens use, under the names their callers give them: topBar = S1's
- * ActionHeader (title, action icon, back, action), simpleTopBar = S1's BackHeader (title, back).
+ * The top bars the chapter screens use, under the names their callers give them: topBar =
+ * screens.ScreenComposables.ActionHeader (title, action icon, back, action), simpleTopBar =
+ * screens.ScreenComposables.BackHeader (title, back).
  */
 public final class ScreenTopBars {
     private ScreenTopBars() {}
