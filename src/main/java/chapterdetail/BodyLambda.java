@@ -9,7 +9,7 @@ import app.ui.bookmark.StateUpdateAction;
 
 import com.solmetix.shrimadbhagavadgita.presentation.chapterDetailWithVerses.ChapterWithVersesState;
 
-import shared.EntryViewModel;
+import shared.SettingsViewModel;
 
 import v.I_2;
 
@@ -33,7 +33,7 @@ public final class BodyLambda implements e3.f_2 {
     public final String chapterId;
 
     /** Settings: uiState holds the stored theme mode, flag the theme dialog's visibility. */
-    public BodyLambda(MutableState uiState, MutableState flag, F navHostController, w0.U_2 uriHandler, EntryViewModel viewModel) {
+    public BodyLambda(MutableState uiState, MutableState flag, F navHostController, w0.U_2 uriHandler, SettingsViewModel viewModel) {
         this.kind = 0;
         this.state = uiState;
         this.flag = flag;
@@ -113,7 +113,7 @@ public final class BodyLambda implements e3.f_2 {
             composer.c0(finished);
         }
         composer.q(false);
-        app.ui.screens3.AppScreens.FullSoundSetChanged(((Boolean) this.flag.getValue()).booleanValue(), (e3.a_2) finished, "Chapter", composer, 384);
+        app.ui.screens3.AppScreens.BookmarkSuccessMessage(((Boolean) this.flag.getValue()).booleanValue(), (e3.a_2) finished, "Chapter", composer, 384);
         return Unit.INSTANCE;
     }
 }

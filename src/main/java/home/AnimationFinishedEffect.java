@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * The effect FullSoundSetChanged keys on its visible flag: while the message shows, it waits for the
+ * The effect BookmarkSuccessMessage keys on its visible flag: while the message shows, it waits for the
  * pop-in animation and a short reading time, then reports the animation finished so the caller can
  * hide the message. When not visible it does nothing.
  */

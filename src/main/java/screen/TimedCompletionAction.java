@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * This re-runs ScreenComposables.SplashAnimation for recomposition using the captured arguments.
+ * This re-runs ScreenComposables.AartiThaliAnimation for recomposition using the captured arguments.
  */
 public final class TimedCompletionAction implements Function2 {
     public final e3.a_2 onComplete;
 
-    public final long timeoutMs;
+    public final long durationMillis;
 
     public final int changed;
 
-    public TimedCompletionAction(e3.a_2 onComplete, long timeoutMs, int changed) {
+    public TimedCompletionAction(e3.a_2 onComplete, long durationMillis, int changed) {
         this.onComplete = onComplete;
-        this.timeoutMs = timeoutMs;
+        this.durationMillis = durationMillis;
         this.changed = changed;
     }
 
@@ -34,7 +34,7 @@ public final class TimedCompletionAction implements Function2 {
         // OR-ing in 1 sets the low changed bit before passing the flags on, as every recompose
         // lambda here does.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        ScreenComposables.SplashAnimation(onComplete, this.timeoutMs, composer, updateChangedFlags);
+        ScreenComposables.AartiThaliAnimation(onComplete, this.durationMillis, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

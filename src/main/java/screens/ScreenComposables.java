@@ -120,7 +120,7 @@ import app.ui.screens2.ScreenLambda;
 import app.ui.screens2.ListSectionLambda;
 import app.ui.screens2.NavHostLambda;
 
-import shared.EntryViewModel;
+import shared.SettingsViewModel;
 import app.core.ContentWrapper;
 import app.core.DismissHandler;
 import app.core.ItemWrapper;
@@ -175,11 +175,11 @@ public abstract class ScreenComposables {
     public static Method isTagEnabledMethod;
 
     /**
-     * Builds the entry scaffold. The body lambda gets the ui state read from
-     * entryViewModel.uiState, a local flag, the nav controller, localHandler and the resolved view
+     * Builds the settings scaffold. The body lambda gets the ui state read from
+     * settingsViewModel.uiState, a local flag, the nav controller, localHandler and the resolved view
      * model.
      */
-    public static final void EntryScreen(F navHostController, EntryViewModel viewModel, p_2 composer, int changed) {
+    public static final void SettingsScreen(F navHostController, SettingsViewModel viewModel, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.U(2065013511);
         Y_2 empty = K.l_2.a;
@@ -205,7 +205,7 @@ public abstract class ScreenComposables {
         boolean invalid = composer.f(null) | qualifierChanged;
         Object remembered = composer.I();
         if (invalid || remembered == empty) {
-            f3.e_2 vmClass = x_2.a(EntryViewModel.class);
+            f3.e_2 vmClass = x_2.a(SettingsViewModel.class);
             ViewModelProvider.Factory factory = Q0.a_2.F(storeOwner, vmClass, rootScope);
             remembered = new A1.f_2(storeOwner, factory).q(x_2.a(Q0.a_2.C(vmClass)));
             composer.c0(remembered);
@@ -215,7 +215,7 @@ public abstract class ScreenComposables {
         ViewModel resolved = (ViewModel) remembered;
         composer.q(false);
         composer.q(false);
-        EntryViewModel entryViewModel = (EntryViewModel) resolved;
+        SettingsViewModel settingsViewModel = (SettingsViewModel) resolved;
         composer.S(-762959305);
         Object rememberedFlag = composer.I();
         if (rememberedFlag == empty) {
@@ -226,16 +226,16 @@ public abstract class ScreenComposables {
         }
         MutableState flag = (MutableState) rememberedFlag;
         composer.q(false);
-        MutableState uiState = K.d_2.u(entryViewModel.uiState, composer, 8);
+        MutableState uiState = K.d_2.u(settingsViewModel.uiState, composer, 8);
         w0.U_2 localHandler = (w0.U_2) composer.k(c0_2.p);
         a0_2.b(null, app.about.ComposableSingletonsExtra.settingsScreenLambda, null, null, null, 0, 0L, 0L, null,
-                S.b_2.c(1525141654, new BodyLambda(uiState, flag, navHostController, localHandler, entryViewModel), composer), composer, 805306416, 509);
+                S.b_2.c(1525141654, new BodyLambda(uiState, flag, navHostController, localHandler, settingsViewModel), composer), composer, 805306416, 509);
         // When composer.s() returns a scope, scope.d gets an object holding every argument and the
         // original changed, not dirty. Every composable in this class ends this way, so a re-run
         // computes dirty afresh.
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenComposable(changed, 11, navHostController, entryViewModel);
+            scope.d = new ScreenComposable(changed, 11, navHostController, settingsViewModel);
         }
     }
 
@@ -858,14 +858,14 @@ public abstract class ScreenComposables {
         // changed >> 6 moves showDialog from 0x380 to 0xe and onDismiss from 0x1c00 to 0x70, the
         // first two slots of a.a_2.f. 0x180 fills slot 3 for the fixed "Verse" argument.
         int shifted = changed >> 6;
-        app.ui.screens3.AppScreens.FullSoundSetChanged(showDialog, onDismiss, "Verse", composer, shifted & 0x70 | (shifted & 0xe | 0x180));
+        app.ui.screens3.AppScreens.BookmarkSuccessMessage(showDialog, onDismiss, "Verse", composer, shifted & 0x70 | (shifted & 0xe | 0x180));
         t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ItemWrapper(detail, modifier, showDialog, onDismiss, changed, 1);
         }
     }
 
-    public static final void VerseDetailScreen(String chapterId, String verseNumber, String verseId, VerseDetailViewModel viewModel, F navHostController, p_2 composer, int changed) {
+    public static final void VerseDetailScreen(String chapterId, String verseNumber, String language, VerseDetailViewModel viewModel, F navHostController, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.U(-821145217);
         Y_2 empty = K.l_2.a;
@@ -898,12 +898,12 @@ public abstract class ScreenComposables {
         VerseDetailViewModel detailViewModel = (VerseDetailViewModel) resolved;
         // A fresh VerseDetailLoader is built on every pass. It only ends up in a V_2 when that V_2
         // is recreated; otherwise the stored V_2 keeps its earlier loader.
-        VerseDetailLoader loader = new VerseDetailLoader(detailViewModel, chapterId, verseNumber, verseId, null);
+        VerseDetailLoader loader = new VerseDetailLoader(detailViewModel, chapterId, verseNumber, language, null);
         W2.i_2 effectContext = composer.b.h();
         // The three keys are joined with | rather than ||, so composer.f runs for every key on
         // every pass. With ||, a true first result would skip the later calls. A new V_2 is stored
         // when any key reports true or nothing is stored yet.
-        boolean keysChanged = composer.f(chapterId) | composer.f(verseNumber) | composer.f(verseId);
+        boolean keysChanged = composer.f(chapterId) | composer.f(verseNumber) | composer.f(language);
         Object rememberedEffect = composer.I();
         if (keysChanged || rememberedEffect == empty) {
             rememberedEffect = new V_2(effectContext, loader);
@@ -924,7 +924,7 @@ public abstract class ScreenComposables {
                 null, S.b_2.c(347072528, new ContentLambda(value, 5, flag), composer), composer, 805306416, 509);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.about.ScreenContentLambda(chapterId, verseNumber, verseId, detailViewModel, navHostController, changed, 1);
+            scope.d = new app.about.ScreenContentLambda(chapterId, verseNumber, language, detailViewModel, navHostController, changed, 1);
         }
     }
 
@@ -1218,7 +1218,7 @@ public abstract class ScreenComposables {
      * SplashTimerEffect. Slot 1 holds the constant true, so onComplete sits in 0x70 and
      * durationMillis in 0x380.
      */
-    public static final void SplashAnimation(e3.a_2 onComplete, long durationMillis, p_2 composer, int changed) {
+    public static final void AartiThaliAnimation(e3.a_2 onComplete, long durationMillis, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         composer.U(503845473);
         int dirty;
@@ -1324,7 +1324,7 @@ public abstract class ScreenComposables {
         return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
     }
 
-    public static final void DashboardScreen(F navHostController, p_2 composer, int changed) {
+    public static final void AboutDeveloperScreen(F navHostController, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.U(-936655138);
         w0.U_2 localHandler = (w0.U_2) composer.k(c0_2.p);

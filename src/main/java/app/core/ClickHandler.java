@@ -2,10 +2,10 @@ package app.core;
 
 import androidx.lifecycle.I_2;
 
-import app.bookmarks.BookmarkViewModelLoader;
+import app.bookmarks.FinishOnboardingJob;
 import app.model.Screen;
 import app.navigation.NavGraphBuilderLambda;
-import app.theme.ThemeViewModelLoader;
+import app.theme.InsertSavedVerseJob;
 import app.chapters.compose.ChapterScreenBuilder;
 import app.onboarding.OnboardingViewModel;
 import app.ui.screens.NavigationCallback;
@@ -58,11 +58,11 @@ public final class ClickHandler implements e3.Function0 {
                 return Unit.INSTANCE;
             case 3:
                 NavigationCallback onNavigate = (NavigationCallback) this.argument;
-                OnboardingViewModel bookmarkViewModel = (OnboardingViewModel) this.receiver;
-                bookmarkViewModel.getClass();
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
+                onboardingViewModel.getClass();
                 // The loader runs in the view model scope, so onNavigate is called at once without
                 // waiting for it.
-                CoroutineBuilders.launch(I_2.k(bookmarkViewModel), null, 0, new BookmarkViewModelLoader(bookmarkViewModel, null), 3);
+                CoroutineBuilders.launch(I_2.k(onboardingViewModel), null, 0, new FinishOnboardingJob(onboardingViewModel, null), 3);
                 onNavigate.invoke();
                 return Unit.INSTANCE;
             // Any kind above 3 ends here (the verse screen's bookmark), requiring a
@@ -70,8 +70,8 @@ public final class ClickHandler implements e3.Function0 {
             default:
                 MutableState showbookmark$delegate = (MutableState) this.argument;
                 Intrinsics.checkNotNullParameter(showbookmark$delegate, "$showbookmark$delegate");
-                versedetail.VerseDetailViewModel themeViewModel = (versedetail.VerseDetailViewModel) this.receiver;
-                CoroutineBuilders.launch(I_2.k(themeViewModel), null, 0, new ThemeViewModelLoader(themeViewModel, null), 3);
+                versedetail.VerseDetailViewModel verseDetailViewModel = (versedetail.VerseDetailViewModel) this.receiver;
+                CoroutineBuilders.launch(I_2.k(verseDetailViewModel), null, 0, new InsertSavedVerseJob(verseDetailViewModel, null), 3);
                 // Shows the bookmark flag immediately; the launched loader completes later.
                 showbookmark$delegate.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

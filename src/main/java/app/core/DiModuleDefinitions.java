@@ -35,7 +35,7 @@ import homescreen.HomeViewModel;
 
 import prefs.PreferencesManager;
 
-import shared.EntryViewModel;
+import shared.SettingsViewModel;
 
 import stories.KrishnaStoryListViewModel;
 
@@ -63,7 +63,7 @@ public final class DiModuleDefinitions implements Function2<Scope, ParametersHol
             case 0:
                 return new BookMarkedVerseViewModel();
             case 1:
-                return new EntryViewModel();
+                return new SettingsViewModel();
             case 2:
                 return new CoreServices();
             case 3:

@@ -4,17 +4,17 @@ import app.coroutines.ViewModelJob;
 
 import kotlin.coroutines.Continuation;
 
-import shared.EntryViewModel;
+import shared.SettingsViewModel;
 
 /**
  * The coroutine that the settings theme dialog launches on the settings view model's scope:
  * stores the chosen theme mode.
  */
 public final class PreferenceWriter extends ViewModelJob {
-    public final EntryViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final String theme;
 
-    public PreferenceWriter(EntryViewModel viewModel, String theme, Continuation continuation) {
+    public PreferenceWriter(SettingsViewModel viewModel, String theme, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
         this.theme = theme;

@@ -61,7 +61,7 @@ public final class ReaderLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(chapterOrVerse, "$chapterOrVerse");
                 // Setting bit 0 forces the re-invoked composable to recompose rather than skip.
                 int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                AppScreens.FullSoundSetChanged(this.enabled, (e3.a_2) onAnimationFinished, chapterOrVerse, composer, changed);
+                AppScreens.BookmarkSuccessMessage(this.enabled, (e3.a_2) onAnimationFinished, chapterOrVerse, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Screen screen = (Screen) this.payload;

@@ -184,7 +184,7 @@ public final class NavRouteLambda implements g_2 {
                 y1.k_2 entry = (y1.k_2) entryArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                screens.ScreenComposables.EntryScreen(this.navController, null, composer, 8);
+                screens.ScreenComposables.SettingsScreen(this.navController, null, composer, 8);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -224,7 +224,7 @@ public final class NavRouteLambda implements g_2 {
                 y1.k_2 entry = (y1.k_2) entryArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                screens.ScreenComposables.DashboardScreen(this.navController, composer, 8);
+                screens.ScreenComposables.AboutDeveloperScreen(this.navController, composer, 8);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -11,6 +11,6 @@ suspend fun loadOnboarding(viewModel: OnboardingViewModel) {
         @Suppress("UNCHECKED_CAST")
         (viewModel.isOnboardingVisibleState.real as MutableStateFlow<Boolean?>).value = !completed
         @Suppress("UNCHECKED_CAST")
-        (viewModel.selectedPageState.real as MutableStateFlow<String?>).value = if (completed) "home" else "onBoarding"
+        (viewModel.startDestinationState.real as MutableStateFlow<String?>).value = if (completed) "home" else "onBoarding"
     }
 }

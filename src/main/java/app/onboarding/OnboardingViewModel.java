@@ -14,26 +14,26 @@ import prefs.PreferencesManager;
 import tasks.Launcher;
 
 /**
- * Holds whether onboarding is shown and which page is selected, each exposed through a read-only
- * wrapper.
+ * Holds whether onboarding is shown and where the splash screen goes, each exposed through a
+ * read-only wrapper.
  */
 public final class OnboardingViewModel
 extends ViewModel {
     public final PreferencesManager preferences;
     public final MutableFlowState isOnboardingVisibleState;
     public final ReadOnlyFlowState isOnboardingVisible;
-    public final MutableFlowState selectedPageState;
-    public final ReadOnlyFlowState selectedPage;
+    public final MutableFlowState startDestinationState;
+    public final ReadOnlyFlowState startDestination;
 
     public OnboardingViewModel(PreferencesManager preferencesManager) {
         super();
         Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
         this.preferences = preferencesManager;
-        // Onboarding starts visible and the selected page starts null.
+        // Onboarding starts visible and the start destination starts null.
         this.isOnboardingVisibleState = FlowStates.mutable(Boolean.TRUE);
         this.isOnboardingVisible = new ReadOnlyFlowState(this.isOnboardingVisibleState);
-        this.selectedPageState = FlowStates.mutable(null);
-        this.selectedPage = new ReadOnlyFlowState(this.selectedPageState);
+        this.startDestinationState = FlowStates.mutable(null);
+        this.startDestination = new ReadOnlyFlowState(this.startDestinationState);
         // Started last, after every field is assigned, since the loader receives this view model.
         Launcher.launch(I_2.k(this), null, 0, new OnboardingLoader(this, null), 3);
     }

@@ -1,7 +1,7 @@
 package app.chapters.compose;
 
 import app.core.PreferenceWriter;
-import shared.EntryViewModel;
+import shared.SettingsViewModel;
 import app.story2.ComposableCache;
 import app.ui.screens.ContentLambda;
 import app.ui.screens.ListGetter;
@@ -32,14 +32,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ChapterScreenBuilder implements Function1 {
     public final int kind;
-    public final Object onToggleFavorite;
+    public final Object target;
     public final Object source;
 
     public ChapterScreenBuilder(Object source, int kind, Object target) {
 
         this.kind = kind;
         this.source = source;
-        this.onToggleFavorite = target;
+        this.target = target;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ChapterScreenBuilder implements Function1 {
             case 0: {
                 w.i_2 $this$LazyColumn = (w.i_2) input;
                 AllChapterStates allChapterStates = (AllChapterStates) this.source;
-                F navHostController = (F) this.onToggleFavorite;
+                F navHostController = (F) this.target;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List<ChapterListItem> allChapterList = allChapterStates.getAllChapterList();
                 // The item count is read once here, so the list shown matches the state snapshot
@@ -58,10 +58,10 @@ public final class ChapterScreenBuilder implements Function1 {
             }
             case 1: {
                 String theme = (String) input;
-                MutableState showThemeDialog$delegate = (MutableState) this.onToggleFavorite;
+                MutableState showThemeDialog$delegate = (MutableState) this.target;
                 Intrinsics.checkNotNullParameter(showThemeDialog$delegate, "$showThemeDialog$delegate");
                 Intrinsics.checkNotNullParameter(theme, "theme");
-                EntryViewModel themeViewModel = (EntryViewModel) this.source;
+                SettingsViewModel themeViewModel = (SettingsViewModel) this.source;
                 // The write runs in the view model's scope, so it is cancelled when the view model
                 // is cleared. The dialog closes at once without waiting for the write.
                 y_2.q(I_2.k(themeViewModel), null, 0, new PreferenceWriter(themeViewModel, theme, null), 3);
@@ -72,7 +72,7 @@ public final class ChapterScreenBuilder implements Function1 {
                 w.i_2 $this$LazyColumn2 = (w.i_2) input;
                 ZalraToChapter storyChapter = (ZalraToChapter) this.source;
                 Intrinsics.checkNotNullParameter(storyChapter, "$chapter");
-                MutableState showContent$delegate = (MutableState) this.onToggleFavorite;
+                MutableState showContent$delegate = (MutableState) this.target;
                 Intrinsics.checkNotNullParameter(showContent$delegate, "$showContent$delegate");
                 Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
                 // The story list is built in order: header item, one item per content entry, then

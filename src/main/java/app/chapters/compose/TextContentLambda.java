@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TextContentLambda implements e3.e_2 {
     public final int kind;
-    public final String __composable;
+    public final String text;
     public final int $changed;
 
     /**
@@ -21,7 +21,7 @@ public final class TextContentLambda implements e3.e_2 {
      */
     public TextContentLambda(int changed, int kind, String text) {
         this.kind = kind;
-        this.__composable = text;
+        this.text = text;
         this.$changed = changed;
     }
 
@@ -32,7 +32,7 @@ public final class TextContentLambda implements e3.e_2 {
             default: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                String wordMeanings = this.__composable;
+                String wordMeanings = this.text;
                 Intrinsics.checkNotNullParameter(wordMeanings, "$wordMeanings");
                 // OR-ing in 1 forces re-execution instead of skipping on restart.
                 screens.ScreenComposables.WordMeanings(wordMeanings, composerImpl, K.d_2.V(this.$changed | 1));
@@ -41,7 +41,7 @@ public final class TextContentLambda implements e3.e_2 {
             case 0: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                String error = this.__composable;
+                String error = this.text;
                 Intrinsics.checkNotNullParameter(error, "$error");
                 screens.ScreenComposables.ErrorView(error, composerImpl, K.d_2.V(this.$changed | 1));
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class TextContentLambda implements e3.e_2 {
             case 1: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                String title = this.__composable;
+                String title = this.text;
                 Intrinsics.checkNotNullParameter(title, "$title");
                 AppScreens.SanskritTitle(title, composerImpl, K.d_2.V(this.$changed | 1));
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class TextContentLambda implements e3.e_2 {
             case 2: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                String text = this.__composable;
+                String text = this.text;
                 Intrinsics.checkNotNullParameter(text, "$text");
                 app.ui.compose.ScreenComposables.SectionTitle(text, composerImpl, K.d_2.V(this.$changed | 1));
                 return Unit.INSTANCE;
@@ -65,15 +65,15 @@ public final class TextContentLambda implements e3.e_2 {
             case 3: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                String wordMeanings = this.__composable;
+                String wordMeanings = this.text;
                 Intrinsics.checkNotNullParameter(wordMeanings, "$wordMeanings");
-                app.ui.compose.ScreenComposables.VerseKeywordsScreen(wordMeanings, composerImpl, K.d_2.V(this.$changed | 1));
+                app.ui.compose.ScreenComposables.WordMeanings(wordMeanings, composerImpl, K.d_2.V(this.$changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                String headerText = this.__composable;
+                String headerText = this.text;
                 Intrinsics.checkNotNullParameter(headerText, "$headerText");
                 screens.ScreenComposables.ChapterHeader(headerText, composerImpl, K.d_2.V(this.$changed | 1));
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class TextContentLambda implements e3.e_2 {
             case 5: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                String error = this.__composable;
+                String error = this.text;
                 Intrinsics.checkNotNullParameter(error, "$error");
                 AppScreens.ErrorCard(error, composerImpl, K.d_2.V(this.$changed | 1));
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class TextContentLambda implements e3.e_2 {
             case 6: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                String text = this.__composable;
+                String text = this.text;
                 Intrinsics.checkNotNullParameter(text, "$text");
                 AppScreens.SectionLabel(text, composerImpl, K.d_2.V(this.$changed | 1));
                 return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class TextContentLambda implements e3.e_2 {
             case 7: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                String title = this.__composable;
+                String title = this.text;
                 Intrinsics.checkNotNullParameter(title, "$title");
                 screens.ScreenComposables.SectionHeader(title, composerImpl, K.d_2.V(this.$changed | 1));
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class TextContentLambda implements e3.e_2 {
             case 8: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                String skill = this.__composable;
+                String skill = this.text;
                 Intrinsics.checkNotNullParameter(skill, "$skill");
                 screens.ScreenComposables.TagChip(skill, composerImpl, K.d_2.V(this.$changed | 1));
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class TextContentLambda implements e3.e_2 {
             case 9: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                String text = this.__composable;
+                String text = this.text;
                 Intrinsics.checkNotNullParameter(text, "$text");
                 screens.ScreenComposables.SectionTitle(text, composerImpl, K.d_2.V(this.$changed | 1));
                 return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ListItemContent implements Function2 {
                     return Unit.INSTANCE;
 
                 case 1:
-                    app.ui.compose.ScreenComposables.VerseDetailWithTranslationAndCommentary((Translation) this.items.get(this.index), K.p_2.wrap(composer), 0);
+                    app.ui.compose.ScreenComposables.TranslationItem((Translation) this.items.get(this.index), K.p_2.wrap(composer), 0);
                     return Unit.INSTANCE;
 
                 case 2:

@@ -1,9 +1,5 @@
 package app.chapters.ui;
 
-import app.chapters.actions.CopyVerseCoroutine;
-import app.chapters.actions.RemoveBookmarkCoroutine;
-import app.chapters.actions.SaveBookmarkCoroutine;
-import app.chapters.actions.ShareVerseCoroutine;
 import app.coroutines.CoroutineLaunch;
 
 import kotlin.Unit;
@@ -15,24 +11,24 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScopeLaunchAction implements e3.Function0 {
     /**
-     * Values 0 to 6 pick a specific coroutine, and any other value launches CopyVerseCoroutine.
+     * Values 0 to 6 pick a specific coroutine, and any other value launches NextPageJob.
      */
     public final int kind;
 
     public final u3.e_2 scope;
-    public final y.e_2 viewModel;
+    public final y.e_2 pagerState;
 
     /**
      * Creates a launcher for the specified coroutine type.
      *
      * @param kind Type of coroutine to launch
      * @param scope Coroutine scope for execution
-     * @param viewModel Pager state handed to the launched coroutine
+     * @param pagerState Pager state handed to the launched coroutine
      */
-    public ScopeLaunchAction(int kind, u3.e_2 scope, y.e_2 viewModel) {
+    public ScopeLaunchAction(int kind, u3.e_2 scope, y.e_2 pagerState) {
         this.kind = kind;
         this.scope = scope;
-        this.viewModel = viewModel;
+        this.pagerState = pagerState;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -41,7 +37,7 @@ public final class ScopeLaunchAction implements e3.Function0 {
 
             case 0: {
                 u3.e_2 localScope = this.scope;
-                y.e_2 localModel = this.viewModel;
+                y.e_2 localPagerState = this.pagerState;
 
                 // Every branch launches with a null context, start mode 0 and mask 3, and passes a
                 // null continuation to the coroutine. Only the coroutine class differs between
@@ -49,7 +45,7 @@ public final class ScopeLaunchAction implements e3.Function0 {
                 CoroutineLaunch.launch(localScope,
                         /* context  = */ null,
                         /* start    = */ 0,
-                        /* block    = */ new LoadBookmarksCoroutine(localModel, null),
+                        /* block    = */ new NextPageJob(localPagerState, null),
                         3);
 
                 return Unit.INSTANCE;
@@ -57,13 +53,13 @@ public final class ScopeLaunchAction implements e3.Function0 {
 
             case 1: {
                 u3.e_2 localScope = this.scope;
-                y.e_2 localModel = this.viewModel;
+                y.e_2 localPagerState = this.pagerState;
 
                 CoroutineLaunch.launch(
                         localScope,
                         null,
                         0,
-                        new RefreshBookmarksCoroutine(localModel, null),
+                        new PreviousPageJob(localPagerState, null),
                         3
                 );
 
@@ -72,13 +68,13 @@ public final class ScopeLaunchAction implements e3.Function0 {
 
             case 2: {
                 u3.e_2 localScope = this.scope;
-                y.e_2 localModel = this.viewModel;
+                y.e_2 localPagerState = this.pagerState;
 
                 CoroutineLaunch.launch(
                         localScope,
                         null,
                         0,
-                        new DeleteBookmarkCoroutine(localModel, null),
+                        new NextPageJob(localPagerState, null),
                         3
                 );
 
@@ -87,12 +83,12 @@ public final class ScopeLaunchAction implements e3.Function0 {
 
             case 3: {
                 u3.e_2 localScope = this.scope;
-                y.e_2 localModel = this.viewModel;
+                y.e_2 localPagerState = this.pagerState;
 
                 CoroutineLaunch.launch(localScope,
                         null,
                         0,
-                        new ClearBookmarksCoroutine(localModel, null),
+                        new PreviousPageJob(localPagerState, null),
                         3
                 );
 
@@ -101,13 +97,13 @@ public final class ScopeLaunchAction implements e3.Function0 {
 
             case 4: {
                 u3.e_2 localScope = this.scope;
-                y.e_2 localModel = this.viewModel;
+                y.e_2 localPagerState = this.pagerState;
 
                 CoroutineLaunch.launch(
                         localScope,
                         null,
                         0,
-                        new SaveBookmarkCoroutine(localModel, null),
+                        new PreviousPageJob(localPagerState, null),
                         3
                 );
 
@@ -116,13 +112,13 @@ public final class ScopeLaunchAction implements e3.Function0 {
 
             case 5: {
                 u3.e_2 localScope = this.scope;
-                y.e_2 localModel = this.viewModel;
+                y.e_2 localPagerState = this.pagerState;
 
                 CoroutineLaunch.launch(
                         localScope,
                         null,
                         0,
-                        new RemoveBookmarkCoroutine(localModel, null),
+                        new NextPageJob(localPagerState, null),
                         3
                 );
 
@@ -131,13 +127,13 @@ public final class ScopeLaunchAction implements e3.Function0 {
 
             case 6: {
                 u3.e_2 localScope = this.scope;
-                y.e_2 localModel = this.viewModel;
+                y.e_2 localPagerState = this.pagerState;
 
                 CoroutineLaunch.launch(
                         localScope,
                         null,
                         0,
-                        new ShareVerseCoroutine(localModel, null),
+                        new PreviousPageJob(localPagerState, null),
                         3
                 );
 
@@ -147,13 +143,13 @@ public final class ScopeLaunchAction implements e3.Function0 {
             // Kind 7 and any value not matched above end here.
             default: {
                 u3.e_2 localScope = this.scope;
-                y.e_2 localModel = this.viewModel;
+                y.e_2 localPagerState = this.pagerState;
 
                 CoroutineLaunch.launch(
                         localScope,
                         null,
                         0,
-                        new CopyVerseCoroutine(localModel, null),
+                        new NextPageJob(localPagerState, null),
                         3
                 );
 

@@ -45,7 +45,7 @@ public final class TranslationContent implements Function2 {
                 Intrinsics.checkNotNullParameter(translation, "$translation");
 
                 // OR-ing in 0x01 forces the re-invoked section to recompose instead of skipping.
-                app.ui.compose.ScreenComposables.VerseDetailWithTranslationAndCommentary(translation, K.p_2.wrap(composer), ComposeRuntime.updateChangedFlags(this.changedFlags | 0x01));
+                app.ui.compose.ScreenComposables.TranslationItem(translation, K.p_2.wrap(composer), ComposeRuntime.updateChangedFlags(this.changedFlags | 0x01));
                 return Unit.INSTANCE;
             }
 

@@ -183,7 +183,7 @@ public final class VerseDetailItems implements e3.f_2 {
                     K.d_2.S(composer, v0.i_2.c, materialized);
                     app.ui.compose.ScreenComposables.SectionTitle("Word Meanings", composer, 6);
                     P2.p_2.g(composer, androidx.compose.foundation.layout.a_2.h(modifier, 12));
-                    app.ui.compose.ScreenComposables.VerseKeywordsScreen(verseDetail.getWord_meanings(), composer, 0);
+                    app.ui.compose.ScreenComposables.WordMeanings(verseDetail.getWord_meanings(), composer, 0);
                     composer.q(true);
                     break;
                 }
@@ -212,7 +212,7 @@ public final class VerseDetailItems implements e3.f_2 {
                     composer.N();
                     break;
                 } else {
-                    app.ui.compose.ScreenComposables.Commentator(VerseDetailItems.this.$verse.getCommentaries(), composer, 8);
+                    app.ui.compose.ScreenComposables.CommentariesPager(VerseDetailItems.this.$verse.getCommentaries(), composer, 8);
                     break;
                 }
             }

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.bookmarks.BookmarkViewModelLoader;
+import app.bookmarks.FinishOnboardingJob;
 import app.onboarding.OnboardingViewModel;
-import app.chapters.ui.LoadBookmarksCoroutine;
+import app.chapters.ui.NextPageJob;
 
 import p3.y_2;
 
@@ -47,7 +47,7 @@ public final class VerseAction implements e3.Function0 {
                 // In kind 0 the fields are crossed: verse holds the view model, viewModel holds
                 // the verse item, and onDone holds the bookmark callback.
                 ChapterDetailViewModel viewModel = (ChapterDetailViewModel) this.verse;
-                String tag = (String) this.tag;
+                String chapterId = (String) this.tag;
                 AllVersesOfParticularChapterItem verse = (AllVersesOfParticularChapterItem) this.viewModel;
                 Intrinsics.checkNotNullParameter(verse, "$verse");
                 VerseClickHandler callback = (VerseClickHandler) this.onDone;
@@ -57,25 +57,25 @@ public final class VerseAction implements e3.Function0 {
                 Intrinsics.checkNotNullParameter(translation, "translation");
                 // The save runs in the view model's coroutine scope, so the callback below fires
                 // right after the launch, before the save has finished.
-                y_2.q(I_2.k(viewModel), null, 0, new SaveLastReadVerseJob(tag, verseNumber, translation, viewModel, null), 3);
+                y_2.q(I_2.k(viewModel), null, 0, new SaveLastReadVerseJob(chapterId, verseNumber, translation, viewModel, null), 3);
                 callback.invoke();
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
-                y.e_2 listState = (y.e_2) this.verse;
+                y.e_2 pagerState = (y.e_2) this.verse;
                 u3.e_2 scope = (u3.e_2) this.tag;
-                NavigationCallback navController = (NavigationCallback) this.onDone;
+                NavigationCallback onFinish = (NavigationCallback) this.onDone;
                 // While j() + 1 is below l(), this scrolls forward in the given scope. Otherwise
-                // it marks the reading done and runs the navigation callback.
-                if (listState.j() + 1 < listState.l()) {
-                    y_2.q(scope, null, 0, new LoadBookmarksCoroutine(listState, null), 3);
+                // it marks onboarding completed and runs the navigation callback.
+                if (pagerState.j() + 1 < pagerState.l()) {
+                    y_2.q(scope, null, 0, new NextPageJob(pagerState, null), 3);
                 } else {
-                    OnboardingViewModel readerViewModel = (OnboardingViewModel) this.viewModel;
-                    readerViewModel.getClass();
+                    OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.viewModel;
+                    onboardingViewModel.getClass();
                     // The mark-read job is launched in the view model's own scope, not the UI
                     // scope, and navigation follows at once.
-                    y_2.q(I_2.k(readerViewModel), null, 0, new BookmarkViewModelLoader(readerViewModel, null), 3);
-                    navController.invoke();
+                    y_2.q(I_2.k(onboardingViewModel), null, 0, new FinishOnboardingJob(onboardingViewModel, null), 3);
+                    onFinish.invoke();
                 }
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;

@@ -10,7 +10,7 @@ import app.chapters.compose.TextContentLambda;
 import effects.ComposeWidgets;
 import effects.EffectComposables;
 import screen.FlowerAnimationAction;
-import screen.BellSoundAction;
+import screen.FallingFlowersAction;
 import screen.AartiSoundPlayer;
 import screen.Flower;
 import effects.FlowerCompletionJob;
@@ -580,7 +580,7 @@ public abstract class ScreenComposables {
     * Titled pager over list with previous and next buttons laid over it in a row. pagerState is
     * sized through ListSizeProvider 1 and the coroutine scope is stored once.
     */
-   public static final void Commentator(List list, p_2 composer, int changed) {
+   public static final void CommentariesPager(List list, p_2 composer, int changed) {
       composer.U(-1770520067);
       W.i_2 modifier = W.i_2.a;
       t_2 columnPolicy = r_2.a(v.i_2.b, W.a_2.p, composer, 0);
@@ -959,7 +959,7 @@ public abstract class ScreenComposables {
       }
       t0_2 restartScope = composer.s();
       if (restartScope != null) {
-         restartScope.d = new BellSoundAction(onComplete, durationMs, infinite, changed, defaults);
+         restartScope.d = new FallingFlowersAction(onComplete, durationMs, infinite, changed, defaults);
       }
    }
 
@@ -1303,7 +1303,7 @@ public abstract class ScreenComposables {
          }
          composer.r();
          K.d_2.u(resolvedViewModel.isOnboardingVisible.real, composer, 8);
-         MutableState destination = K.d_2.u(resolvedViewModel.selectedPage.real, composer, 8);
+         MutableState destination = K.d_2.u(resolvedViewModel.startDestination.real, composer, 8);
          composer.S(520002779);
          Object logoHolder = composer.I();
          Y_2 policy = Y_2.i;
@@ -1534,7 +1534,7 @@ public abstract class ScreenComposables {
    /**
     * Renders one translation only: author name, an 8 spacer, then the description.
     */
-   public static final void VerseDetailWithTranslationAndCommentary(Translation translation, p_2 composer, int changed) {
+   public static final void TranslationItem(Translation translation, p_2 composer, int changed) {
       composer.U(-1453588412);
       if ((((changed & 0xe) == 0 ? (composer.f(translation) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.z()) {
          composer.N();
@@ -1580,8 +1580,8 @@ public abstract class ScreenComposables {
    }
 
    /**
-    * Same layout as Commentator, for translations. It uses ListSizeProvider 0 and
-    * ScopeLaunchAction codes 1 and 2 where Commentator uses 1, then 3 and 0.
+    * Same layout as CommentariesPager, for translations. It uses ListSizeProvider 0 and
+    * ScopeLaunchAction codes 1 and 2 where CommentariesPager uses 1, then 3 and 0.
     */
    public static final void TranslationsPager(List list, p_2 composer, int changed) {
       composer.U(2093160920);
@@ -2073,7 +2073,7 @@ public abstract class ScreenComposables {
     * Each entry in keywords is "word — meaning", and entries are separated by ';'. Example: "karma
     * — action; dharma — duty" gives two rows.
     */
-   public static final void VerseKeywordsScreen(String keywords, p_2 composer, int changed) {
+   public static final void WordMeanings(String keywords, p_2 composer, int changed) {
       composer.U(-1292997678);
       if ((((changed & 0xe) == 0 ? (composer.f(keywords) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.z()) {
          composer.N();

@@ -11,7 +11,7 @@ import homescreen.HomeViewModel;
 import app.ui.compose.ScreenComposables;
 import app.profile.ProfileViewModel;
 import app.profile.SearchViewModel;
-import shared.EntryViewModel;
+import shared.SettingsViewModel;
 import app.story.ZalraToKt;
 import app.story2.ZalraToRepository;
 import app.story2.ZalraToViewModel;
@@ -97,7 +97,7 @@ public final class NavigationLambda implements Function1 {
                             bookMarkedVerseFactory, 2);
                     module.a(new Y3.a_2(bookMarkedVerseDefinition));
                     DiModuleDefinitions settingsFactory = new DiModuleDefinitions(1);
-                    f3.e_2 settingsClass = x_2.a(EntryViewModel.class);
+                    f3.e_2 settingsClass = x_2.a(SettingsViewModel.class);
                     W3.b_2 settingsDefinition = new W3.b_2(rootQualifier, settingsClass, settingsFactory, 2);
                     module.a(new Y3.a_2(settingsDefinition));
                     DiModuleDefinitions coreServicesFactory = new DiModuleDefinitions(2);

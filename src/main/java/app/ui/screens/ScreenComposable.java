@@ -15,7 +15,7 @@ import reader.ReaderMenuScreens;
 
 import homescreen.HomeViewModel;
 
-import shared.EntryViewModel;
+import shared.SettingsViewModel;
 
 import app.onboarding.OnboardingViewModel;
 
@@ -140,7 +140,7 @@ public final class ScreenComposable implements e3.e_2 {
             case 11:
                 num.intValue();
                 Intrinsics.checkNotNullParameter((F) this.navController, "$navHostController");
-                screens.ScreenComposables.EntryScreen((F) this.navController, (EntryViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
+                screens.ScreenComposables.SettingsScreen((F) this.navController, (SettingsViewModel) this.params, composer, K.d_2.V(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();

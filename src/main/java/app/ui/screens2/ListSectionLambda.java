@@ -45,7 +45,7 @@ public final class ListSectionLambda implements Function2 {
             case 1:
                 List list2 = this.items;
                 Intrinsics.checkNotNullParameter(list2, "$commentaries");
-                app.ui.compose.ScreenComposables.Commentator(list2, composer, updatedFlags);
+                app.ui.compose.ScreenComposables.CommentariesPager(list2, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
                 List list3 = this.items;

@@ -50,7 +50,7 @@ public final class NavHostLambda implements Function2 {
             case 1:
                 NavHostController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navHostController");
-                screens.ScreenComposables.DashboardScreen(navController2, composer, updatedFlags);
+                screens.ScreenComposables.AboutDeveloperScreen(navController2, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
                 NavHostController navController3 = this.navController;

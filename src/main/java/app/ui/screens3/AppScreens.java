@@ -861,7 +861,7 @@ public abstract class AppScreens {
                 }
                 e3.a_2 onComplete = (e3.a_2) cached;
                 composer.q(false);
-                screens.ScreenComposables.SplashAnimation(onComplete, aartiDuration, composer, dirtyAll >> 18 & 0x380 | 6);
+                screens.ScreenComposables.AartiThaliAnimation(onComplete, aartiDuration, composer, dirtyAll >> 18 & 0x380 | 6);
             }
             composer.q(false);
             composer.S(1893396673);
@@ -1015,7 +1015,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void FullSoundSetChanged(boolean visible, e3.a_2 onAnimationFinished, String message, K.p_2 composer,
+    public static final void BookmarkSuccessMessage(boolean visible, e3.a_2 onAnimationFinished, String message, K.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onAnimationFinished, "onAnimationFinished");
         composer.U(174304584);
@@ -1062,25 +1062,25 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void SavedChapterItem(SavedChapters chapter, NavigateAction contentAction, NavigateAction clickAction,
+    public static final void SavedChapterItem(SavedChapters chapter, NavigateAction onDelete, NavigateAction onOpen,
             K.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(chapter, "chapter");
         composer.U(559019199);
         W.l_2 modifier = androidx.compose.foundation.layout.a_2.g(W.i_2.a, 1.0F);
         composer.S(1951207465);
-        // The click forwarder is rebuilt when clickAction is known or detected to have changed.
-        int invalid = (changed & 0x380 ^ 0x180) > 256 && composer.f(clickAction) || (changed & 0x180) == 256 ? 1 : 0;
+        // The click forwarder is rebuilt when onOpen is known or detected to have changed.
+        int invalid = (changed & 0x380 ^ 0x180) > 256 && composer.f(onOpen) || (changed & 0x180) == 256 ? 1 : 0;
         Object cached = composer.I();
         if (invalid != 0 || cached == K.l_2.a) {
-            cached = new CallbackForwarder(clickAction, 3);
+            cached = new CallbackForwarder(onOpen, 3);
             composer.c0(cached);
         }
         e3.a_2 onClick = (e3.a_2) cached;
         composer.q(false);
-        screens.ScreenComposables.GradientCard(androidx.compose.foundation.a_2.e(modifier, onClick), S.b_2.c(-206177102, new ChapterContentLambda(chapter, 1, contentAction), composer), composer, 48, 0);
+        screens.ScreenComposables.GradientCard(androidx.compose.foundation.a_2.e(modifier, onClick), S.b_2.c(-206177102, new ChapterContentLambda(chapter, 1, onDelete), composer), composer, 48, 0);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(chapter, contentAction, clickAction, changed, 2);
+            scope.d = new ScreenContentLambda(chapter, onDelete, onOpen, changed, 2);
         }
     }
 

@@ -9,17 +9,17 @@ import kotlin.coroutines.Continuation;
  * The coroutine the onboarding screen's finish button launches in OnboardingViewModel's scope:
  * stores that onboarding was completed (finishOnboarding).
  */
-public final class BookmarkViewModelLoader extends ViewModelJob {
+public final class FinishOnboardingJob extends ViewModelJob {
     public final OnboardingViewModel viewModel;
 
-    public BookmarkViewModelLoader(OnboardingViewModel viewModel, Continuation continuation) {
+    public FinishOnboardingJob(OnboardingViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     protected ViewModelJob copy(Continuation continuation) {
-        return new BookmarkViewModelLoader(viewModel, continuation);
+        return new FinishOnboardingJob(viewModel, continuation);
     }
 
     @Override

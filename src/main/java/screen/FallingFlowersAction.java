@@ -10,26 +10,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * This is the restart lambda for ScreenComposables.FallingFlowersAnimation. extraChanged is passed through unchanged,
+ * This is the restart lambda for ScreenComposables.FallingFlowersAnimation. defaults is passed through unchanged,
  * while changed gets its low bit set.
  */
-public final class BellSoundAction implements Function2 {
-    public final int extraChanged;
+public final class FallingFlowersAction implements Function2 {
+    public final int defaults;
 
     public final e3.a_2 onComplete;
 
-    public final long timeoutMs;
+    public final long durationMs;
 
-    public final boolean enabled;
+    public final boolean infinite;
 
     public final int changed;
 
-    public BellSoundAction(e3.a_2 onComplete, long timeoutMs, boolean enabled, int changed, int extraChanged) {
+    public FallingFlowersAction(e3.a_2 onComplete, long durationMs, boolean infinite, int changed, int defaults) {
         this.onComplete = onComplete;
-        this.timeoutMs = timeoutMs;
-        this.enabled = enabled;
+        this.durationMs = durationMs;
+        this.infinite = infinite;
         this.changed = changed;
-        this.extraChanged = extraChanged;
+        this.defaults = defaults;
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class BellSoundAction implements Function2 {
         Intrinsics.checkNotNullParameter(onComplete, "$onComplete");
 
         // Only the main changed mask gets its low bit set and goes through updateChangedFlags; the
-        // extra mask does not.
-        ScreenComposables.FallingFlowersAnimation(onComplete, this.timeoutMs, this.enabled, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.extraChanged);
+        // defaults mask does not.
+        ScreenComposables.FallingFlowersAnimation(onComplete, this.durationMs, this.infinite, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

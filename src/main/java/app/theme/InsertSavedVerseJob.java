@@ -11,17 +11,17 @@ import versedetail.VerseDetailViewModel;
  * The coroutine the verse screen's bookmark click (ClickHandler's default kind) launches on the
  * verse view model's scope: runs insertSavedVerseJob, which stores the shown verse as a saved verse.
  */
-public final class ThemeViewModelLoader extends ViewModelJob {
+public final class InsertSavedVerseJob extends ViewModelJob {
     public final VerseDetailViewModel viewModel;
 
-    public ThemeViewModelLoader(VerseDetailViewModel viewModel, Continuation continuation) {
+    public InsertSavedVerseJob(VerseDetailViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     protected ViewModelJob copy(Continuation continuation) {
-        return new ThemeViewModelLoader(viewModel, continuation);
+        return new InsertSavedVerseJob(viewModel, continuation);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.story;
 /**
  * Holds the state of a suspended getSavedVerse call on SavedVersesRepository between resumptions.
  */
-public final class StoryContinuation extends Y2.c_2 {
+public final class GetSavedVerseContinuation extends Y2.c_2 {
     public final SavedVersesRepository this$0;
     public int label;
     public Object result;
@@ -11,7 +11,7 @@ public final class StoryContinuation extends Y2.c_2 {
     /**
      * Keeps a reference to the repository so the call can be resumed on the same instance.
      */
-    public StoryContinuation(SavedVersesRepository savedVersesRepository, Y2.c_2 continuation) {
+    public GetSavedVerseContinuation(SavedVersesRepository savedVersesRepository, Y2.c_2 continuation) {
         super(continuation);
         this.this$0 = savedVersesRepository;
     }
