@@ -20,7 +20,7 @@ public final class IndexedLambda implements Function0<Object> {
             case 11:
             default:
                 ShaderSpan span = (ShaderSpan) captured;
-                long size = ((SizeValue) span.shaderState.getValue()).packed;
+                long size = ((SizeValue) span.sizeState.getValue()).packed;
                 // Size.Unspecified packs NaN in both halves.
                 if (size == 9205357640488583168L || SizeValue.width(size) <= 0.0f || SizeValue.height(size) <= 0.0f) {
                     return null;

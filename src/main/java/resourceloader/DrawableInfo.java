@@ -12,12 +12,12 @@ public final class DrawableInfo {
     public final Drawable drawable;
     public final boolean isCached;
     public final DataOrigin source;
-    public final String contentDescription;
+    public final String cacheKey;
 
-    public DrawableInfo(Drawable drawable, boolean isCached, DataOrigin source, String contentDescription) {
+    public DrawableInfo(Drawable drawable, boolean isCached, DataOrigin source, String cacheKey) {
         this.drawable = drawable;
         this.isCached = isCached;
         this.source = source;
-        this.contentDescription = contentDescription;
+        this.cacheKey = cacheKey;
     }
 }

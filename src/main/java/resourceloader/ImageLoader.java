@@ -165,7 +165,7 @@ public final class ImageLoader {
                 ResultKt.throwOnFailure(result);
                 DrawableInfo hit = memoryCache.get((String) key);
                 if (hit != null) {
-                    return new DrawableInfo(hit.drawable, true, DataOrigin.MEMORY_CACHE, hit.contentDescription);
+                    return new DrawableInfo(hit.drawable, true, DataOrigin.MEMORY_CACHE, hit.cacheKey);
                 }
                 state.L$0 = loader;
                 state.L$1 = request;

@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
  * call below throws.
  */
 public final class AartiSoundAction implements Function2 {
-    public final boolean enabled;
+    public final boolean bellPlaying;
 
     public final Pair aartiPlaying;
 
-    public final boolean aartiFinished;
+    public final boolean shankhPlaying;
 
     public final int changed;
 
-    public AartiSoundAction(boolean enabled, Pair aartiPlaying, boolean aartiFinished, int changed) {
-        this.enabled = enabled;
+    public AartiSoundAction(boolean bellPlaying, Pair aartiPlaying, boolean shankhPlaying, int changed) {
+        this.bellPlaying = bellPlaying;
         this.aartiPlaying = aartiPlaying;
-        this.aartiFinished = aartiFinished;
+        this.shankhPlaying = shankhPlaying;
         this.changed = changed;
     }
 
@@ -36,7 +36,7 @@ public final class AartiSoundAction implements Function2 {
         Intrinsics.checkNotNullParameter(isAartiPlaying, "$isAartiPlaying");
 
         // The low bit is set on the changed mask before it is passed to playAarti.
-        AartiSoundPlayer.playAarti(this.enabled, isAartiPlaying, this.aartiFinished, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+        AartiSoundPlayer.playAarti(this.bellPlaying, isAartiPlaying, this.shankhPlaying, composer, ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

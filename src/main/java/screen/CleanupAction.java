@@ -47,24 +47,24 @@ public final class CleanupAction implements DisposableEffectResult {
                 // All three players are released before any state is set to null, so each release
                 // sees its own player.
                 MutableState bellPlayerState = (MutableState) this.first;
-                MutableState flowerPlayerState = (MutableState) this.second;
-                MutableState aartiPlayerState = (MutableState) this.third;
+                MutableState aartiPlayerState = (MutableState) this.second;
+                MutableState shankhPlayerState = (MutableState) this.third;
 
                 MediaPlayer player = (MediaPlayer) bellPlayerState.getValue();
                 if (player != null) {
                     player.release();
                 }
-                MediaPlayer player2 = (MediaPlayer) flowerPlayerState.getValue();
+                MediaPlayer player2 = (MediaPlayer) aartiPlayerState.getValue();
                 if (player2 != null) {
                     player2.release();
                 }
-                MediaPlayer player3 = (MediaPlayer) aartiPlayerState.getValue();
+                MediaPlayer player3 = (MediaPlayer) shankhPlayerState.getValue();
                 if (player3 != null) {
                     player3.release();
                 }
                 bellPlayerState.setValue(null);
-                flowerPlayerState.setValue(null);
                 aartiPlayerState.setValue(null);
+                shankhPlayerState.setValue(null);
                 return;
 
             case 1:

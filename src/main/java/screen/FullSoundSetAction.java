@@ -32,11 +32,11 @@ public final class FullSoundSetAction implements Function2 {
 
     public final e3.a_2 onShankhComplete;
 
-    public final long startDelayMs;
+    public final long aartiDurationMs;
 
-    public final long durationMs;
+    public final long flowerDurationMs;
 
-    public FullSoundSetAction(boolean bellEnabled, boolean flowerEnabled, boolean aartiEnabled, boolean shankhEnabled, e3.a_2 onBellComplete, e3.a_2 onFlowerComplete, e3.a_2 onAartiComplete, e3.a_2 onShankhComplete, long startDelayMs, long durationMs, int changed) {
+    public FullSoundSetAction(boolean bellEnabled, boolean flowerEnabled, boolean aartiEnabled, boolean shankhEnabled, e3.a_2 onBellComplete, e3.a_2 onFlowerComplete, e3.a_2 onAartiComplete, e3.a_2 onShankhComplete, long aartiDurationMs, long flowerDurationMs, int changed) {
         this.bellEnabled = bellEnabled;
         this.flowerEnabled = flowerEnabled;
         this.aartiEnabled = aartiEnabled;
@@ -45,8 +45,8 @@ public final class FullSoundSetAction implements Function2 {
         this.onFlowerComplete = onFlowerComplete;
         this.onAartiComplete = onAartiComplete;
         this.onShankhComplete = onShankhComplete;
-        this.startDelayMs = startDelayMs;
-        this.durationMs = durationMs;
+        this.aartiDurationMs = aartiDurationMs;
+        this.flowerDurationMs = flowerDurationMs;
         this.changed = changed;
     }
 
@@ -67,7 +67,7 @@ public final class FullSoundSetAction implements Function2 {
         // The argument order must match the PujaSequence signature exactly: the four flags, then
         // the four callbacks in the same bell, flower, aarti, shankh order, then the start delay
         // and the duration.
-        AppScreens.PujaSequence(this.bellEnabled, this.flowerEnabled, this.aartiEnabled, this.shankhEnabled, onBellComplete, onFlowerComplete, onAartiComplete, onShankhComplete, this.startDelayMs, this.durationMs, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+        AppScreens.PujaSequence(this.bellEnabled, this.flowerEnabled, this.aartiEnabled, this.shankhEnabled, onBellComplete, onFlowerComplete, onAartiComplete, onShankhComplete, this.aartiDurationMs, this.flowerDurationMs, composer, ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

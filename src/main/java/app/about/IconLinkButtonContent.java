@@ -10,17 +10,17 @@ public final class IconLinkButtonContent implements e3.e_2 {
     public final j0.f_2 icon;
     public final String label;
     public final e3.a_2 onClick;
-    public final boolean isEnabled;
+    public final boolean showDivider;
     public final int changedFlags;
-    public final int otherFlags;
+    public final int defaults;
 
-    public IconLinkButtonContent(j0.f_2 icon, String label, e3.a_2 onClick, boolean isEnabled, int changedFlags, int otherFlags) {
+    public IconLinkButtonContent(j0.f_2 icon, String label, e3.a_2 onClick, boolean showDivider, int changedFlags, int defaults) {
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;
-        this.isEnabled = isEnabled;
+        this.showDivider = showDivider;
         this.changedFlags = changedFlags;
-        this.otherFlags = otherFlags;
+        this.defaults = defaults;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class IconLinkButtonContent implements e3.e_2 {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Bit 1 is forced on in the changed flags before they are passed through K.d_2.V.
         int changed = K.d_2.V(this.changedFlags | 1);
-        screens.ScreenComposables.ActionRow(icon, label, onClick, this.isEnabled, composer, changed, this.otherFlags);
+        screens.ScreenComposables.ActionRow(icon, label, onClick, this.showDivider, composer, changed, this.defaults);
         return Unit.INSTANCE;
     }
 }

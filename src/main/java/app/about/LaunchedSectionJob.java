@@ -13,30 +13,30 @@ import p3.y_2;
  */
 public final class LaunchedSectionJob extends Y2.i_2 implements e3.e_2 {
     public Object scope;
-    public final MutableState titleState;
-    public final MutableState subtitleState;
-    public final MutableState emailState;
-    public final MutableState linkState;
-    public final MutableState backgroundState;
+    public final MutableState firstShown;
+    public final MutableState secondShown;
+    public final MutableState thirdShown;
+    public final MutableState fourthShown;
+    public final MutableState fifthShown;
 
     /**
      * The arity passed to the superclass is 2, matching the (scope, continuation) pair that h
      * receives.
      */
-    public LaunchedSectionJob(MutableState titleState, MutableState subtitleState, MutableState emailState, MutableState linkState, MutableState backgroundState, W2.d_2 continuation) {
+    public LaunchedSectionJob(MutableState firstShown, MutableState secondShown, MutableState thirdShown, MutableState fourthShown, MutableState fifthShown, W2.d_2 continuation) {
         super(2, continuation);
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.emailState = emailState;
-        this.linkState = linkState;
-        this.backgroundState = backgroundState;
+        this.firstShown = firstShown;
+        this.secondShown = secondShown;
+        this.thirdShown = thirdShown;
+        this.fourthShown = fourthShown;
+        this.fifthShown = fifthShown;
     }
 
     @Override
     public final W2.d_2 create(Object obj, W2.d_2 continuation) {
-        MutableState linkState = this.linkState;
-        MutableState backgroundState = this.backgroundState;
-        LaunchedSectionJob launchedSectionJob = new LaunchedSectionJob(this.titleState, this.subtitleState, this.emailState, linkState, backgroundState, continuation);
+        MutableState fourthShown = this.fourthShown;
+        MutableState fifthShown = this.fifthShown;
+        LaunchedSectionJob launchedSectionJob = new LaunchedSectionJob(this.firstShown, this.secondShown, this.thirdShown, fourthShown, fifthShown, continuation);
         launchedSectionJob.scope = obj;
         return launchedSectionJob;
     }
@@ -57,13 +57,13 @@ public final class LaunchedSectionJob extends Y2.i_2 implements e3.e_2 {
         // launching the section body.
         Q0.a_2.W(obj);
         x_2 scope = (x_2) this.scope;
-        MutableState titleState = this.titleState;
-        MutableState subtitleState = this.subtitleState;
-        MutableState emailState = this.emailState;
-        MutableState linkState = this.linkState;
-        MutableState backgroundState = this.backgroundState;
+        MutableState firstShown = this.firstShown;
+        MutableState secondShown = this.secondShown;
+        MutableState thirdShown = this.thirdShown;
+        MutableState fourthShown = this.fourthShown;
+        MutableState fifthShown = this.fifthShown;
         // Starts the section body as a new coroutine in the captured scope
-        y_2.q(scope, null, 0, new SectionCoroutineBody(titleState, subtitleState, emailState, linkState, backgroundState, null), 3);
+        y_2.q(scope, null, 0, new SectionCoroutineBody(firstShown, secondShown, thirdShown, fourthShown, fifthShown, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -11,28 +11,28 @@ import kotlin.coroutines.Continuation;
  * after another (revealSections).
  */
 public final class SectionCoroutineBody extends ViewModelJob {
-    public final MutableState titleState;
-    public final MutableState subtitleState;
-    public final MutableState emailState;
-    public final MutableState linkState;
-    public final MutableState backgroundState;
+    public final MutableState firstShown;
+    public final MutableState secondShown;
+    public final MutableState thirdShown;
+    public final MutableState fourthShown;
+    public final MutableState fifthShown;
 
-    public SectionCoroutineBody(MutableState titleState, MutableState subtitleState, MutableState emailState, MutableState linkState, MutableState backgroundState, Continuation continuation) {
+    public SectionCoroutineBody(MutableState firstShown, MutableState secondShown, MutableState thirdShown, MutableState fourthShown, MutableState fifthShown, Continuation continuation) {
         super(continuation);
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.emailState = emailState;
-        this.linkState = linkState;
-        this.backgroundState = backgroundState;
+        this.firstShown = firstShown;
+        this.secondShown = secondShown;
+        this.thirdShown = thirdShown;
+        this.fourthShown = fourthShown;
+        this.fifthShown = fifthShown;
     }
 
     @Override
     protected ViewModelJob copy(Continuation continuation) {
-        return new SectionCoroutineBody(titleState, subtitleState, emailState, linkState, backgroundState, continuation);
+        return new SectionCoroutineBody(firstShown, secondShown, thirdShown, fourthShown, fifthShown, continuation);
     }
 
     @Override
     protected Object run(Continuation continuation) {
-        return SectionRevealKt.revealSections(new androidx.compose.runtime.MutableState[]{titleState, subtitleState, emailState, linkState, backgroundState}, continuation);
+        return SectionRevealKt.revealSections(new androidx.compose.runtime.MutableState[]{firstShown, secondShown, thirdShown, fourthShown, fifthShown}, continuation);
     }
 }

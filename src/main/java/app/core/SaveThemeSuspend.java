@@ -13,21 +13,21 @@ import kotlin.ResultKt;
  * DataStore edit block that writes the chosen theme mode.
  */
 public final class SaveThemeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object label;
-    public final ThemeRepository scope;
+    public Object preferences;
+    public final ThemeRepository repository;
     public final String mode;
 
     public SaveThemeSuspend(ThemeRepository themeRepository, String mode, Continuation continuation) {
         super(2, continuation);
-        this.scope = themeRepository;
+        this.repository = themeRepository;
         this.mode = mode;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        SaveThemeSuspend themeSuspend = new SaveThemeSuspend(this.scope, this.mode, continuation);
-        // The preferences being edited travel in label until invokeSuspend runs.
-        themeSuspend.label = value;
+        SaveThemeSuspend themeSuspend = new SaveThemeSuspend(this.repository, this.mode, continuation);
+        // The preferences being edited are kept until invokeSuspend runs.
+        themeSuspend.preferences = value;
         return themeSuspend;
     }
 
@@ -43,7 +43,7 @@ public final class SaveThemeSuspend extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences) this.label).set(this.scope.themeModeKey, this.mode);
+        ((MutablePreferences) this.preferences).set(this.repository.themeModeKey, this.mode);
         return Unit.INSTANCE;
     }
 }

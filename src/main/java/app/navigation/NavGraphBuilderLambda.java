@@ -88,7 +88,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                 ComposeNavigation.composable(navGraphBuilder, "allChapterScreen", null, composableRouteLambda5, composableRouteLambda6, composableRouteLambda7, composableRouteLambda8, composableLambdaInstance2, 134);
                 // This entry takes a body that captures no controller, so no NavRouteLambda is
                 // built for it.
-                ComposeNavigation.composable(navGraphBuilder, "virtualTempleScreen", null, new ComposableRouteLambda(21), new ComposableRouteLambda(22), new ComposableRouteLambda(24), new ComposableRouteLambda(25), ComposableSingletons.lambdaThree, 134);
+                ComposeNavigation.composable(navGraphBuilder, "virtualTempleScreen", null, new ComposableRouteLambda(21), new ComposableRouteLambda(22), new ComposableRouteLambda(24), new ComposableRouteLambda(25), ComposableSingletons.templeLambda, 134);
                 ComposableRouteLambda composableRouteLambda9 = new ComposableRouteLambda(26);
                 ComposableRouteLambda composableRouteLambda10 = new ComposableRouteLambda(27);
                 ComposableRouteLambda composableRouteLambda11 = new ComposableRouteLambda(28);
@@ -237,7 +237,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                 ComposeNavigation.composable(navGraphBuilder6, "particularBookMarkedVerseScreen/{chapterNumber}/{verseNumber}", list2, navigationLambda9, navigationLambda10, navigationLambda11, navigationLambda12, composableLambdaInstance15, 132);
                 // The route is spelled "virtualtemplee" and is distinct from "virtualTempleScreen"
                 // in case 0. Both need their own navigate strings.
-                ComposeNavigation.composable(navGraphBuilder6, "virtualtemplee", null, new NavigationLambda(28), new NavigationLambda(29), new ComposableRouteLambda(0), new ComposableRouteLambda(1), ComposableSingletons.lambdaOne, 134);
+                ComposeNavigation.composable(navGraphBuilder6, "virtualtemplee", null, new NavigationLambda(28), new NavigationLambda(29), new ComposableRouteLambda(0), new ComposableRouteLambda(1), ComposableSingletons.templeTabLambda, 134);
                 ComposableRouteLambda composableRouteLambda16 = new ComposableRouteLambda(2);
                 NavigationLambda navigationLambda13 = new NavigationLambda(7);
                 NavigationLambda navigationLambda14 = new NavigationLambda(8);
@@ -262,7 +262,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                 NavRouteLambda navRouteLambda17 = new NavRouteLambda(this.rootNavController, 4);
                 ComposableLambdaImpl composableLambdaInstance17 = new ComposableLambdaImpl(634253500, navRouteLambda17, true);
                 ComposeNavigation.composable(navGraphBuilder6, "KrishnStoryDetails/{chapterId}", list3, navigationLambda16, navigationLambda17, navigationLambda18, navigationLambda19, composableLambdaInstance17, 132);
-                ComposeNavigation.composable(navGraphBuilder6, "krishnMantras", null, new NavigationLambda(14), new NavigationLambda(15), new NavigationLambda(18), new NavigationLambda(19), ComposableSingletons.lambdaTwo, 134);
+                ComposeNavigation.composable(navGraphBuilder6, "krishnMantras", null, new NavigationLambda(14), new NavigationLambda(15), new NavigationLambda(18), new NavigationLambda(19), ComposableSingletons.krishnaMantrasLambda, 134);
                 arrayList.add(navGraphBuilder6.build());
                 // The nested graph's start destination is a parameterized route, so entering it
                 // needs a chapterId in the route.

@@ -17,9 +17,9 @@ public final class PlaceholderComposable implements g_2 {
      * Shared instances referenced by the composable singletons. The ids are 0, 2 and 1, which does
      * not follow the field order.
      */
-    public static final PlaceholderComposable screenOne = new PlaceholderComposable(0);
-    public static final PlaceholderComposable screenThree = new PlaceholderComposable(2);
-    public static final PlaceholderComposable screenTwo = new PlaceholderComposable(1);
+    public static final PlaceholderComposable templeTabScreen = new PlaceholderComposable(0);
+    public static final PlaceholderComposable templeScreen = new PlaceholderComposable(2);
+    public static final PlaceholderComposable krishnaMantrasScreen = new PlaceholderComposable(1);
     public final int lambdaId;
 
     public PlaceholderComposable(int i) {
@@ -41,7 +41,7 @@ public final class PlaceholderComposable implements g_2 {
                 y1.k_2 entry = (y1.k_2) entryArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                // Ids 0 and 2 both show defaultScreen, so screenOne and screenThree render the
+                // Ids 0 and 2 both show defaultScreen, so templeTabScreen and templeScreen render the
                 // same content.
                 app.ui.compose.ScreenComposables.PujaScreen(0, composer);
                 return Unit.INSTANCE;

@@ -35,13 +35,13 @@ public abstract class ZalraToComposables {
             rememberedState = K.d_2.L(Boolean.FALSE, Y_2.i);
             composer.c0(rememberedState);
         }
-        MutableState isLoadingState = (MutableState) rememberedState;
+        MutableState showContentState = (MutableState) rememberedState;
         composer.q(false);
         kotlin.Unit unit = Unit.INSTANCE;
         composer.S(-739688296);
         Object rememberedEffect = composer.I();
         if (rememberedEffect == empty) {
-            rememberedEffect = new LoadingDelayTask(isLoadingState, null);
+            rememberedEffect = new LoadingDelayTask(showContentState, null);
             composer.c0(rememberedEffect);
         }
         composer.q(false);
@@ -49,7 +49,7 @@ public abstract class ZalraToComposables {
         K.d_2.e(composer, (e3.e_2) rememberedEffect, unit);
         float spacing = 16;
         // 16 is used as both the horizontal padding and the gap between items.
-        P2.p_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.c, spacing, 0.0f, 2), null, null, false, v.i_2.g(spacing), null, null, false, new app.chapters.compose.ChapterScreenBuilder(chapter, 2, isLoadingState), composer, 24582, 238);
+        P2.p_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.c, spacing, 0.0f, 2), null, null, false, v.i_2.g(spacing), null, null, false, new app.chapters.compose.ChapterScreenBuilder(chapter, 2, showContentState), composer, 24582, 238);
         t0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
             // The restart lambda takes the original changed value so that a re-run sees the same

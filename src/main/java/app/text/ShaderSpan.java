@@ -27,14 +27,14 @@ extends CharacterStyle
 implements UpdateAppearance {
     public final GradientBrush brush;
     public final float alpha;
-    public final MutableValue shaderState;
+    public final MutableValue sizeState;
     public final DerivedValue shader;
 
     public ShaderSpan(GradientBrush gradientBrush, float f2) {
         this.brush = gradientBrush;
         this.alpha = f2;
         // Compared structurally, so setting an equal size counts as no change.
-        this.shaderState = StateFactory.createMutable(new SizeValue(9205357640488583168L), EqualityPolicies.structural);
+        this.sizeState = StateFactory.createMutable(new SizeValue(9205357640488583168L), EqualityPolicies.structural);
         this.shader = StateFactory.createDerived(new IndexedLambda(11, this));
     }
 

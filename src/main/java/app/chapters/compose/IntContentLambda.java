@@ -12,7 +12,7 @@ import app.ui.screens3.AppScreens;
  */
 public final class IntContentLambda implements e3.e_2 {
     public final int kind;
-    public final int navController$delegate;
+    public final int count;
     public final int $changed;
 
     /**
@@ -20,7 +20,7 @@ public final class IntContentLambda implements e3.e_2 {
      */
     public IntContentLambda(int value, int changed, int kind) {
         this.kind = kind;
-        this.navController$delegate = value;
+        this.count = value;
         this.$changed = changed;
     }
 
@@ -32,14 +32,14 @@ public final class IntContentLambda implements e3.e_2 {
             default: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                AppScreens.VerseCountBadge(this.navController$delegate, composerImpl, K.d_2.V(this.$changed | 1));
+                AppScreens.VerseCountBadge(this.count, composerImpl, K.d_2.V(this.$changed | 1));
                 return Unit.INSTANCE;
             }
 
             case 0: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                screens.ScreenComposables.VerseCountBadge(this.navController$delegate, composerImpl, K.d_2.V(this.$changed | 1));
+                screens.ScreenComposables.VerseCountBadge(this.count, composerImpl, K.d_2.V(this.$changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -29,8 +29,8 @@ import y1.F;
  */
 public final class LazyItemContent extends l_2 implements e3.g_2 {
     public final int kind;
-    public final List onToggleFavorite;
-    public final Object navController$delegate;
+    public final List items;
+    public final Object target;
 
     @Override
     public final Object f(Object scope, Object indexValue, Object composer, Object changedValue) {
@@ -50,11 +50,11 @@ public final class LazyItemContent extends l_2 implements e3.g_2 {
                 if ((((changed & 48) == 0 ? changed | (composerImpl.d(index) ? 32 : 16) : changed) & 147) == 146 && composerImpl.z()) {
                     composerImpl.N();
                 } else {
-                    StoryContent storyContent = (StoryContent) this.onToggleFavorite.get(index);
+                    StoryContent storyContent = (StoryContent) this.items.get(index);
                     // The group key keeps this branch's slot table separate; it must be closed by
                     // q(false) on the same path.
                     composerImpl.S(-1000250722);
-                    boolean visible = (Boolean) ((MutableState) this.navController$delegate).getValue();
+                    boolean visible = (Boolean) ((MutableState) this.target).getValue();
                     // Each item's animation starts 100 ms after the previous one.
                     int delay = index * 100 + 200;
                     I_2 enterTransition = D_2.a(q.e_2.q(500, delay, null, 4), 2);
@@ -77,9 +77,9 @@ public final class LazyItemContent extends l_2 implements e3.g_2 {
                 if ((((changed & 48) == 0 ? changed | (composerImpl.d(index) ? 32 : 16) : changed) & 147) == 146 && composerImpl.z()) {
                     composerImpl.N();
                 } else {
-                    ChapterListItem chapterListItem = (ChapterListItem) this.onToggleFavorite.get(index);
+                    ChapterListItem chapterListItem = (ChapterListItem) this.items.get(index);
                     composerImpl.S(1504365720);
-                    screens.ScreenComposables.ChapterCard(chapterListItem, new NavigateAction((F) this.navController$delegate, 1, chapterListItem), composerImpl, 0);
+                    screens.ScreenComposables.ChapterCard(chapterListItem, new NavigateAction((F) this.target, 1, chapterListItem), composerImpl, 0);
                     composerImpl.q(false);
                 }
                 return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class LazyItemContent extends l_2 implements e3.g_2 {
     public LazyItemContent(List items, Object target, int kind) {
         super(4);
         this.kind = kind;
-        this.onToggleFavorite = items;
-        this.navController$delegate = target;
+        this.items = items;
+        this.target = target;
     }
 }

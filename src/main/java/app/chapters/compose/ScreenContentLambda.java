@@ -33,19 +33,19 @@ import y1.F;
 public final class ScreenContentLambda implements e3.e_2 {
     public final int $changed;
     public final int kind;
-    public final Object navController$delegate;
-    public final Object onTap;
-    public final Object onToggleFavorite;
+    public final Object second;
+    public final Object first;
+    public final Object third;
 
     /**
      * The meaning of each Object field depends on kind; the casts in h must agree with what the
      * caller passed.
      */
-    public ScreenContentLambda(Object onTap, Object navController$delegate, Object onToggleFavorite, int $changed, int kind) {
+    public ScreenContentLambda(Object first, Object second, Object third, int $changed, int kind) {
         this.kind = kind;
-        this.onTap = onTap;
-        this.navController$delegate = navController$delegate;
-        this.onToggleFavorite = onToggleFavorite;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.$changed = $changed;
     }
 
@@ -54,9 +54,9 @@ public final class ScreenContentLambda implements e3.e_2 {
      */
     public ScreenContentLambda(F navHostController, ChapterDetailViewModel viewModel, String argument, int $changed) {
         kind = 4;
-        this.navController$delegate = navHostController;
-        this.onToggleFavorite = viewModel;
-        this.onTap = argument;
+        this.second = navHostController;
+        this.third = viewModel;
+        this.first = argument;
         this.$changed = $changed;
     }
 
@@ -68,99 +68,99 @@ public final class ScreenContentLambda implements e3.e_2 {
             case 0: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                F navHostController = (F) this.navController$delegate;
+                F navHostController = (F) this.second;
                 Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
                 // OR-ing in 1 marks the call as forced, so the restarted composable does not skip
                 // with stale parameters.
                 int updatedChanged = K.d_2.V(this.$changed | 1);
-                screens.ScreenComposables.ChaptersScreen((AllChaptersViewModel) this.onTap, navHostController, (ChapterDetailViewModel) this.onToggleFavorite, composerImpl, updatedChanged);
+                screens.ScreenComposables.ChaptersScreen((AllChaptersViewModel) this.first, navHostController, (ChapterDetailViewModel) this.third, composerImpl, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                SavedVersesEntity savedVersesEntity = (SavedVersesEntity) this.onTap;
+                SavedVersesEntity savedVersesEntity = (SavedVersesEntity) this.first;
                 Intrinsics.checkNotNullParameter(savedVersesEntity, "$verse");
-                ScreenComposables.SavedVerseItem(savedVersesEntity, (NavigateAction) this.navController$delegate, (NavigateAction) this.onToggleFavorite, composerImpl, K.d_2.V(this.$changed | 1));
+                ScreenComposables.SavedVerseItem(savedVersesEntity, (NavigateAction) this.second, (NavigateAction) this.third, composerImpl, K.d_2.V(this.$changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                SavedChapters savedChapters = (SavedChapters) this.onTap;
+                SavedChapters savedChapters = (SavedChapters) this.first;
                 Intrinsics.checkNotNullParameter(savedChapters, "$chapter");
-                AppScreens.SavedChapterItem(savedChapters, (NavigateAction) this.navController$delegate, (NavigateAction) this.onToggleFavorite, composerImpl, K.d_2.V(this.$changed | 1));
+                AppScreens.SavedChapterItem(savedChapters, (NavigateAction) this.second, (NavigateAction) this.third, composerImpl, K.d_2.V(this.$changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                F rootNavController = (F) this.navController$delegate;
+                F rootNavController = (F) this.second;
                 Intrinsics.checkNotNullParameter(rootNavController, "$rootNavController");
                 int updatedChanged = K.d_2.V(this.$changed | 1);
-                // In this kind onToggleFavorite holds the String argument and onTap holds the view
+                // In this kind third holds the String argument and first holds the view
                 // model.
-                app.ui.compose.ScreenComposables.SavedChapterDetailScreen(rootNavController, (ChapterBookMarkViewModel) this.onTap, (String) this.onToggleFavorite, composerImpl, updatedChanged);
+                app.ui.compose.ScreenComposables.SavedChapterDetailScreen(rootNavController, (ChapterBookMarkViewModel) this.first, (String) this.third, composerImpl, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                F navHostController = (F) this.navController$delegate;
+                F navHostController = (F) this.second;
                 Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
-                String argument = (String) this.onTap;
+                String argument = (String) this.first;
                 int updatedChanged = K.d_2.V(this.$changed | 1);
-                screens.ScreenComposables.ChapterDetailScreen(navHostController, (ChapterDetailViewModel) this.onToggleFavorite, argument, composerImpl, updatedChanged);
+                screens.ScreenComposables.ChapterDetailScreen(navHostController, (ChapterDetailViewModel) this.third, argument, composerImpl, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                ArrayList entries = (ArrayList) this.onTap;
-                NavGraphBuilderLambda navGraphBuilderLambda = (NavGraphBuilderLambda) this.onToggleFavorite;
+                ArrayList entries = (ArrayList) this.first;
+                NavGraphBuilderLambda navGraphBuilderLambda = (NavGraphBuilderLambda) this.third;
                 int updatedChanged = K.d_2.V(this.$changed | 1);
-                // In this kind the title String sits in navController$delegate.
-                app.ui.components.BottomBars.bottomNavigation(entries, (String) this.navController$delegate, navGraphBuilderLambda, composerImpl, updatedChanged);
+                // In this kind the title String sits in second.
+                app.ui.components.BottomBars.bottomNavigation(entries, (String) this.second, navGraphBuilderLambda, composerImpl, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                String currentTheme = (String) this.onTap;
+                String currentTheme = (String) this.first;
                 Intrinsics.checkNotNullParameter(currentTheme, "$currentTheme");
-                e3.a_2 onDismiss = (e3.a_2) this.navController$delegate;
+                e3.a_2 onDismiss = (e3.a_2) this.second;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                AppScreens.ThemeSelectionDialog(currentTheme, onDismiss, (ChapterScreenBuilder) this.onToggleFavorite, composerImpl, K.d_2.V(this.$changed | 1));
+                AppScreens.ThemeSelectionDialog(currentTheme, onDismiss, (ChapterScreenBuilder) this.third, composerImpl, K.d_2.V(this.$changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                LastReadVerseData lastReadVerseData = (LastReadVerseData) this.onTap;
-                ClickHandler clickHandler = (ClickHandler) this.navController$delegate;
+                LastReadVerseData lastReadVerseData = (LastReadVerseData) this.first;
+                ClickHandler clickHandler = (ClickHandler) this.second;
                 int updatedChanged = K.d_2.V(this.$changed | 1);
-                AppScreens.LastReadCard(lastReadVerseData, clickHandler, (W.l_2) this.onToggleFavorite, composerImpl, updatedChanged);
+                AppScreens.LastReadCard(lastReadVerseData, clickHandler, (W.l_2) this.third, composerImpl, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 8: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                F rootNavController = (F) this.navController$delegate;
+                F rootNavController = (F) this.second;
                 Intrinsics.checkNotNullParameter(rootNavController, "$rootNavController");
-                F homeNavController = (F) this.onTap;
+                F homeNavController = (F) this.first;
                 Intrinsics.checkNotNullParameter(homeNavController, "$homeNavController");
                 int updatedChanged = K.d_2.V(this.$changed | 1);
-                components.AppNavigation.AppNavHost(rootNavController, homeNavController, (W.l_2) this.onToggleFavorite, composerImpl, updatedChanged);
+                components.AppNavigation.AppNavHost(rootNavController, homeNavController, (W.l_2) this.third, composerImpl, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 9: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                j0.f_2 icon = (j0.f_2) this.onTap;
+                j0.f_2 icon = (j0.f_2) this.first;
                 Intrinsics.checkNotNullParameter(icon, "$icon");
-                String title = (String) this.navController$delegate;
+                String title = (String) this.second;
                 Intrinsics.checkNotNullParameter(title, "$title");
-                String description = (String) this.onToggleFavorite;
+                String description = (String) this.third;
                 Intrinsics.checkNotNullParameter(description, "$description");
                 AppScreens.IconTitleHeader(icon, title, description, composerImpl, K.d_2.V(this.$changed | 1));
                 return Unit.INSTANCE;
@@ -168,23 +168,23 @@ public final class ScreenContentLambda implements e3.e_2 {
             case 10: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                F navController = (F) this.navController$delegate;
+                F navController = (F) this.second;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                NavigationCallback navigationCallback = (NavigationCallback) this.onTap;
+                NavigationCallback navigationCallback = (NavigationCallback) this.first;
                 int updatedChanged = K.d_2.V(this.$changed | 1);
-                AppScreens.OnboardingScreen(navController, navigationCallback, (OnboardingViewModel) this.onToggleFavorite, composerImpl, updatedChanged);
+                AppScreens.OnboardingScreen(navController, navigationCallback, (OnboardingViewModel) this.third, composerImpl, updatedChanged);
                 return Unit.INSTANCE;
             }
             // Every kind above 10 ends up here, the story screen, which takes its argument from
-            // onToggleFavorite.
+            // third.
             default: {
                 p_2 composerImpl = (p_2) composer;
                 ((Integer) changed).intValue();
-                F navHostController = (F) this.navController$delegate;
+                F navHostController = (F) this.second;
                 Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
-                String argument = (String) this.onToggleFavorite;
+                String argument = (String) this.third;
                 int updatedChanged = K.d_2.V(this.$changed | 1);
-                ZalraToComposables.zalraToScreen(navHostController, (ZalraToViewModel) this.onTap, argument, composerImpl, updatedChanged);
+                ZalraToComposables.zalraToScreen(navHostController, (ZalraToViewModel) this.first, argument, composerImpl, updatedChanged);
                 return Unit.INSTANCE;
             }
         }
@@ -194,11 +194,11 @@ public final class ScreenContentLambda implements e3.e_2 {
      * Overload used when the first capture is a nav controller; the field order differs from the
      * first constructor.
      */
-    public ScreenContentLambda(F navController, Object onTap, Object onToggleFavorite, int $changed, int kind) {
+    public ScreenContentLambda(F navController, Object first, Object third, int $changed, int kind) {
         this.kind = kind;
-        this.navController$delegate = navController;
-        this.onTap = onTap;
-        this.onToggleFavorite = onToggleFavorite;
+        this.second = navController;
+        this.first = first;
+        this.third = third;
         this.$changed = $changed;
     }
 

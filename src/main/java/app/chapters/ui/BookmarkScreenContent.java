@@ -196,8 +196,8 @@ public final class BookmarkScreenContent implements e3.f_2 {
         }
         v0.h setMeasurePolicy = v0.i_2.e;
         K.d_2.S(composer, setMeasurePolicy, boxPolicy);
-        v0.h setDensity = v0.i_2.d;
-        K.d_2.S(composer, setDensity, localScope);
+        v0.h setLocalMap = v0.i_2.d;
+        K.d_2.S(composer, setLocalMap, localScope);
         v0.h setHash = v0.i_2.f;
         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
@@ -227,7 +227,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
                 composer.f0();
             }
             K.d_2.S(composer, setMeasurePolicy, centerPolicy);
-            K.d_2.S(composer, setDensity, innerScope);
+            K.d_2.S(composer, setLocalMap, innerScope);
             if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                 A1.d_2.t(innerKeyHash, composer, innerKeyHash, setHash);
             }
@@ -262,7 +262,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
                 composer.f0();
             }
             K.d_2.S(composer, setMeasurePolicy, centerPolicy);
-            K.d_2.S(composer, setDensity, innerScope);
+            K.d_2.S(composer, setLocalMap, innerScope);
             if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                 A1.d_2.t(innerKeyHash, composer, innerKeyHash, setHash);
             }
@@ -326,8 +326,8 @@ public final class BookmarkScreenContent implements e3.f_2 {
         }
         v0.h setMeasurePolicy = v0.i_2.e;
         K.d_2.S(composer, setMeasurePolicy, boxPolicy);
-        v0.h setDensity = v0.i_2.d;
-        K.d_2.S(composer, setDensity, localScope);
+        v0.h setLocalMap = v0.i_2.d;
+        K.d_2.S(composer, setLocalMap, localScope);
         v0.h setHash = v0.i_2.f;
         if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             A1.d_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
@@ -355,7 +355,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
                 composer.f0();
             }
             K.d_2.S(composer, setMeasurePolicy, centerPolicy);
-            K.d_2.S(composer, setDensity, innerScope);
+            K.d_2.S(composer, setLocalMap, innerScope);
             if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                 A1.d_2.t(innerKeyHash, composer, innerKeyHash, setHash);
             }
@@ -393,7 +393,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
                     composer.f0();
                 }
                 K.d_2.S(composer, setMeasurePolicy, columnPolicy);
-                K.d_2.S(composer, setDensity, innerScope);
+                K.d_2.S(composer, setLocalMap, innerScope);
                 if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                     A1.d_2.t(innerKeyHash, composer, innerKeyHash, setHash);
                 }
@@ -441,7 +441,7 @@ public final class BookmarkScreenContent implements e3.f_2 {
                         composer.f0();
                     }
                     K.d_2.S(composer, setMeasurePolicy, columnPolicy);
-                    K.d_2.S(composer, setDensity, innerScope);
+                    K.d_2.S(composer, setLocalMap, innerScope);
                     if (composer.O || !Intrinsics.areEqual(composer.I(), innerKeyHash)) {
                         A1.d_2.t(innerKeyHash, composer, innerKeyHash, setHash);
                     }

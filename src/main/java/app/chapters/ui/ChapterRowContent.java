@@ -28,17 +28,17 @@ import kotlin.Unit;
 public final class ChapterRowContent implements e3.f_2 {
     public final int kind;
     public final Object item;
-    public final F state;
+    public final F navController;
     public final Object target;
 
     /**
      * The chapter-verse row always takes kind 2, and the saved chapter is held as the target
      * instead of a view model.
      */
-    public ChapterRowContent(AllVersesOfParticularChapterItem allVersesOfParticularChapterItem, F f2, SavedChapters savedChapters) {
+    public ChapterRowContent(AllVersesOfParticularChapterItem allVersesOfParticularChapterItem, F navController, SavedChapters savedChapters) {
         this.kind = 2;
         this.item = allVersesOfParticularChapterItem;
-        this.state = f2;
+        this.navController = navController;
         this.target = savedChapters;
     }
 
@@ -47,11 +47,11 @@ public final class ChapterRowContent implements e3.f_2 {
      * ChapterBookMarkViewModel with SavedChapters; any other pairing fails with a
      * ClassCastException in g.
      */
-    public ChapterRowContent(Object item, ViewModel viewModel, F state, int kind) {
+    public ChapterRowContent(Object item, ViewModel viewModel, F navController, int kind) {
         this.kind = kind;
         this.item = item;
         this.target = viewModel;
-        this.state = state;
+        this.navController = navController;
     }
 
     @Override
@@ -70,19 +70,19 @@ public final class ChapterRowContent implements e3.f_2 {
                 // The view model action and the state action use codes 2 and 3 here, and 4 and 5
                 // for chapters, so each code must stay paired with its target type.
                 NavigateAction navigateAction = new NavigateAction(bookmarkViewModel, 2, item);
-                F f2 = this.state;
+                F f2 = this.navController;
                 ScreenComposables.SavedVerseItem(item, navigateAction, new NavigateAction(f2, 3, item), composer, 8);
                 return Unit.INSTANCE;
             case 1:
                 ChapterBookMarkViewModel chapterBookMarkViewModel = (ChapterBookMarkViewModel) this.target;
                 SavedChapters item2 = (SavedChapters) this.item;
                 NavigateAction navigateAction2 = new NavigateAction(chapterBookMarkViewModel, 4, item2);
-                F f3 = this.state;
+                F f3 = this.navController;
                 AppScreens.SavedChapterItem(item2, navigateAction2, new NavigateAction(f3, 5, item2), composer, 8);
                 return Unit.INSTANCE;
             default:
                 AllVersesOfParticularChapterItem item3 = (AllVersesOfParticularChapterItem) this.item;
-                F f4 = this.state;
+                F f4 = this.navController;
                 // The default row passes the saved chapter alongside the verse, with code 0.
                 VerseClickHandler handlerClass = new VerseClickHandler(f4, (SavedChapters) this.target, item3, 0);
                 app.ui.compose.ScreenComposables.VerseItemCallbacks(item3, handlerClass, composer, 0);

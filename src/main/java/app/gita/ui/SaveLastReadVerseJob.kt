@@ -4,16 +4,16 @@ import com.solmetix.shrimadbhagavadgita.domain.datastore.LastReadVerseData
 
 suspend fun saveLastReadVerseJob(
     chapterNumber: String,
-    chapterName: String,
-    chapterTranslation: String,
+    verseNumber: String,
+    translation: String,
     viewModel: ChapterDetailViewModel,
 ) {
-    // Wall-clock milliseconds at save time, stored with the chapter fields.
+    // Wall-clock milliseconds at save time, stored with the verse fields.
     val savedAt = System.currentTimeMillis()
     val data = LastReadVerseData(
         chapterNumber,
-        chapterName,
-        chapterTranslation,
+        verseNumber,
+        translation,
         savedAt,
     )
     val datastore = viewModel.datastoreLazy.value

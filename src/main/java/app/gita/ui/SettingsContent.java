@@ -96,7 +96,7 @@ public final class SettingsContent implements Function2 {
                     W.l_2 modifier = androidx.compose.foundation.layout.a_2.k(fill, 16);
                     t_2 policy = r_2.a(v.i_2.b, W.a_2.p, composer2, 0);
                     int compositionId = composer2.P;
-                    o0_2 density = composer2.m();
+                    o0_2 localMap = composer2.m();
                     W.l_2 modifiers = W.m_2.d(composer2, modifier);
                     v0.j_2.c.getClass();
                     n_2 factory = v0.i_2.b;
@@ -107,10 +107,10 @@ public final class SettingsContent implements Function2 {
                         composer2.f0();
                     }
                     K.d_2.S(composer2, v0.i_2.e, policy);
-                    K.d_2.S(composer2, v0.i_2.d, density);
-                    v0.h applier = v0.i_2.f;
+                    K.d_2.S(composer2, v0.i_2.d, localMap);
+                    v0.h setCompositeKeyHash = v0.i_2.f;
                     if (composer2.O || !Intrinsics.areEqual(composer2.I(), compositionId)) {
-                        A1.d_2.t(compositionId, composer2, compositionId, applier);
+                        A1.d_2.t(compositionId, composer2, compositionId, setCompositeKeyHash);
                     }
                     K.d_2.S(composer2, v0.i_2.c, modifiers);
                     j0.f_2 paletteIcon = G3.d_2.F();

@@ -19,15 +19,15 @@ import app.chapters.compose.DependencyProvider;
  * construction.
  */
 public final class ChapterBookMarkViewModel extends ViewModel {
-    public final kotlin.Lazy<app.story.LazyHolder> stateLazy;
+    public final kotlin.Lazy<app.story.LazyHolder> daoLazy;
     public final k0_2<ChapterBookMarkScreenState> state;
     public final k0_2<ChapterBookMarkScreenState> uiState;
 
     public ChapterBookMarkViewModel() {
         LazyThreadSafetyMode $this$set$iv = LazyThreadSafetyMode.SYNCHRONIZED;
-        // The converter is created lazily under synchronized access, so only one instance is ever
-        // built even with concurrent first reads.
-        this.stateLazy = P3.b_2.G($this$set$iv, new DependencyProvider(3, this));
+        // The saved-chapter DAO holder is created lazily under synchronized access, so only one
+        // instance is ever built even with concurrent first reads.
+        this.daoLazy = P3.b_2.G($this$set$iv, new DependencyProvider(3, this));
         k0_2 mutableState = K.d_2.L(new ChapterBookMarkScreenState(), Y_2.i);
         this.uiState = mutableState;
         // Both fields point at the same state object, so a write through one is seen through the

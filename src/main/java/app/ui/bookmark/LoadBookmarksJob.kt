@@ -4,7 +4,7 @@ import app.ui.common.ChapterBookMarkCollector
 
 suspend fun loadBookmarksJob(viewModel: ChapterBookMarkViewModel) {
     try {
-        val value = viewModel.stateLazy.value
+        val value = viewModel.daoLazy.value
         val flow = value.getBookMarkedChapterList()
         // Kind 2 selects the bookmark handling in the shared collector.
         flow.collect(ChapterBookMarkCollector(2, viewModel))

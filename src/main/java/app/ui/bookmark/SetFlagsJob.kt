@@ -3,9 +3,9 @@ package app.ui.bookmark
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-suspend fun setFlagsJob(isLoading: MutableState<Boolean>, isReady: MutableState<Boolean>) {
-    isLoading.value = true
-    // Ready turns true 300 ms after loading starts; loading is never reset here.
+suspend fun setFlagsJob(detailsVisible: MutableState<Boolean>, actionsVisible: MutableState<Boolean>) {
+    detailsVisible.value = true
+    // The actions show 300 ms after the details; neither flag is reset here.
     delay(300L)
-    isReady.value = true
+    actionsVisible.value = true
 }

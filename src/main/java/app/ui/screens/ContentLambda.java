@@ -203,18 +203,18 @@ public final class ContentLambda implements e3.f_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                I_2 allLeelaInnerPadding = (I_2) arg1;
+                I_2 chaptersInnerPadding = (I_2) arg1;
                 K.p_2 composer3 = (K.p_2) arg2;
                 int flags2 = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(allLeelaInnerPadding, "paddingValues");
+                Intrinsics.checkNotNullParameter(chaptersInnerPadding, "paddingValues");
                 if ((flags2 & 14) == 0) {
-                    flags2 |= composer3.f(allLeelaInnerPadding) ? 4 : 2;
+                    flags2 |= composer3.f(chaptersInnerPadding) ? 4 : 2;
                 }
                 if ((flags2 & 91) != 18 || !composer3.z()) {
-                    AllChaptersViewModel allLeelaViewModel = (AllChaptersViewModel) this.state;
+                    AllChaptersViewModel chaptersViewModel = (AllChaptersViewModel) this.state;
                     // The state is read once per composition; later changes reach the screen only
                     // through a new recomposition.
-                    AllChapterStates allLeelaState = (AllChapterStates) allLeelaViewModel.exposedState.getValue();
+                    AllChapterStates chaptersState = (AllChapterStates) chaptersViewModel.exposedState.getValue();
                     B_2 outerColumnPolicy = v.n_2.e(W.a_2.d);
                     int outerHash = composer3.P;
                     o0_2 outerLocals = composer3.m();
@@ -239,7 +239,7 @@ public final class ContentLambda implements e3.f_2 {
                     x0.a_2.b(0, composer3);
                     // Only the top padding of the scaffold is applied to the inner column (mask 13
                     // leaves the other sides at their defaults).
-                    W.l_2 scrollMod = W.m_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.c, 0.0f, allLeelaInnerPadding.d(), 0.0f, 0.0f, 13), new Z_2(3, 0));
+                    W.l_2 scrollMod = W.m_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.c, 0.0f, chaptersInnerPadding.d(), 0.0f, 0.0f, 13), new Z_2(3, 0));
                     t_2 innerColumnPolicy = r_2.a(v.i_2.b, W.a_2.q, composer3, 48);
                     int innerHash = composer3.P;
                     o0_2 innerLocals = composer3.m();
@@ -258,7 +258,7 @@ public final class ContentLambda implements e3.f_2 {
                     }
                     v0.h setMod3 = v0.i_2.c;
                     K.d_2.S(composer3, setMod3, innerColumnMod);
-                    AllChapterStates chaptersValue = allLeelaState;
+                    AllChapterStates chaptersValue = chaptersState;
                     if (chaptersValue.isLoading()) {
                         composer3.S(1415789055);
                         c2.l_2 painter2 = P2.o_2.Q(new c2.m_2(2131623948), composer3);
@@ -577,21 +577,21 @@ public final class ContentLambda implements e3.f_2 {
                         composer6.S(507951333);
                         VerseDetail verse = verseState.getVerseDetail();
                         W.l_2 withTopPadding = androidx.compose.foundation.layout.a_2.o(W.i_2.a, 0.0f, padding.d(), 0.0f, 0.0f, 13);
-                        // In this case payload holds the expanded flag as a mutable state, which
-                        // the toggle action writes.
-                        MutableState isExpandedState = (MutableState) this.payload;
-                        boolean expanded = (Boolean) isExpandedState.getValue();
+                        // In this case payload holds the show-bookmark flag as a mutable state,
+                        // which the dismiss action sets to false.
+                        MutableState showBookmarkState = (MutableState) this.payload;
+                        boolean showBookmark = (Boolean) showBookmarkState.getValue();
                         composer6.S(-1923267956);
-                        Object toggleVal = composer6.I();
-                        // The toggle action is created once and cached; it has no key, so it keeps
-                        // the first isExpandedState it saw.
-                        if (toggleVal == K.l_2.a) {
-                            toggleVal = new StateUpdateAction(isExpandedState, 5);
-                            composer6.c0(toggleVal);
+                        Object dismissVal = composer6.I();
+                        // The dismiss action is created once and cached; it has no key, so it keeps
+                        // the first showBookmarkState it saw.
+                        if (dismissVal == K.l_2.a) {
+                            dismissVal = new StateUpdateAction(showBookmarkState, 5);
+                            composer6.c0(dismissVal);
                         }
-                        e3.a_2 toggleExpand = (e3.a_2) toggleVal;
+                        e3.a_2 dismissBookmark = (e3.a_2) dismissVal;
                         composer6.q(false);
-                        screens.ScreenComposables.VerseDetailContent(verse, withTopPadding, expanded, toggleExpand, composer6, 3080);
+                        screens.ScreenComposables.VerseDetailContent(verse, withTopPadding, showBookmark, dismissBookmark, composer6, 3080);
                         composer6.q(false);
                     } else {
                         // A state with no verse, no error and no loading opens and closes an empty
@@ -653,11 +653,11 @@ public final class ContentLambda implements e3.f_2 {
     }
 
     // Builds the kind 6 lambda.
-    public ContentLambda(F lazyListState, F navController) {
+    public ContentLambda(F rootNavController, F tabNavController) {
         // kind is fixed to 6, matching the case that reads payload and state as the two navigation
         // controllers.
         this.kind = 6;
-        this.payload = lazyListState;
-        this.state = navController;
+        this.payload = rootNavController;
+        this.state = tabNavController;
     }
 }

@@ -18,5 +18,5 @@ public interface SavedVersesDao {
     /**
      * Looks up a saved verse by two string keys; the result arrives through the continuation.
      */
-    Object findVerse(String str, String str2, Continuation<? super SavedVersesEntity> storyContinuation);
+    Object findVerse(String str, String str2, Continuation<? super SavedVersesEntity> continuation);
 }
