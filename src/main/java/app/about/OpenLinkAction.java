@@ -21,34 +21,28 @@ public final class OpenLinkAction implements e3.a_2 {
         // moment of the click and not when the action is built.
         switch (index) {
             case 0:
-                U_2 mailHandler = this.uriHandler;
-                Intrinsics.checkNotNullParameter(mailHandler, "$uriHandler");
-                mailHandler.a("mailto:developer@mail.example");
+                Intrinsics.checkNotNullParameter(this.uriHandler, "$uriHandler");
+                this.uriHandler.a("mailto:developer@mail.example");
                 return Unit.INSTANCE;
             case 1:
-                U_2 linkedInHandler = this.uriHandler;
-                Intrinsics.checkNotNullParameter(linkedInHandler, "$uriHandler");
-                linkedInHandler.a("https://www.linkedin.com/in/example-developer/");
+                Intrinsics.checkNotNullParameter(this.uriHandler, "$uriHandler");
+                this.uriHandler.a("https://www.linkedin.com/in/example-developer/");
                 return Unit.INSTANCE;
             case 2:
-                U_2 xHandler = this.uriHandler;
-                Intrinsics.checkNotNullParameter(xHandler, "$uriHandler");
-                xHandler.a("https://x.com/example-developer");
+                Intrinsics.checkNotNullParameter(this.uriHandler, "$uriHandler");
+                this.uriHandler.a("https://x.com/example-developer");
                 return Unit.INSTANCE;
             case 3:
-                U_2 gitHubHandler = this.uriHandler;
-                Intrinsics.checkNotNullParameter(gitHubHandler, "$uriHandler");
-                gitHubHandler.a("https://github.com/example-developer");
+                Intrinsics.checkNotNullParameter(this.uriHandler, "$uriHandler");
+                this.uriHandler.a("https://github.com/example-developer");
                 return Unit.INSTANCE;
             case 4:
-                U_2 playStoreHandler = this.uriHandler;
-                Intrinsics.checkNotNullParameter(playStoreHandler, "$uriHandler");
-                playStoreHandler.a("https://play.google.com/store/apps/details?id=com.example.app");
+                Intrinsics.checkNotNullParameter(this.uriHandler, "$uriHandler");
+                this.uriHandler.a("https://play.google.com/store/apps/details?id=com.example.app");
                 return Unit.INSTANCE;
             default:
-                U_2 siteHandler = this.uriHandler;
-                Intrinsics.checkNotNullParameter(siteHandler, "$uriHandler");
-                siteHandler.a("https://sites.google.com/view/example-site/home");
+                Intrinsics.checkNotNullParameter(this.uriHandler, "$uriHandler");
+                this.uriHandler.a("https://sites.google.com/view/example-site/home");
                 return Unit.INSTANCE;
         }
     }

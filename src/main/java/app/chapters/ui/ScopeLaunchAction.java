@@ -36,30 +36,24 @@ public final class ScopeLaunchAction implements e3.Function0 {
         switch (this.kind) {
 
             case 0: {
-                u3.e_2 localScope = this.scope;
-                y.e_2 localPagerState = this.pagerState;
-
                 // Every branch launches with a null context, start mode 0 and mask 3, and passes a
                 // null continuation to the coroutine. Only the coroutine class differs between
                 // branches.
-                CoroutineLaunch.launch(localScope,
+                CoroutineLaunch.launch(this.scope,
                         /* context  = */ null,
                         /* start    = */ 0,
-                        /* block    = */ new NextPageJob(localPagerState, null),
+                        /* block    = */ new NextPageJob(this.pagerState, null),
                         3);
 
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                u3.e_2 localScope = this.scope;
-                y.e_2 localPagerState = this.pagerState;
-
                 CoroutineLaunch.launch(
-                        localScope,
+                        this.scope,
                         null,
                         0,
-                        new PreviousPageJob(localPagerState, null),
+                        new PreviousPageJob(this.pagerState, null),
                         3
                 );
 
@@ -67,14 +61,11 @@ public final class ScopeLaunchAction implements e3.Function0 {
             }
 
             case 2: {
-                u3.e_2 localScope = this.scope;
-                y.e_2 localPagerState = this.pagerState;
-
                 CoroutineLaunch.launch(
-                        localScope,
+                        this.scope,
                         null,
                         0,
-                        new NextPageJob(localPagerState, null),
+                        new NextPageJob(this.pagerState, null),
                         3
                 );
 
@@ -82,13 +73,10 @@ public final class ScopeLaunchAction implements e3.Function0 {
             }
 
             case 3: {
-                u3.e_2 localScope = this.scope;
-                y.e_2 localPagerState = this.pagerState;
-
-                CoroutineLaunch.launch(localScope,
+                CoroutineLaunch.launch(this.scope,
                         null,
                         0,
-                        new PreviousPageJob(localPagerState, null),
+                        new PreviousPageJob(this.pagerState, null),
                         3
                 );
 
@@ -96,14 +84,11 @@ public final class ScopeLaunchAction implements e3.Function0 {
             }
 
             case 4: {
-                u3.e_2 localScope = this.scope;
-                y.e_2 localPagerState = this.pagerState;
-
                 CoroutineLaunch.launch(
-                        localScope,
+                        this.scope,
                         null,
                         0,
-                        new PreviousPageJob(localPagerState, null),
+                        new PreviousPageJob(this.pagerState, null),
                         3
                 );
 
@@ -111,14 +96,11 @@ public final class ScopeLaunchAction implements e3.Function0 {
             }
 
             case 5: {
-                u3.e_2 localScope = this.scope;
-                y.e_2 localPagerState = this.pagerState;
-
                 CoroutineLaunch.launch(
-                        localScope,
+                        this.scope,
                         null,
                         0,
-                        new NextPageJob(localPagerState, null),
+                        new NextPageJob(this.pagerState, null),
                         3
                 );
 
@@ -126,14 +108,11 @@ public final class ScopeLaunchAction implements e3.Function0 {
             }
 
             case 6: {
-                u3.e_2 localScope = this.scope;
-                y.e_2 localPagerState = this.pagerState;
-
                 CoroutineLaunch.launch(
-                        localScope,
+                        this.scope,
                         null,
                         0,
-                        new PreviousPageJob(localPagerState, null),
+                        new PreviousPageJob(this.pagerState, null),
                         3
                 );
 
@@ -142,14 +121,11 @@ public final class ScopeLaunchAction implements e3.Function0 {
 
             // Kind 7 and any value not matched above end here.
             default: {
-                u3.e_2 localScope = this.scope;
-                y.e_2 localPagerState = this.pagerState;
-
                 CoroutineLaunch.launch(
-                        localScope,
+                        this.scope,
                         null,
                         0,
-                        new NextPageJob(localPagerState, null),
+                        new NextPageJob(this.pagerState, null),
                         3
                 );
 
